@@ -1,0 +1,47 @@
+package com.sollavio.app;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public final class BootReceiver extends BroadcastReceiver {
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        b5.l_2.e(context, "context");
+        b5.l_2.e(intent, "intent");
+        // Only the boot-completed broadcast is handled. Other actions return at once.
+        if (!b5.l_2.a(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+            return;
+        }
+
+        Context applicationContext = context.getApplicationContext();
+        Object sollaVioApp;
+        if (applicationContext instanceof SollaVioApp) {
+            sollaVioApp = (SollaVioApp) applicationContext;
+        } else {
+            sollaVioApp = null;
+        }
+
+        // If the application context isn't a SollaVioApp, nothing is started.
+        SollaVioApp app = (SollaVioApp) sollaVioApp;
+        if (app == null) {
+            return;
+        }
+
+        // Autostart happens only when enabled in the current settings.
+        if (!((Settings) app.getRepository().settingsState.getValue()).getAutostartBoot()) {
+            return;
+        }
+
+        try {
+            Intent activityIntent = new Intent(context, MainActivity.class);
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a receiver's
+            // non-activity context.
+            activityIntent.addFlags(268435456);
+            context.startActivity(activityIntent);
+        } catch (Throwable th) {
+            z3.f_2.s(th);
+        }
+    }
+}

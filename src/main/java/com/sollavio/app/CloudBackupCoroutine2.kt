@@ -1,0 +1,111 @@
+package com.sollavio.app
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun CloudBackupCoroutine2(
+    settings: String,
+    state: CatalogRepository,
+    content: MutableState<Any?>,
+    formTokens: CoroutineScope,
+    expires: MutableState<Any?>,
+    host: MutableState<Any?>
+) {
+    // getOrThrow makes a failed listing end the coroutine with that exception.
+    val client = CloudAuthClient.request(settings, "list").getOrThrow()
+
+    val backups = client.backups
+
+    // With existing backups, the user picks new or overwrite in the menu, so nothing is created
+    // here.
+    if (backups.isNotEmpty()) {
+        val options = listOf(
+            Pair(0, "Nieuwe back-up maken"),
+            Pair(1, "Bestaande back-up overschrijven")
+        )
+
+        setSection(
+            host,
+            "Cloudback-up opslaan",
+            options,
+            0,
+            OverrideMenuHandler(backups, settings, state, content, formTokens, expires, host)
+        )
+        return
+    }
+
+    // The export runs on the Default dispatcher, off the caller's thread.
+    val payload = withContext(Dispatchers.Default, BackupExportTask(state))
+
+    CloudAuthClient.request(settings, "create", payload).getOrThrow()
+
+    content.value = "Cloudback-up opgeslagen."
+}
+
+private suspend fun CloudBackupRestoreCoroutine2(
+    settings: String,
+    state: CatalogRepository,
+    content: MutableState<Any?>,
+    formTokens: CoroutineScope,
+    expires: MutableState<Any?>,
+    host: MutableState<Any?>
+) {
+    // A failed listing throws here, before any state changes.
+    val client = CloudAuthClient.request(settings, "list").getOrThrow()
+
+    val backups = client.backups
+
+    // With no backups there is nothing to pick, so only a message is shown.
+    if (backups.isEmpty()) {
+        content.value = "Er is nog geen cloudback-up."
+        return
+    }
+
+    val options = backups.map { backup ->
+        Pair(backup, backup.formatBackupEntry())
+    }
+
+    // The first backup is preselected in the picker.
+    host.value = PickerChoice(
+        "Cloudback-up terugzetten",
+        options,
+        backups.first(),
+        BackupConfirmHandler(settings, state, content, formTokens, expires, host, 1),
+        2
+    )
+}
+
+private suspend fun LocalBackupRestoreCoroutine2(
+    value: Context,
+    data: CatalogRepository,
+    content: MutableState<Any?>,
+    formTokens: CoroutineScope,
+    expires: MutableState<Any?>,
+    host: MutableState<Any?>
+) {
+    // The local backup listing runs on the IO dispatcher.
+    val backups = withContext(Dispatchers.IO, LocalBackupListTask(value))
+
+    val labels = listOf(
+        "Versleutelde back-up",
+        "Onversleutelde back-up",
+        "Eerdere versleutelde back-up",
+        "Eerdere lokale back-up"
+    )
+
+    // Each index selects a fixed label, so at most four backups may be listed.
+    val options = backups.indices.map { index ->
+        Pair(index, labels[index])
+    }
+
+    setSection(
+        host,
+        "Lokale back-up terugzetten",
+        options,
+        0,
+        OverrideMenuHandler(backups, content, data, formTokens, expires, value, host)
+    )
+}

@@ -1,0 +1,66 @@
+package com.sollavio.app;
+
+/**
+ * equals and hashCode cover the same five fields. A new field must be added to both, or equal
+ * entries may hash differently.
+ */
+public final class CrashLogEntry {
+    public final String time;
+    public final String category;
+    public final CrashLog.Severity severity;
+    public final String meaning;
+    public final String detail;
+
+    public CrashLogEntry(String time, String category, CrashLog.Severity severity, String meaning, String detail) {
+        b5.l_2.e(time, "time");
+        b5.l_2.e(severity, "severity");
+        b5.l_2.e(meaning, "meaning");
+        this.time = time;
+        this.category = category;
+        this.severity = severity;
+        this.meaning = meaning;
+        this.detail = detail;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = A.u_2.a(this.time.hashCode() * 31, 31, category);
+        int result2 = A.u_2.a((severity.hashCode() + result) * 31, 31, meaning);
+        // hashCode needs a non-null detail, because detail is dereferenced here directly.
+        return detail.hashCode() + result2;
+    }
+
+    @Override
+    public final String toString() {
+        return b5.j_2.m(new StringBuilder("Entry(time=").append(time).append(", category=").append(category).append(", severity=")
+                .append(severity).append(", meaning=").append(meaning).append(", detail="), detail, ")");
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CrashLogEntry)) {
+            return false;
+        }
+        CrashLogEntry entry = (CrashLogEntry) other;
+        String otherTime = entry.time;
+        if (!b5.l_2.a(this.time, otherTime)) {
+            return false;
+        }
+        if (!b5.l_2.a(category, entry.category)) {
+            return false;
+        }
+        if (severity != entry.severity) {
+            return false;
+        }
+        if (!b5.l_2.a(meaning, entry.meaning)) {
+            return false;
+        }
+        if (!b5.l_2.a(detail, entry.detail)) {
+            return false;
+        }
+        return true;
+    }
+}

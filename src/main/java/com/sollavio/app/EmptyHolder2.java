@@ -1,0 +1,6 @@
+package com.sollavio.app;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public final class EmptyHolder2 {}

@@ -1,0 +1,135 @@
+package com.sollavio.app;
+
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * kind selects the action and fixes the argument type. A mismatched type throws
+ * ClassCastException.
+ */
+public final class GroupActionHandler implements a5.c_2 {
+    public final int kind;
+    public final ChannelGroupStore viewModel;
+    public final O.a0_2 statusMessage;
+
+    public GroupActionHandler(ChannelGroupStore channelGroupStore, O.a0_2 statusMessage, int kind) {
+        this.kind = kind;
+        this.viewModel = channelGroupStore;
+        this.statusMessage = statusMessage;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        N4.A_2 unit = N4.A_2.a;
+        ChannelGroupStore viewModel = this.viewModel;
+        O.a0_2 statusMessage = this.statusMessage;
+        switch (kind) {
+            case 0: {
+                ThemeEntry entry = (ThemeEntry) o;
+                b5.l_2.e(entry, "entry");
+                viewModel.updateSettings(new EntryUpdate(12, entry));
+                statusMessage.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 1: {
+                List order = (List) o;
+                SourceRec source = viewModel.currentSource();
+                String sourceId;
+                if (source != null) {
+                    sourceId = source.id;
+                } else {
+                    sourceId = null;
+                }
+                // With no current source, the order is stored under the empty key.
+                String key = sourceId == null ? "" : sourceId;
+                viewModel.library.saveGroupOrder(key, order);
+                // A null order restores the provider order, as the message says.
+                statusMessage.setValue(order == null ? "Volgorde van de provider hersteld." : "Groepsvolgorde opgeslagen.");
+                return unit;
+            }
+            case 2: {
+                String name = (String) o;
+                b5.l_2.e(name, "name");
+                viewModel.createGroup(name);
+                String message = "Groep \u2018" + name + "\u2019 gemaakt.";
+                List categories = SettingsRows.settingCategories;
+                statusMessage.setValue(message);
+                return unit;
+            }
+            case 3: {
+                Set deleted = (Set) o;
+                b5.l_2.e(deleted, "del");
+                // Each id triggers its own setCustomGroups call. Ids that match no group remove
+                // nothing.
+                for (String id : (Set<String>) deleted) {
+                    b5.l_2.e(id, "id");
+                    ChannelLibrary library = viewModel.library;
+                    Iterable groups = (Iterable) library.customGroups.getValue();
+                    ArrayList remaining = new ArrayList<>();
+                    for (Object group : groups) {
+                        if (!b5.l_2.a(((CustomGroup) group).id, id)) {
+                            remaining.add(group);
+                        }
+                    }
+                    library.setCustomGroups(remaining);
+                }
+                // The count is the number of requested ids, not the number of groups actually
+                // removed.
+                String message = A.u_2.d(" groep(en) verwijderd.", deleted.size());
+                List categories = SettingsRows.settingCategories;
+                statusMessage.setValue(message);
+                return unit;
+            }
+            case 4: {
+                int offset = (Integer) o;
+                IntSetting setting = new IntSetting(offset, 7);
+                List categories = SettingsRows.settingCategories;
+                viewModel.updateSettings(setting);
+                // The reload runs after the new offset is stored.
+                viewModel.guideLoader().reload(true);
+                statusMessage.setValue("Gids wordt opnieuw ingelezen met de nieuwe verschuiving.");
+                return unit;
+            }
+            case 5: {
+                String id = (String) o;
+                b5.l_2.e(id, "id");
+                // Switches the managed source with false. The message says all enabled sources
+                // stay available.
+                viewModel.switchSource(id, false);
+                List categories = SettingsRows.settingCategories;
+                statusMessage.setValue("Bron geselecteerd voor beheer. Alle ingeschakelde bronnen blijven beschikbaar.");
+                return unit;
+            }
+            case 6: {
+                String pin = (String) o;
+                b5.l_2.e(pin, "p");
+                StringSetting setting = new StringSetting(pin, 6);
+                List categories = SettingsRows.settingCategories;
+                viewModel.updateSettings(setting);
+                statusMessage.setValue("Pincode opgeslagen.");
+                return unit;
+            }
+            default: {
+                // A speech result with no intent, no results list or no chosen entry changes
+                // nothing. The status is shown before the query is applied.
+                f.a_2 result = (f.a_2) o;
+                b5.l_2.e(result, "r");
+                Intent data = result.n;
+                if (data != null) {
+                    ArrayList<String> matches = data.getStringArrayListExtra("android.speech.extra.RESULTS");
+                    if (matches != null) {
+                        String spoken = (String) O4.m_2.s0(matches);
+                        if (spoken != null) {
+                            statusMessage.setValue(spoken);
+                            viewModel.library.applyVoiceQuery(spoken);
+                        }
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

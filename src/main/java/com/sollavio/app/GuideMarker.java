@@ -1,0 +1,6 @@
+package com.sollavio.app;
+
+/**
+ * Marker interface with no members.
+ */
+public interface GuideMarker {}

@@ -1,0 +1,30 @@
+package com.sollavio.app
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+internal class MediaFetchJob(
+    private val query: String,
+    private val repository: CatalogRepository,
+    private val kind: MediaKind,
+    private val settings: Settings,
+) {
+    suspend fun run(holder: MutableState<Any?>) {
+        // A blank query clears the results at once, without waiting or searching.
+        if (query.isBlank()) {
+            holder.value = null
+            return
+        }
+        // Cancelling the job during this wait skips the search entirely.
+        delay(200L)
+        val models = withContext(Dispatchers.Default) {
+            when (kind) {
+                MediaKind.Vod -> repository.searchVod(query, settings).map { candidate -> candidate as Any }
+                MediaKind.Series -> repository.searchSeries(query, settings).map { candidate -> candidate as Any }
+            }
+        }
+        holder.value = models
+    }
+}

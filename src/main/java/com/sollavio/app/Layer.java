@@ -1,0 +1,23 @@
+package com.sollavio.app;
+
+/**
+ * Declaration order fixes each constant's ordinal and the order of getEntries().
+ */
+enum Layer {
+   NONE,
+   CHANNELS,
+   GROUPS,
+   BAR,
+   GUIDE,
+   SETTINGS,
+   MULTIVIEW,
+   CATCHUP,
+   TELETEXT,
+   SEARCH;
+
+   private static final U4.a_2 $ENTRIES = x4.b_2.u(values());
+
+   public static U4.a_2 getEntries() {
+      return $ENTRIES;
+   }
+}

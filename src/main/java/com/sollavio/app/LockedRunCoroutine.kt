@@ -1,0 +1,11 @@
+package com.sollavio.app
+
+private suspend fun refreshLocked(refresher: CatalogRefresher) {
+    val mutex = refresher.mutex
+    mutex.lock(null)
+    try {
+        refresher.refresh()
+    } finally {
+        mutex.unlock(null)
+    }
+}
