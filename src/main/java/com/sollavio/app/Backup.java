@@ -60,7 +60,7 @@ public final class Backup {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializers = Backup.serializers;
-            return new KSerializer[]{z5.D_2.a, Settings.$serializer.INSTANCE, kSerializers[2], kSerializers[3], kSerializers[4], kSerializers[5]};
+            return new KSerializer[]{z5.D_2.a, Settings.Companion.serializer(), kSerializers[2], kSerializers[3], kSerializers[4], kSerializers[5]};
         }
 
         @Override
@@ -72,7 +72,7 @@ public final class Backup {
         public final Backup deserialize(Decoder decoder) {
             b5.l_2.e(decoder, "decoder");
             SerialDescriptor d = getDescriptor();
-            y5.a_2 d2 = decoder.a(d);
+            y5.a_2 d2 = y5.a_2.of(decoder.beginStructure(d));
             KSerializer[] kSerializers = Backup.serializers;
             List list = null;
             boolean more = true;
@@ -96,7 +96,7 @@ public final class Backup {
                     case 1:
                         // The previous value is passed along, so a field that appears twice ends
                         // with the later read.
-                        settings = (Settings) d2.u(d, 1, Settings.$serializer.INSTANCE, settings);
+                        settings = (Settings) d2.u(d, 1, Settings.Companion.serializer(), settings);
                         i2 |= 2;
                         break;
                     case 2:
@@ -134,18 +134,15 @@ public final class Backup {
             b5.l_2.e(encoder, "encoder");
             b5.l_2.e(value, "value");
             SerialDescriptor d = getDescriptor();
-            y5.b_2 d2 = encoder.a(d);
+            y5.b_2 d2 = y5.b_2.of(encoder.beginStructure(d));
             Companion companion = Backup.Companion;
             if (d2.y(d) || value.version != 1) {
                 d2.q(0, value.version, d);
             }
             // This Settings must match the default built in the constructor. If they differ, an
             // omitted settings field would not round-trip.
-            if (d2.y(d) || !b5.l_2.a(value.settings, new Settings(null, null, false, false, false, null, null, null, null, 0, 0, null, null, null, 0, 0, 0,
-                    false, false, false, false, null, false, false, false, false, false, 0, false, null, null, null, false, false, 0, 0, 0, false, 0,
-                    null, null, 0, 0, false, false, 0, false, 0, false, null, false, null, null, false, false, false, false, false, false, null,
-                    false, false, null, false, null, null, null, null, 0, 0, 0, false, 0, null, null, null, false, 0, -1, -1, 16383, null))) {
-                d2.i(d, 1, Settings.$serializer.INSTANCE, value.settings);
+            if (d2.y(d) || !b5.l_2.a(value.settings, new Settings())) {
+                d2.i(d, 1, Settings.Companion.serializer(), value.settings);
             }
             if (d2.y(d) || !b5.l_2.a(value.favorites, O4.u_2.m)) {
                 d2.i(d, 2, Backup.serializers[2], value.favorites);
@@ -174,10 +171,7 @@ public final class Backup {
         this.version = (i & 1) == 0 ? 1 : i2;
 
         this.settings = (i & 2) == 0
-                ? new Settings(null, null, false, false, false, null, null, null, null, 0, 0, null, null, null, 0, 0, 0,
-                false, false, false, false, null, false, false, false, false, false, 0, false, null, null, null, false, false, 0, 0, 0,
-                false, 0, null, null, 0, 0, false, false, 0, false, 0, false, null, false, null, null, false, false, false, false, false, false, null, false,
-                false, null, false, null, null, null, null, 0, 0, 0, false, 0, null, null, null, false, 0, -1, -1, 16383, null)
+                ? new Settings()
                 : settings;
 
         // One shared empty list is the default for all four list fields.
