@@ -16,6 +16,11 @@ public final class m_2 {
         this.source = channels;
     }
 
+    /** Grouping.keyOf: a channel's group id. */
+    public Object keyOf(Object element) {
+        return ((com.sollavio.app.Chan) element).category;
+    }
+
     public void h() {
     }
 

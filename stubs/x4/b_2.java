@@ -44,4 +44,15 @@ public final class b_2 {
     public static n0.f_2 x() {
         return n0.f_2.named("Filled.Check");
     }
+
+    /** Grouping.eachCount: how many elements each key has, in first-seen key order. */
+    public static java.util.Map t(D5.m_2 grouping) {
+        java.util.LinkedHashMap counts = new java.util.LinkedHashMap();
+        for (Object element : grouping.source) {
+            Object key = grouping.keyOf(element);
+            Integer count = (Integer) counts.get(key);
+            counts.put(key, count == null ? 1 : count + 1);
+        }
+        return counts;
+    }
 }

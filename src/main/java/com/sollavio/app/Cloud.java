@@ -9,6 +9,25 @@ import kotlinx.serialization.encoding.Encoder;
 /** The cloud account's records: access status, backups, devices, profile, QR sign-in, session, sign-up outcome and sync settings. */
 public final class Cloud {
 
+    // The names Kotlin callers use for the cloud session; they hand on to CloudAuthClient.
+
+    /** The cloud lock: CloudAuthClient's session mutex. */
+    public static final kotlinx.coroutines.sync.Mutex mutex = CloudAuthClient.sessionMutex;
+
+    public static Session currentSession() {
+        return CloudAuthClient.currentSession();
+    }
+
+    /** Refreshes the stored session when it is about to expire (blocks; call off the main thread). */
+    public static void loadSession() {
+        CloudCalls.refreshSessionBlocking();
+    }
+
+    /** Reloads the signed-in account's profile (blocks; call off the main thread). */
+    public static void syncSession(Session session) {
+        CloudCalls.loadProfileBlocking();
+    }
+
     /**
      * Access status reported by the server. remaining_seconds is optional and stays null when absent.
      */
@@ -20,6 +39,11 @@ public final class Cloud {
          * reorder them together.
          */
         public static final Companion Companion = new Companion();
+
+        /** For Kotlin callers, which write X.serializer(). */
+        public static KSerializer<AccessStatus> serializer() {
+            return Companion.serializer();
+        }
         public final boolean enforced;
         public final String access;
         public final Long remainingSeconds;
@@ -352,6 +376,11 @@ public final class Cloud {
     public static final class CloudBackup {
 
         public static final Companion Companion = new Companion();
+
+        /** For Kotlin callers, which write X.serializer(). */
+        public static KSerializer<CloudBackup> serializer() {
+            return Companion.serializer();
+        }
         public final List backups;
 
         public final String payload;
@@ -710,6 +739,11 @@ public final class Cloud {
     public static final class Profile {
 
         public static final Companion Companion = new Companion();
+
+        /** For Kotlin callers, which write X.serializer(). */
+        public static KSerializer<Profile> serializer() {
+            return Companion.serializer();
+        }
         public final String id;
         public final String email;
         public final String role;
@@ -1085,6 +1119,11 @@ public final class Cloud {
     public static final class Session {
 
         public static final Companion Companion = new Companion();
+
+        /** For Kotlin callers, which write X.serializer(). */
+        public static KSerializer<Session> serializer() {
+            return Companion.serializer();
+        }
         public final String accessToken;
         public final String email;
         public final long expiresAt;
@@ -1284,6 +1323,11 @@ public final class Cloud {
     public static final class SyncConfig {
 
         public static final Companion Companion = new Companion();
+
+        /** For Kotlin callers, which write X.serializer(). */
+        public static KSerializer<SyncConfig> serializer() {
+            return Companion.serializer();
+        }
         public final String activeSource;
         public final List favorites;
 

@@ -131,4 +131,8 @@ data class Settings(
 
     /** Versie van de bedieningsinstellingen. */
     val controlsRev: Int          = 0,
+
+    // First-run setup done, and the settings record's version (set together when setup completes).
+    val setupComplete: Boolean    = false,
+    val settingsVersion: Int      = 0,
 )

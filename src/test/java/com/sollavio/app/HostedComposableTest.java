@@ -11,7 +11,6 @@ import org.robolectric.annotation.Config;
 
 /** First-commit composable and key handler, hosted as the app hosts its UI, answer a click and a key. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // SollaVioApp is still in pending/
 public class HostedComposableTest {
     @Test
     public void clickShowsTheCheckIconAndLeftKeyMovesFocusToTheRequester() {

@@ -14,7 +14,6 @@ import org.robolectric.annotation.Config;
 
 /** The manifest that aapt packs is the one Robolectric reads: Android finds what it starts. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // SollaVioApp is still in pending/
 public class SmokeTest {
     @Test
     public void manifestRegistersLauncherAndBootReceiver() {
