@@ -17,7 +17,7 @@ public final class ThemeColorProvider implements a5.a_2 {
 
     @Override
     public final Object b() {
-        ColorPalette palette = this.state;
+        Palette palette = new Palette(this.state);
         switch (caseIndex) {
             case 0: {
                 // Radial background gradient, tinted slightly towards the accent

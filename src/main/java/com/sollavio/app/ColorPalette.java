@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
  * Builds every theme color once, in the constructor, from an accent, a backdrop and an optional
  * ThemeSpec. All fields are final, so a change of theme needs a new instance.
  */
-public final class ColorPalette {
+public class ColorPalette {
     public final boolean isDark;
     public final boolean fromOverride;
 
@@ -62,7 +62,7 @@ public final class ColorPalette {
 
         boolean dark;
         if (themeSpec != null) {
-            dark = themeSpec.dark;
+            dark = themeSpec.light;
         } else {
             // Without a spec, isDark is true exactly when the backdrop is one of these four. Every
             // other backdrop gives false.
@@ -71,14 +71,14 @@ public final class ColorPalette {
         this.isDark = dark;
         // fromOverride needs both a spec and spec.dark. A light spec still sets isDark, primary
         // and the shades, but background, surface and border then use the built-in constants.
-        this.fromOverride = themeSpec != null && themeSpec.dark;
-        this.background = dark ? this.fromOverride ? themeSpec.background : h0.N_2.d(4279509043L) : this.fromOverride ? themeSpec.background : h0.N_2.d(4294113023L);
-        this.surface = dark ? this.fromOverride ? themeSpec.surface : h0.N_2.d(4281680986L) : this.fromOverride ? themeSpec.surface : h0.N_2.d(4291548648L);
-        this.border = dark ? this.fromOverride ? themeSpec.surface : h0.N_2.d(4282733677L) : this.fromOverride ? themeSpec.surface : h0.N_2.d(4290562011L);
-        this.tint = themeSpec != null ? new h0.u_2(themeSpec.tint) : null;
+        this.fromOverride = themeSpec != null && themeSpec.light;
+        this.background = dark ? this.fromOverride ? themeSpec.textPrimary : h0.N_2.d(4279509043L) : this.fromOverride ? themeSpec.textPrimary : h0.N_2.d(4294113023L);
+        this.surface = dark ? this.fromOverride ? themeSpec.textSecondary : h0.N_2.d(4281680986L) : this.fromOverride ? themeSpec.textSecondary : h0.N_2.d(4291548648L);
+        this.border = dark ? this.fromOverride ? themeSpec.textMuted : h0.N_2.d(4282733677L) : this.fromOverride ? themeSpec.textMuted : h0.N_2.d(4290562011L);
+        this.tint = themeSpec != null ? new h0.u_2(themeSpec.onAccent) : null;
         long primaryColor;
         if (themeSpec != null) {
-            primaryColor = themeSpec.primary;
+            primaryColor = themeSpec.accent;
         } else {
             // The result of n is mapped from 0..100 onto -1..1. For example, 75 gives 0.5 and 25
             // gives -0.5.
@@ -108,8 +108,8 @@ public final class ColorPalette {
             // A spec supplies only four shades, so surfaceShade and topShade fill two slots each:
             // shade2 equals shade3 and shade5 equals shade6.
             list = O4.n_2.Y(new h0.u_2[]{
-                    new h0.u_2(themeSpec.baseShade), new h0.u_2(themeSpec.surfaceShade), new h0.u_2(themeSpec.surfaceShade),
-                    new h0.u_2(themeSpec.raisedShade), new h0.u_2(themeSpec.topShade), new h0.u_2(themeSpec.topShade)
+                    new h0.u_2(themeSpec.rail), new h0.u_2(themeSpec.background), new h0.u_2(themeSpec.background),
+                    new h0.u_2(themeSpec.surface), new h0.u_2(themeSpec.surfaceVariant), new h0.u_2(themeSpec.surfaceVariant)
             });
         } else {
             List seeds;
@@ -330,7 +330,7 @@ public final class ColorPalette {
         // upper spec layers. If primary already passes, the mix is 0, and if nothing passes, the
         // mix is 1.0.
         if (this.fromOverride) {
-            List layers = O4.n_2.Y(new h0.u_2[]{new h0.u_2(themeSpec.surfaceShade), new h0.u_2(themeSpec.raisedShade), new h0.u_2(themeSpec.topShade)});
+            List layers = O4.n_2.Y(new h0.u_2[]{new h0.u_2(themeSpec.background), new h0.u_2(themeSpec.surface), new h0.u_2(themeSpec.surfaceVariant)});
             float low = 0.0f;
             float high = 1.0f;
             if (isContrastingWithAll(this.primary, layers)) {
@@ -350,10 +350,10 @@ public final class ColorPalette {
             // textOverride wins over spec.text. The contrast search runs only without any spec,
             // and only when the starting color falls below 4.5:1.
             h0.u_2 override;
-            if (themeSpec != null && (override = themeSpec.textOverride) != null) {
+            if (themeSpec != null && (override = themeSpec.override) != null) {
                 textColor = override.a;
             } else if (themeSpec != null) {
-                textColor = themeSpec.text;
+                textColor = themeSpec.textPrimary;
             } else if (!meetsContrastRatio(textShade, textColor)) {
                 long mixTarget = this.isDark ? h0.N_2.d(4279249737L) : h0.u_2.c;
                 float low = 0.0f;
