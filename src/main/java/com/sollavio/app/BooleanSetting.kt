@@ -42,11 +42,11 @@ internal class BooleanSetting(
                     1 -> {
                         val scope = it as DrawScope
                         @Suppress("UNUSED_VARIABLE")
-                        val graphic = ThemeGraphics.base
+                        val graphic = ThemeHolder.themeState
                         // The accent colour is read on every draw, so a theme change appears on
                         // the next frame without rebuilding this object. enabled only switches the
                         // value passed to scope.A between 8 and 6.
-                        DrawScope.o0(scope, ThemeColors.current().accent, a.a_2.d(scope.A(if (enabled) 8 else 6), g0.f_2.b(scope.d())), 120)
+                        DrawScope.o0(scope, Palette.current().accent, a.a_2.d(scope.A(if (enabled) 8 else 6), g0.f_2.b(scope.d())), 120)
                         return@invoke Unit
                     }
                     // The flag goes to the third constructor position. The first two components
