@@ -8,7 +8,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,18 +18,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import servers.Servers;
 
-/** At start-up the store loads the active Xtream source's channels from the panel (jobs 6 and 11). */
+/** At start-up the store loads the active source's channels (jobs 6, 7 and 11). */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelLoadTest {
     private Servers servers;
+    private SollaVioApp app;
 
-    @After
-    public void stop() {
-        if (servers != null) servers.stopAll();
-    }
-
-    @Test
-    public void startLoadsTheActiveSourcesChannelsFromThePanel() throws Exception {
+    @Before
+    public void startPanel() throws Exception {
         Path data = Files.createTempDirectory("panel-data");
         Path panel = Files.createDirectories(data.resolve("panel"));
         Files.writeString(panel.resolve("account.json"),
@@ -36,26 +34,55 @@ public class ChannelLoadTest {
                 "[{\"category_id\":\"1\",\"category_name\":\"Nieuws\"},{\"category_id\":\"2\",\"category_name\":\"Sport\"}]");
         // Streams come back in category order; the second copy of stream 7 is dropped.
         Files.writeString(panel.resolve("live_streams.json"), "["
-                + "{\"stream_id\":9,\"name\":\"Sport Een\",\"category_id\":\"2\"},"
-                + "{\"stream_id\":7,\"name\":\"Nieuws Een\",\"category_id\":\"1\"},"
+                + "{\"stream_id\":9,\"name\":\"Sport Een\",\"category_id\":\"2\",\"epg_channel_id\":\"sport.een\"},"
+                + "{\"stream_id\":7,\"name\":\"Nieuws Een\",\"category_id\":\"1\",\"epg_channel_id\":\"nieuws.een\"},"
                 + "{\"stream_id\":7,\"name\":\"Nieuws Een (kopie)\",\"category_id\":\"2\"}]");
         servers = Servers.startAll(data);
-        SollaVioApp app = (SollaVioApp) RuntimeEnvironment.getApplication();
-        SourceRec source = new SourceRec("s1", "Panel", SourceType.XTREAM, servers.panel.baseUrl(), "u", "p", "", "", true);
+        app = (SollaVioApp) RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stop() {
+        servers.stopAll();
+    }
+
+    @Test
+    public void xtreamSourceLoadsItsChannelsInCategoryOrder() throws Exception {
+        start(new SourceRec("s1", "Panel", SourceType.XTREAM, servers.panel.baseUrl(), "u", "p", "", "", true));
+        assertEquals(List.of("Nieuws Een", "Sport Een"), channelNames());
+    }
+
+    @Test
+    public void m3uSourceLoadsItsPlaylistAndABrokenOneKeepsAnErrorText() throws Exception {
+        start(new SourceRec("m1", "Lijst", SourceType.M3U, "", "", "", servers.panel.baseUrl() + "/playlist.m3u", "", true));
+        assertEquals(List.of("Sport Een", "Nieuws Een"), channelNames());
+
+        start(new SourceRec("m2", "Kapot", SourceType.M3U, "", "", "", servers.panel.baseUrl() + "/missing.m3u", "", true));
+        Map<?, ?> errors = app.getRepository().get_movieTimingsState().getValue();
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && !errors.containsKey("m2"); ) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            errors = app.getRepository().get_movieTimingsState().getValue();
+        }
+        assertEquals("Bron kon niet worden bijgewerkt. Opgeslagen gegevens blijven beschikbaar.", errors.get("m2"));
+    }
+
+    private void start(SourceRec source) {
         app.getSharedPreferences("sollavio", Context.MODE_PRIVATE).edit()
                 .putString("u_sources", AppJsonKt.getAppJson().encodeToString(
                         kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(SourceRec.Companion.serializer()),
                         List.of(source)))
-                .putString("u_active", "s1").commit();
-
+                .putString("u_active", source.id).commit();
         app.onCreate();
+    }
 
+    private List<String> channelNames() throws InterruptedException {
         List<String> names = new ArrayList<>();
         for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && names.isEmpty(); ) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             for (Chan chan : app.getRepository().getAllChannels().getValue()) names.add(chan.name);
         }
-        assertEquals(List.of("Nieuws Een", "Sport Een"), names);
+        return names;
     }
 }
