@@ -7,7 +7,6 @@ import device.Device;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** First-commit composable and key handler, hosted as the app hosts its UI, answer a click and a key. */
 @RunWith(RobolectricTestRunner.class)

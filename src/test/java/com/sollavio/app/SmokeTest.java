@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The manifest that aapt packs is the one Robolectric reads: Android finds what it starts. */
 @RunWith(RobolectricTestRunner.class)
