@@ -10,14 +10,17 @@ public abstract class b_2 extends playerapi.PlayerBase {
         return isPlaying();
     }
 
-    /** pause() */
+    /** The builder's seek increments (ExoPlayer.Builder setSeekBack/ForwardIncrementMs). */
+    public long seekBackIncrementMs = 5000, seekForwardIncrementMs = 15000;
+
+    /** seekBack(): not before the start. */
     public final void i() {
-        pause();
+        seekTo(Math.max(getCurrentPosition() - seekBackIncrementMs, 0));
     }
 
-    /** play() */
+    /** seekForward() */
     public final void j() {
-        play();
+        seekTo(getCurrentPosition() + seekForwardIncrementMs);
     }
 
     /** seekTo(mediaItemIndex, positionMs); positionMs may be C.TIME_UNSET (default position). */

@@ -15,6 +15,8 @@ public class C_2 extends playerimpl.PlayerEngine {
     public final PlaybackInfo i0 = new PlaybackInfo();
 
     public C_2(o_2 builder) {
+        seekBackIncrementMs = builder.q;
+        seekForwardIncrementMs = builder.r;
     }
 
     /** getCurrentTimeline() */

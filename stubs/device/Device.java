@@ -35,12 +35,21 @@ public class Device {
     /** The start command: boots the app, prints the first screen, then runs the script (-Dscript=FILE). */
     @Test
     public void run() throws Exception {
+        // -Dservers=DIR (e.g. stubs/servers/sample) starts the server stand-ins; a script writes their
+        // base URLs as {panel}, {top10}, {release}.
+        String dir = System.getProperty("servers");
+        java.util.Map<String, String> urls = new java.util.HashMap<>();
+        if (dir != null && !dir.isEmpty() && !dir.startsWith("${")) {
+            urls = servers.Servers.startAll(Paths.get(dir)).urls();
+            urls.forEach((k, v) -> System.out.println(k + " " + v));
+        }
         Device d = start();
         System.out.println(d.screen());
         String script = System.getProperty("script");
         if (script == null || script.isEmpty() || script.startsWith("${")) return;
         for (String line : Files.readAllLines(Paths.get(script), StandardCharsets.UTF_8)) {
             String step = line.trim();
+            for (java.util.Map.Entry<String, String> u : urls.entrySet()) step = step.replace("{" + u.getKey() + "}", u.getValue());
             if (step.isEmpty() || step.startsWith("#")) continue;
             System.out.println("> " + step);
             d.run(step);

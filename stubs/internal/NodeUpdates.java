@@ -14,8 +14,9 @@ public final class NodeUpdates {
         composer.apply(hash2, (Function2) setter);
     }
 
-    /** ComposeUiNode.Constructor. */
+    /** startNode() and ComposeUiNode.Constructor (the outlined helper's callers go straight to createNode/useNode). */
     public static node.NodeFactory constructorFor(z0.j_2 companion, Composer composer) {
+        composer.startNode();
         return node.NodeSetters.constructor;
     }
 }

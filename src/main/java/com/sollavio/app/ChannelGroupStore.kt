@@ -87,6 +87,8 @@ open class ChannelGroupStore(
 
     val hasEnabledSource = MutableStateFlow(false)
     val loadState = MutableStateFlow<Any>(LoadIdle)
+    /** True once load() has restored the saved state. */
+    val isReady = MutableStateFlow(false)
     val channels = MutableStateFlow<List<Chan>>(emptyList())
     val liveGroups = MutableStateFlow<List<Any>>(emptyList())
     val favorites = MutableStateFlow<Set<Int>>(emptySet())
@@ -1328,6 +1330,7 @@ open class ChannelGroupStore(
         // This must be set before loading starts so refreshIfStale waits 30 s from now.
         loadStartedAt = System.currentTimeMillis()
         syncWorker.reload(false)
+        isReady.value = true
     }
 
     fun buildBackup(): FullBackup {
@@ -1599,7 +1602,7 @@ open class ChannelGroupStore(
                     .setShortLabel(name.take(10))
                     .setLongLabel(name)
                     .setIntent(
-                        Intent().setClassName(context, "com.sollavio.app.MainActivity")
+                        Intent(context, MainActivity::class.java)
                             .setAction("android.intent.action.VIEW")
                             .putExtra("zap_stream_id", chan.streamId)
                             .addFlags(335544320)

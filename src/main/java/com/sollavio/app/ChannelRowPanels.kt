@@ -6,6 +6,7 @@ package com.sollavio.app
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -125,6 +126,25 @@ fun drawChannelItem(
         if (showDetails) {
             val now = repository.nowAndNext(chan, System.currentTimeMillis()).first
             if (now != null) UiNode("Text", Modifier, now.title)
+        }
+    }
+}
+
+/** A source in a list: its name, marked when it is the active one; pressing it calls onClick. */
+@Composable
+fun SourceRow(app: SollaVioApp, type: SourceType, source: SourceRec, onClick: () -> Unit) =
+    sourceItem(source.name, app.repository.activeSource()?.id == source.id, onClick)
+
+/** Home rows under a title: each row's title and its posters (a poster opens its detail). */
+@Composable
+fun homeRowsContent(app: SollaVioApp, nav: z3.m_2, rows: List<*>, title: String) {
+    Column {
+        Text(title)
+        for (row in rows.filterIsInstance<HomeRow>()) {
+            Text(row.rowTitle)
+            for (poster in row.items.filterIsInstance<Poster>()) {
+                PosterCard(app, poster, nav) { (nav.o as a5.c_2<Any?, Any?>).a(poster) }
+            }
         }
     }
 }

@@ -7,4 +7,4 @@ package com.sollavio.app
 class ChannelSelectedEvent(
     @JvmField val sourceName: String?,
     @JvmField val number: Int,
-)
+) : PlayerEvent

@@ -16,6 +16,7 @@ import java.security.SecureRandom
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -152,7 +153,7 @@ object CloudAuthClient {
     }
 
     // useSession marks calls made on behalf of a signed-in user; auth calls pass false.
-    private suspend fun request(
+    suspend fun request(
         path: String,
         method: String = "GET",
         body: String? = null,
@@ -164,7 +165,7 @@ object CloudAuthClient {
                 okhttp3.Request.Builder()
                     .url(urlFor(path))
                     .header("apikey", SUPABASE_ANON_KEY)
-                    .header("Authorization", "Bearer ${accessToken ?: SUPABASE_ANON_KEY}")
+                    .header("Authorization", "Bearer ${accessToken ?: currentSession()?.accessToken?.takeIf { useSession } ?: SUPABASE_ANON_KEY}")
                     .header("Content-Type", "application/json")
                     .method(method, body?.toRequestBody(jsonMediaType))
             val response = runCatching { httpClient.newCall(builder.build()).execute() }.getOrElse {
@@ -194,7 +195,7 @@ object CloudAuthClient {
                                 "rate limit" in lowered ||
                                 "over_request_rate_limit" in lowered
                             ) -> throw AppException("too_many_requests")
-                        else -> throw AppException(if ("setup_link_not_configured" in lowered) "setup_link_not_configured" else "request_failed_${it.code}")
+                        else -> throw AppException(if ("setup_link_not_configured" in lowered) "setup_link_not_configured" else "request_failed_${it.code}: $text")
                     }
                 }
                 text
@@ -452,6 +453,12 @@ object CloudAuthClient {
         }
 
     @JvmStatic fun currentSession(): Session? = sessionFlow.value
+
+    /** Signs this device out of [userId]'s account (SignOutJob); nothing happens for another account. */
+    suspend fun signOut(context: android.content.Context, userId: String?) {
+        val session = currentSession()?.takeIf { it.userId == userId } ?: return
+        coroutineScope { SignOutJob(this@CloudAuthClient, session, getDeviceId())(this) }
+    }
 
     @JvmStatic fun getCurrentSession(): Session? = currentSession()
 

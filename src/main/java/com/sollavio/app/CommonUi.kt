@@ -1,6 +1,10 @@
 package com.sollavio.app
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 /** Shared texts of the home and Pro screens. */
@@ -50,4 +54,44 @@ object CommonUi {
         onTextLayout: ((Any?) -> Unit)? = null,
         style: I0.I? = null,
     ) = KitText(text, modifier)
+
+    /**
+     * Adds a source of [type] (the home screen's "Xtream-account toevoegen" / "M3U-playlist
+     * toevoegen"): the source editor's fields and checks; a valid form goes to the store's
+     * addNewSource, and the dialog closes once the source is saved.
+     */
+    @JvmStatic
+    @Composable
+    fun AddSourceDialog(app: SollaVioApp, type: SourceType, existing: SourceRec?, onDismiss: () -> Unit) {
+        val name = remember { mutableStateOf(existing?.name ?: "") }
+        val server = remember { mutableStateOf("") }
+        val user = remember { mutableStateOf("") }
+        val pass = remember { mutableStateOf("") }
+        val error = remember { mutableStateOf<String?>(null) }
+        val xtream = type == SourceType.XTREAM
+        ModalSheet.show(onDismiss, true, 0f) {
+            Column {
+                Text(if (xtream) "Xtream-account toevoegen" else "M3U-playlist toevoegen")
+                inputField(name.value, "Naam", 1, false, Modifier) { name.value = it }
+                inputField(server.value, "Server of playlist-URL", 5, false, Modifier) { server.value = it }
+                if (xtream) {
+                    inputField(user.value, "Gebruikersnaam", 1, false, Modifier) { user.value = it }
+                    inputField(pass.value, "Wachtwoord", 7, true, Modifier) { pass.value = it }
+                }
+                error.value?.let { Text(it) }
+                ActionButton("Toevoegen", {
+                    error.value = when {
+                        !isValidUrl(server.value) -> "Vul een geldig http- of https-adres in."
+                        xtream && (user.value.isBlank() || pass.value.isBlank()) -> "Vul ook gebruikersnaam en wachtwoord in."
+                        else -> null
+                    }
+                    if (error.value == null) {
+                        app.repository.addNewSource(name.value.trim(), Source(server.value.trim(), user.value.trim(), pass.value)) { saved, message ->
+                            if (saved) onDismiss() else error.value = message
+                        }
+                    }
+                })
+            }
+        }
+    }
 }

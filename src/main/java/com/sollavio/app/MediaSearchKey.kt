@@ -1,6 +1,3 @@
-@file:JvmName("MediaUtils")
-@file:JvmMultifileClass
-
 package com.sollavio.app
 
 /**

@@ -28,6 +28,8 @@ public final class SollaVioApp extends Application implements D3.f_2 {
     public CatalogRepository repository;
     public PlayerConfig playerConfig;
     public Y1.C_2 player;
+    /** The last error for MainActivity's banner. */
+    public final ErrorLogger errorLogger = new ErrorLogger();
     public volatile int playerGeneration;
 
     /** Static marker read by AppStartAction and TargetCallback (the decompiler's trace of a class constant); nothing else uses it. */

@@ -11,4 +11,6 @@ data class XtUserDetails(
     @JvmField @SerialName("exp_date") val expiry: String? = null,
     @JvmField @SerialName("active_cons") val connections: String? = null,
     @JvmField @SerialName("max_connections") val maxConnections: String? = null,
+    /** 1 when the panel accepted the user name and password. */
+    @JvmField val auth: Int? = null,
 )

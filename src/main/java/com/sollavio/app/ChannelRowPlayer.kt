@@ -1,0 +1,367 @@
+@file:JvmName("ChannelRowKt")
+@file:JvmMultifileClass
+
+package com.sollavio.app
+
+import android.content.Context
+import android.os.SystemClock
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.node.Ui
+import androidx.compose.ui.node.UiNode
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.snapshotFlow
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.delay
+
+// The player screen of UI-2 (shown over the destination while a PlayerEvent is set) and the
+// key actions of the live player.
+
+private fun <T> stateOf(value: T): O.h0_2 = O.d_2.O(value, O.U_2.r)
+
+private fun longState(value: Long): O.f0_2 =
+    O.f0_2(androidx.compose.runtime.mutableLongStateOf(value))
+
+/** The channel a live event names: by channel number, else by stream id. */
+private fun channelFor(event: ChannelSelectedEvent, channels: List<Chan>): Chan? =
+    channels.firstOrNull { it.number == event.number } ?: channels.firstOrNull { it.streamId == event.number }
+
+/**
+ * The player: plays the event's live channel (the store's stream URL) or the request's titles on
+ * the app-wide player and shows channel number and name with now/next from the guide (live) or
+ * the title (VOD), position, status and the error the player reports, and the channel list layer.
+ * Keys go through KeyEventHandler4 (before the focused node) and KeyEventHandler5; "Terug" closes an
+ * open layer or panel, else [onExit]. [onNavigate] goes to a destination (the bar's Films, Series,
+ * Mijn lijst); [content] is what the player shows over (the destination).
+ * Its restart lambda in the first commit is ScreenContentLambda6 case 2.
+ */
+@Composable
+fun PlayerScreen(
+    app: SollaVioApp,
+    event: PlayerEvent,
+    onExit: () -> Unit,
+    onNavigate: (Dest) -> Unit,
+    content: @Composable () -> Unit,
+) {
+    val store = app.repository
+    val context = LocalContext.current
+    val activity = context as? MainActivity
+    val player: ExoPlayer = remember { app.createPlayer() }
+    val allChannels by store.channels.collectAsState()
+    val live = event as? ChannelSelectedEvent
+    val request = event as? PlayRequest
+    val queue: List<PlayItem> = request?.items ?: emptyList()
+    val isLive = live != null
+    // Live: the group the channel was picked in (all channels when it names none of theirs).
+    val channels = remember(allChannels, live) {
+        val group = live?.sourceName
+        allChannels.filter { it.category == group }.ifEmpty { allChannels }
+    }
+    val st = remember(event) { PlayerStates(store.settings.value, live?.let { channelFor(it, allChannels)?.streamId } ?: -1, request?.startIndex ?: 0, live?.sourceName) }
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(Unit) { store.settings.collect { st.settings.putState(it) } }
+    val channel = channels.firstOrNull { it.streamId == st.channelId.j() }
+        ?: allChannels.firstOrNull { it.streamId == st.channelId.j() }
+    val sourceId = channel?.sourceId ?: request?.items?.getOrNull(st.episodeIndex.j())?.resume?.sourceId ?: ""
+
+    // Start: the channel's stream or the first queue item.
+    LaunchedEffect(event, channel != null) {
+        if (live != null) {
+            if (channel != null) {
+                playChannel(channel, null, player, store, st.channelId, null, st.zapStart, st.statusText, st.errorState, st.controlsVisible, st.controlsShownAt)
+            }
+        } else if (request != null) {
+            startPlayback(queue, player, app, store, sourceId, st.sourceReset, st.statusText, st.episodeIndex, st.settings,
+                st.errorState, st.nextEpisode, st.buffering, st.hint, st.introState, st.controlsVisible, st.controlsShownAt,
+                request.startIndex, request.startPositionMs)
+        }
+        PlayerStopTask(focus)
+    }
+    // The player's events keep the screen's state (PlayerEventHandler).
+    DisposableEffect(player, event, channels) {
+        val handler = PlayerEventHandler(context, player, isLive, st.sourceReset, st.decoderRecoveryDone, st.recoveryA,
+            st.recoveryB, st.layer, st.errorState, st.statusText, st.controlsVisible, st.controlsShownAt, queue,
+            { onExit() }, st.buffering, st.scrollIndex, store, st.episodeIndex, st.settings, st.autoplayBlocked, app,
+            store.userPrefs.activeSource.value as String, st.nextEpisode, st.pendingSeek, st.pendingChannel, channels,
+            st.playing, st.channelId, st.groupName, st.tracksChanged, st.tracks, st.videoSize, st.zapStart, activity)
+        (player as Y1.C_2).l.a(handler)
+        onDispose { player.P(handler) }
+    }
+    // Leaving the player stops playback.
+    DisposableEffect(player) { onDispose { player.stop() } }
+    // Position for the screen; the controls (and a message) hide after "overlaySeconds".
+    LaunchedEffect(player) {
+        while (true) {
+            st.position.k(player.currentPosition)
+            delay(500)
+        }
+    }
+    LaunchedEffect(st) {
+        snapshotFlow { Triple(st.controlsVisible.readState(), st.layer.readState(), st.controlsShownAt.j()) }.collect { (shown, layer, _) ->
+            if (shown == true && layer == Layer.NONE) {
+                delay((st.settings.readState() as Settings).overlaySeconds * 1000L)
+                st.controlsVisible.putState(false)
+                st.toast.putState(null)
+            }
+        }
+    }
+    // "Terug": closes the open layer or panel, else leaves the player.
+    val closeLayer = remember(st) { b5.w_2() }
+    closeLayer.m = a5.a_2 {
+        when {
+            st.layer.readState() != Layer.NONE -> st.layer.putState(Layer.NONE)
+            st.panel.j() != 0 -> st.panel.k(0)
+            else -> onExit()
+        }
+        kotlin.Unit
+    }
+    BackHandler(true) { (closeLayer.m as a5.a_2<*>).b() }
+    val navigate = a5.c_2<Any?, Any?> { onNavigate(it as Dest); kotlin.Unit }
+    // Back, channel ±, digits, media, colour, Menu and Info keys (before the focused node).
+    val outerKeys = KeyEventHandler4(st.okAfterBack, st.backLongPressed, a5.a_2 { onExit(); kotlin.Unit }, isLive, player,
+        st.layer, st.panel, st.menuHolder, st.pendingChannel, st.searchQuery, st.locked, st.nextEpisode, st.settings,
+        channel, navigate, st.pin, st.guide, store, st.toast, st.selected, channels, st.filter, st.zapStart, app,
+        st.sourceReset, st.statusText, st.channelId, st.sleep, st.errorState, st.zapIndex, st.zapState, sourceId,
+        context, st.volume, st.overlay, st.controlsVisible, st.controlsShownAt, st.history, 0, st.dialog, activity,
+        closeLayer, st.typedNumber, st.episodeIndex, queue, st.buffering, st.hint, st.introState)
+    val keys = KeyEventHandler5(isLive, st.okLongPressed, player, st.layer, closeLayer, st.panel, st.dialogOpen,
+        st.statusText, st.controlsVisible, st.nextEpisode, st.position, queue, st.episodeIndex, st.introState,
+        store, st.introCheckedAt, app, sourceId, st.sourceReset, st.settings, st.errorState, st.buffering, st.hint,
+        st.controlsVisible, st.controlsShownAt, st.toast, channel, navigate,
+        st.menu, st.guide, st.selected, channels, st.filter, st.zapStart, st.pendingSeek, st.channelId, st.sleep,
+        st.zapIndex, st.zapState, context, st.volume, st.pin, st.history, 0, st.dialog, activity, st.menuHolder,
+        false, focus)
+
+    UiNode("Box") {
+        content()
+        val root = Ui.focusRequester(Ui.focusable(Modifier, true), focus) as Modifier
+        UiNode("Column", root.onPreviewKeyEvent { outerKeys.a(it) as Boolean }.onKeyEvent { keys.a(it) as Boolean }) {
+            val settings = st.settings.readState() as Settings
+            if (channel != null) {
+                if (channel.number > 0) UiNode("Text", text = formatChannelNumber(channel, settings))
+                UiNode("Text", text = channel.name)
+                val (now, next) = store.nowAndNext(channel, System.currentTimeMillis())
+                now?.let { UiNode("Text", text = formatTime(it.start, settings.clock24h) + " " + it.title) }
+                next?.let { UiNode("Text", text = formatTime(it.start, settings.clock24h) + " " + it.title) }
+            }
+            queue.getOrNull(st.episodeIndex.j())?.let { item ->
+                UiNode("Text", text = item.title)
+                if (item.subtitle.isNotEmpty()) UiNode("Text", text = item.subtitle)
+                if (st.controlsVisible.readState() == true) UiNode("Text", text = formatDuration(st.position.j()))
+            }
+            // An error shows its title and hint; the status text repeats the title (PlayerEventHandler).
+            val error = st.errorState.readState() as NuxaRecoveryInfo?
+            if (error != null) {
+                UiNode("Text", text = error.title)
+                UiNode("Text", text = error.message)
+            } else {
+                (st.statusText.readState() as String?)?.let { UiNode("Text", text = it) }
+            }
+            (st.toast.readState() as String?)?.let { UiNode("Text", text = it) }
+            if (st.layer.readState() == Layer.CHANNELS) {
+                // The channel list: a channel plays in the player.
+                UiNode("LazyColumn") {
+                    channels.forEach { chan ->
+                        ChannelRow(store, chan, chan.streamId == st.channelId.j(), chan.streamId == st.channelId.j(), 0L, settings,
+                            Modifier, onSelect = {
+                                st.layer.putState(Layer.NONE)
+                                playChannel(chan, channel, player, store, st.channelId, st.history, st.zapStart, st.statusText,
+                                    st.errorState, st.controlsVisible, st.controlsShownAt)
+                            }, onFavorite = { store.toggleFavorite(chan.streamId) }, onHide = {})
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The player screen's state holders, handed to its Java handlers. */
+private class PlayerStates(settings: Settings, channelId: Int, startIndex: Int, groupName: String?) {
+    val settings = stateOf(settings)
+    val layer = stateOf(Layer.NONE)
+    val panel = O.d_2.M(0)
+    val dialogOpen = stateOf(false)
+    val statusText = stateOf<String?>(null)
+    val errorState = stateOf<NuxaRecoveryInfo?>(null)
+    val toast = stateOf<String?>(null)
+    val controlsVisible = stateOf(true)
+    val controlsShownAt = longState(System.currentTimeMillis())
+    val position = longState(0L)
+    val channelId = O.d_2.M(channelId)
+    val episodeIndex = O.d_2.M(startIndex)
+    val nextEpisode = O.d_2.M(-1)
+    val introState = stateOf(false)
+    val introCheckedAt = longState(0L)
+    val groupName = stateOf(groupName)
+    val playing = stateOf(false)
+    val buffering = stateOf(false)
+    val tracks = stateOf<Any?>(null)
+    val videoSize = stateOf<Any?>(null)
+    val tracksChanged = b5.w_2().also { it.m = a5.a_2 { kotlin.Unit } }
+    val sourceReset = stateOf(false)
+    val decoderRecoveryDone = stateOf(false)
+    val recoveryA = stateOf(false)
+    val recoveryB = stateOf(false)
+    val autoplayBlocked = stateOf(false)
+    val pendingSeek = stateOf<Any?>(null)
+    val pendingChannel = stateOf<Any?>(null)
+    val scrollIndex = O.d_2.M(0)
+    val hint = stateOf<Any?>(null)
+    val menu = stateOf<Any?>(null)
+    val guide = stateOf<Any?>(null)
+    val selected = stateOf<Any?>(null)
+    val filter = stateOf<Any?>(null)
+    val sleep = stateOf<Any?>(null)
+    val zapIndex = O.d_2.M(0)
+    val zapState = stateOf<Any?>(null)
+    val volume = stateOf<Any?>(null)
+    val pin = stateOf<Any?>(null)
+    val dialog = stateOf<Any?>(null)
+    val menuHolder = stateOf<Any?>(null)
+    /** Previously watched channel ids, latest last. */
+    val history: SnapshotStateList<Int> = mutableStateListOf()
+    /** [0]: when the running zap started (elapsedRealtime), 0 when none. */
+    val zapStart = LongArray(1)
+    val okLongPressed = BooleanArray(1)
+    val okAfterBack = BooleanArray(1)
+    val backLongPressed = BooleanArray(1)
+    /** Digits typed for a channel number. */
+    val typedNumber = stateOf("")
+    val searchQuery = stateOf<String?>(null)
+    val locked = stateOf(false)
+    val overlay = stateOf<Any?>(null)
+}
+
+/**
+ * Plays live channel [target]: its stream URL from the store replaces what plays, the previous
+ * channel goes into [history], the zap is timed and the controls show.
+ */
+private fun playChannel(
+    target: Chan, current: Chan?, player: ExoPlayer, store: ChannelGroupStore, channelId: O.e0_2,
+    history: MutableList<Int>?, zapStart: LongArray, statusText: O.a0_2, errorState: O.a0_2?,
+    controlsVisible: O.a0_2, controlsShownAt: O.f0_2,
+) {
+    val url = store.streamUrl(target) ?: return
+    if (current != null && current.streamId != target.streamId) history?.add(current.streamId)
+    channelId.k(target.streamId)
+    statusText.putState(null)
+    errorState?.putState(null)
+    zapStart[0] = SystemClock.elapsedRealtime()
+    player.setMediaItem(buildMediaItem(url, true))
+    if (player.playbackState == Player.STATE_IDLE) player.prepare()
+    player.play()
+    showControls(controlsVisible, controlsShownAt)
+}
+
+/** Whether the player can seek now (an item is loaded). Callers: KeyEventHandler5, KeyEventHandler4, ActionHandler3. */
+fun canSeek(player: ExoPlayer, toast: O.a0_2): Boolean =
+    player.currentMediaItem != null && player.playbackState != Player.STATE_IDLE
+
+/** The series intro end (seconds) of the queue item playing, 0 when none. Callers: KeyEventHandler5. */
+fun introEndSeconds(episodes: List<*>, store: ChannelGroupStore, episodeIndex: O.e0_2): Int {
+    val seriesId = (episodes.getOrNull(episodeIndex.j()) as? PlayItem)?.resume?.seriesId ?: 0
+    return if (seriesId != 0) store.introOffset(seriesId) else 0
+}
+
+/**
+ * Whether the "skip intro" prompt shows: the episode playing has an intro end, playback
+ * ([elapsed] ms) is still before it and the intro was not skipped yet ([introState]).
+ * Callers: KeyEventHandler5.
+ */
+fun hasSkipPrompt(episodes: List<*>, episodeIndex: O.e0_2, introState: O.a0_2, store: ChannelGroupStore,
+                  introCheckedAt: O.f0_2, elapsed: Long): Boolean {
+    if (introState.readState() == true) return false
+    val end = introEndSeconds(episodes, store, episodeIndex)
+    return end > 0 && elapsed < end * 1000L
+}
+
+/**
+ * The queue item playing is watched to its end: its resume entry is saved at its full length.
+ * Callers: KeyEventHandler5 (before the next episode), PlayerEventHandler (playback ended).
+ */
+fun finishEpisode(episodes: List<*>, store: ChannelGroupStore, episodeIndex: O.e0_2) {
+    val r = (episodes.getOrNull(episodeIndex.j()) as? PlayItem)?.resume ?: return
+    store.saveResume(Resume(r.key, r.title, r.subtitle, r.icon, r.kind, r.streamId, r.episodeId, r.ext, r.seriesId,
+        maxOf(r.durationMs, r.positionMs), r.durationMs, System.currentTimeMillis(), r.upNext, r.sourceId, r.providerId))
+}
+
+/** A remote key in the live player: its mapped action (actionFor). Callers: KeyEventHandler5. */
+fun handleRemoteKey(
+    overlayMode: Boolean, settings: O.a0_2, player: ExoPlayer, controlsVisible: O.a0_2, controlsShownAt: O.f0_2,
+    remapKeys: Boolean, channel: Chan?, onKey: a5.c_2<*, *>, layer: O.a0_2, menuState: O.a0_2, guideState: O.a0_2,
+    repository: CatalogRepository, toastText: O.a0_2, selectedState: O.a0_2, channels: List<*>, filterState: O.a0_2,
+    lastKeyTimes: LongArray, app: SollaVioApp, sourceState: O.a0_2, errorText: O.a0_2, positionState: O.a0_2,
+    channelIndex: O.e0_2, sleepState: O.a0_2, seekState: O.a0_2, zapIndex: O.e0_2, zapState: O.a0_2,
+    cacheKey: String, context: Context, volumeState: O.a0_2, pinState: O.a0_2, history: List<*>, retryCount: Int,
+    focusIndex: O.e0_2, dialogState: O.a0_2, activity: MainActivity?, menuHolder: O.a0_2, closeLayerAction: b5.w_2,
+    key: RemoteKey, repeated: Boolean,
+) {
+    val action = actionFor(key, settings.readState() as Settings)
+    handleKeyAction(remapKeys, channel, onKey, layer, menuState, guideState, repository, toastText, selectedState,
+        channels, filterState, player, lastKeyTimes, app, sourceState, errorText, positionState, channelIndex, sleepState,
+        settings, seekState, zapIndex, zapState, cacheKey, context, volumeState, pinState, controlsVisible,
+        controlsShownAt, history, retryCount, focusIndex, dialogState, activity, menuHolder, closeLayerAction, action)
+}
+
+/**
+ * Does a key action in the live player: the options bar, channel list, groups, guide, search,
+ * settings and catch-up open their layer; favourite toggles the channel; zap ±1 and the previous
+ * channel play that channel ([channelIndex] is the playing channel's id, [history] the ones before,
+ * [lastKeyTimes][0] times the zap); info shows the controls; PiP asks the activity; "Terug" closes
+ * the layer. Callers: KeyEventHandler5, handleRemoteKey, KeyEventHandler4, ActionHandler3 (as ChannelListKt.handleKeyAction).
+ */
+fun handleKeyAction(
+    remapKeys: Boolean, channel: Chan?, onKey: a5.c_2<*, *>, layer: O.a0_2, menuState: O.a0_2, guideState: O.a0_2,
+    repository: ChannelGroupStore, toastText: O.a0_2, selectedState: O.a0_2, channels: List<*>, filterState: O.a0_2,
+    player: ExoPlayer, lastKeyTimes: LongArray, app: SollaVioApp, sourceState: O.a0_2, errorText: O.a0_2,
+    positionState: O.a0_2, channelIndex: O.e0_2, sleepState: O.a0_2, settings: O.a0_2, seekState: O.a0_2,
+    zapIndex: O.e0_2, zapState: O.a0_2, cacheKey: String, context: Context, volumeState: O.a0_2, pinState: O.a0_2,
+    controlsVisible: O.a0_2, controlsShownAt: O.f0_2, history: List<*>, retryCount: Int, focusIndex: O.e0_2,
+    dialogState: O.a0_2, activity: MainActivity?, menuHolder: O.a0_2, closeLayerAction: b5.w_2, action: KeyAction,
+) {
+    val list = channels.filterIsInstance<Chan>()
+    @Suppress("UNCHECKED_CAST")
+    val previous = history as? MutableList<Int>
+    fun zapTo(target: Chan?) {
+        if (target != null) playChannel(target, channel, player, repository, channelIndex, previous, lastKeyTimes,
+            errorText, null, controlsVisible, controlsShownAt)
+    }
+    when (action) {
+        KeyAction.OPTIONS -> layer.putState(Layer.BAR)
+        KeyAction.CHANNELS -> layer.putState(Layer.CHANNELS)
+        KeyAction.GROUPS -> layer.putState(Layer.GROUPS)
+        KeyAction.GUIDE -> layer.putState(Layer.GUIDE)
+        KeyAction.SEARCH -> layer.putState(Layer.SEARCH)
+        KeyAction.SETTINGS -> layer.putState(Layer.SETTINGS)
+        KeyAction.CATCHUP -> layer.putState(Layer.CATCHUP)
+        KeyAction.FAVORITE -> if (channel != null) repository.toggleFavorite(channel.streamId)
+        KeyAction.ZAP_UP, KeyAction.ZAP_DOWN -> if (list.isNotEmpty()) {
+            val at = list.indexOfFirst { it.streamId == channelIndex.j() }
+            val step = if (action == KeyAction.ZAP_UP) 1 else -1
+            zapTo(list[Math.floorMod(at + step, list.size)])
+        }
+        KeyAction.PREV_CHANNEL -> previous?.lastOrNull()?.let { id ->
+            previous.removeAt(previous.size - 1)
+            zapTo((repository.channels.value).firstOrNull { it.streamId == id })
+        }
+        KeyAction.INFO -> showControls(controlsVisible, controlsShownAt)
+        KeyAction.PIP -> if (activity == null || !activity.enterPictureInPicture()) {
+            toastText.putState("Beeld-in-beeld wordt door dit apparaat niet ondersteund.")
+        }
+        KeyAction.EXIT -> @Suppress("UNCHECKED_CAST") (closeLayerAction.m as a5.a_2<Any?>).b()
+        // Audio, subtitles, aspect, sleep, multiview and channel options are panels of later jobs.
+        else -> Unit
+    }
+}

@@ -1,0 +1,96 @@
+@file:JvmName("ChannelRowKt")
+@file:JvmMultifileClass
+
+package com.sollavio.app
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.node.Ui
+import androidx.compose.ui.node.UiNode
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+
+// The Zoeken and Mijn lijst destinations (Dest.SEARCH, Dest.MYLIST).
+
+/** Opens a title's detail through the navigation bundle. */
+private fun openDetail(nav: z3.m_2, poster: Poster) {
+    @Suppress("UNCHECKED_CAST")
+    (nav.o as a5.c_2<Any?, Any?>).a(poster)
+}
+
+/** Posters as cards under a title; the first takes [focus]; a click opens the detail. */
+@Composable
+private fun posterList(title: String, posters: List<Poster>, nav: z3.m_2, focus: FocusRequester?) {
+    UiNode("Column") {
+        UiNode("Text", text = title)
+        UiNode("LazyRow") {
+            posters.forEachIndexed { i, poster ->
+                var m = Ui.click(Modifier, true) { openDetail(nav, poster) }
+                if (i == 0 && focus != null) m = Ui.focusRequester(m, focus)
+                UiNode("Card", m as Modifier) {
+                    UiNode("Text", text = poster.name)
+                    if (!poster.year.isNullOrEmpty()) UiNode("Text", text = poster.year)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Search: the typed query (250 ms debounce) searches channels, movies and series through the
+ * store (SearchResultsTask); a result kept 2.5 s goes into the history (searchDebounce). Below two
+ * characters the history chips show; a channel plays, a movie or series opens its detail.
+ */
+@Composable
+fun SearchScreen(app: SollaVioApp, nav: z3.m_2, focus: FocusRequester) {
+    val repository = app.repository
+    val query = remember { mutableStateOf("") }
+    val queryState = remember { O.h0_2(query) }
+    @Suppress("UNCHECKED_CAST")
+    val history by (repository.userPrefs.searches as StateFlow<List<String>>).collectAsState()
+    val text = query.value
+    val results by produceState(SearchResults(), text) {
+        delay(250)
+        value = withContext(Dispatchers.Default) { SearchResultsTask(repository, queryState, null).l(Unit) as SearchResults }
+    }
+    LaunchedEffect(results) { searchDebounce(results, repository, query) }
+    val trimmed = text.trim()
+    UiNode("Column") {
+        UiNode("Text", text = Dest.SEARCH.label)
+        UiNode("TextField", Ui.focusRequester(Modifier, focus) as Modifier, text, onValueChange = { query.value = it })
+        if (trimmed.length >= 2 && results.channels.isEmpty() && results.movies.isEmpty() && results.series.isEmpty()) {
+            UiNode("Text", text = "Geen resultaten voor \u2018$trimmed\u2019.")
+        }
+        if (trimmed.length < 2 && history.isNotEmpty()) {
+            // The history chips (SearchChipsFlow): a chip puts its query back in the field.
+            UiNode("Row") {
+                history.forEach { q -> chip(q, false, { query.value = q }) }
+                chip("Geschiedenis wissen", false, { repository.clearSearches() })
+            }
+        }
+        if (results.channels.isNotEmpty()) {
+            channelList(results.channels, "Kanalen", onClick = { chan ->
+                @Suppress("UNCHECKED_CAST")
+                (nav.p as a5.c_2<Any?, Any?>).a(ChannelSelectedEvent(null, chan.number))
+            })
+        }
+        if (results.movies.isNotEmpty()) posterList(Dest.MOVIES.label, results.movies, nav, null)
+        if (results.series.isNotEmpty()) posterList(Dest.SERIES.label, results.series, nav, null)
+    }
+}
+
+/** My list: the visible my-list titles; choosing one opens its detail. */
+@Composable
+fun MyListScreen(app: SollaVioApp, nav: z3.m_2, focus: FocusRequester) {
+    val list by app.repository.visibleMyList.collectAsState()
+    posterList(Dest.MYLIST.label, list, nav, focus)
+}

@@ -1,0 +1,45 @@
+package com.sollavio.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import device.Device;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The start: MainActivity as Android launches it (jobs 1, 4 and 75). */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void aFirstRunGoesFromSplashThroughOnboardingToWelcome() {
+        Device d = Device.start();
+        assertTrue(d.screen(), d.screen().contains("Text \"SollaVio\""));
+        d.waitMs(1600);
+        assertTrue(d.screen(), d.screen().contains("Welkom bij SollaVio"));
+        d.click("Doorgaan");
+        d.waitMs(700);
+        assertTrue(d.screen(), d.screen().contains("Server of playlist-URL"));
+    }
+
+    @Test
+    public void withASearchHistorySplashGoesHomeWhereTheRailReachesEachDestination() {
+        // An earlier session searched: the store keeps the history, so Splash skips the first-run screens.
+        ((SollaVioApp) RuntimeEnvironment.getApplication()).getRepository().getUserPrefs().addSearch("nieuws");
+        Device d = Device.start();
+        d.waitMs(1600);
+        String home = d.screen();
+        assertFalse(home, home.contains("Welkom bij SollaVio"));
+        for (String dest : new String[] {"Live tv", "Films", "Series", "Zoeken", "Instellingen"}) {
+            assertTrue(home, home.contains("Icon \"" + dest + "\""));
+        }
+        d.click("Live tv");
+        assertTrue(d.screen(), d.screen().contains("Text \"Alle kanalen\""));
+        d.click("Zoeken");
+        assertTrue(d.screen(), d.screen().contains("Text \"Zoeken\"\n          TextField"));
+        d.click("Instellingen");
+        assertTrue(d.screen(), d.screen().contains("Text \"Account en bronnen\""));
+    }
+}
