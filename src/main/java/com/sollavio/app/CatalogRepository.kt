@@ -51,12 +51,17 @@ class CatalogRepository(app: SollaVioApp) : ChannelGroupStore(app) {
         prefs.registerOnSharedPreferenceChangeListener(DataChanges)
     }
 
+    /** A play request for the player of the destination shown next (DestinationScreen takes it). */
+    val playRequest = MutableStateFlow<PlayerEvent?>(null)
+
     /**
      * Plays a requested live channel (a launcher shortcut's): it becomes the active source's last
-     * live selection, in the group [selection] names, so the Live tv screen opens on it.
+     * live selection, in the group [selection] names, and goes to the player.
      */
-    fun play(request: ChannelSelectedEvent, selection: LastLiveSelection?) =
+    fun play(request: ChannelSelectedEvent, selection: LastLiveSelection?) {
         userPrefs.saveLastLive(userPrefs.activeSource.value as String, request.number, selection?.groupId)
+        playRequest.value = request
+    }
 
 
     private val _activeScreen = MutableStateFlow(AppScreen.SPLASH)

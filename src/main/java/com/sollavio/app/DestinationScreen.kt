@@ -1,6 +1,7 @@
 package com.sollavio.app
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -19,6 +20,13 @@ import navigation.Navigator
     val focus = remember(dest) { FocusRequester() }
     var playing by remember { mutableStateOf<PlayerEvent?>(null) }
     val detail by app.repository.detailTarget.collectAsState()
+    val request by app.repository.playRequest.collectAsState()
+    LaunchedEffect(request) {
+        request?.let {
+            playing = it
+            app.repository.playRequest.value = null
+        }
+    }
     val nav = remember(navigator) {
         z3.m_2(
             a5.c_2<Any?, Any?> { navigator.navigate(it as Dest) },

@@ -30,7 +30,7 @@ public final class BootReceiver extends BroadcastReceiver {
         }
 
         // Autostart happens only when enabled in the current settings.
-        if (!((Settings) app.getRepository().settingsState.getValue()).getAutostartBoot()) {
+        if (!((Settings) app.getRepository().getSettings().getValue()).getAutostartBoot()) {
             return;
         }
 
