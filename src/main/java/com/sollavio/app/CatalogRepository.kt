@@ -2,24 +2,24 @@ package com.sollavio.app
 
 import android.util.LruCache
 import androidx.compose.runtime.mutableStateOf
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import okhttp3.Request
 import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.workDataOf
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import okhttp3.Request
 import java.io.FileOutputStream
+import java.util.concurrent.TimeUnit
 import java.util.zip.GZIPOutputStream
 
 /**
@@ -49,6 +49,19 @@ class CatalogRepository(app: SollaVioApp) : ChannelGroupStore(app) {
     init {
         // Every change to the stored data counts (AppRoot reschedules the cloud backup on it).
         prefs.registerOnSharedPreferenceChangeListener(DataChanges)
+    }
+
+    /**
+     * Keeps where the user is under "u_session" (load() reads it back for the start screen
+     * "hervatten"): [dest], the active source's last live channel and group, the latest resume.
+     */
+    fun saveSession(dest: Dest) {
+        val live = (userPrefs.lastLive.value as Map<*, *>)[userPrefs.activeSource.value] as LastLiveSelection?
+        val resume = visibleResume.value.firstOrNull()
+        val resumeKey = resume?.let { if (it.seriesId != 0) "serie:" + it.seriesId else it.key } ?: ""
+        val session = Session(live?.channelId ?: 0, dest.name, live?.groupId, resumeKey)
+        userPrefs.homeSession.value = session
+        prefs.edit().putString("u_session", json.encodeToString(session)).apply()
     }
 
     /** A play request for the player of the destination shown next (DestinationScreen takes it). */

@@ -251,7 +251,7 @@ val LocalFocusRestorer = staticCompositionLocalOf { FocusRestorer() }
         AppScaffold(
             app,
             currentDest.value,
-            Navigator { currentDest.value = it },
+            Navigator { currentDest.value = it; container.saveSession(it) },
             showUpdate.value || activeReminder.value != null || pendingNotice.value != null,
         )
         activeReminder.value?.let { reminder ->

@@ -42,4 +42,18 @@ public class StartTest {
         d.click("Instellingen");
         assertTrue(d.screen(), d.screen().contains("Text \"Account en bronnen\""));
     }
+
+    @Test
+    public void onTheNextStartTheAppReopensTheLastDestination() {
+        SollaVioApp app = (SollaVioApp) RuntimeEnvironment.getApplication();
+        app.getRepository().getUserPrefs().addSearch("nieuws");
+        Device d = Device.start();
+        d.waitMs(1600);
+        d.click("Zoeken");
+        // The process starts again: the store restores the session the app kept (start screen "hervatten").
+        app.onCreate();
+        d = Device.start();
+        d.waitMs(1600);
+        assertTrue(d.screen(), d.screen().contains("Text \"Zoeken\"\n          TextField"));
+    }
 }
