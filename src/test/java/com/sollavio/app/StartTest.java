@@ -4,10 +4,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import device.Device;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import servers.Servers;
 
 /** The start: MainActivity as Android launches it (jobs 1, 4 and 75). */
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +58,48 @@ public class StartTest {
         d = Device.start();
         d.waitMs(1600);
         assertTrue(d.screen(), d.screen().contains("Text \"Zoeken\"\n          TextField"));
+    }
+
+    @Test
+    public void aFirstRunAddsAnXtreamSourceAndAWrongPasswordGetsTheCodesOwnText() throws Exception {
+        Path data = Files.createTempDirectory("panel-data");
+        Path panel = Files.createDirectories(data.resolve("panel"));
+        Files.writeString(panel.resolve("account.json"),
+                "{\"username\":\"u\",\"password\":\"p\",\"status\":\"Active\",\"max_connections\":\"1\",\"timezone\":\"UTC\"}");
+        Files.writeString(panel.resolve("live_categories.json"), "[{\"category_id\":\"1\",\"category_name\":\"Nieuws\"}]");
+        Files.writeString(panel.resolve("live_streams.json"), "[{\"stream_id\":7,\"name\":\"Nieuws Een\",\"category_id\":\"1\"}]");
+        Servers servers = Servers.startAll(data);
+        try {
+            Device d = Device.start();
+            d.waitMs(1600);
+            d.click("Doorgaan");
+            d.waitMs(700);
+            d.type("Server of playlist-URL", servers.panel.baseUrl());
+            d.type("Gebruikersnaam", "u");
+            d.type("Wachtwoord", "fout");
+            d.click("Toevoegen");
+            waitFor(d, "niet geaccepteerd");
+            assertTrue(d.screen(), d.screen().contains("Account niet geaccepteerd of server onbereikbaar"));
+
+            // Started again: nothing was saved, so the first run comes back.
+            ((SollaVioApp) RuntimeEnvironment.getApplication()).onCreate();
+            d = Device.start();
+            d.waitMs(1600);
+            d.click("Doorgaan");
+            d.waitMs(700);
+            d.type("Naam", "Panel");
+            d.type("Server of playlist-URL", servers.panel.baseUrl());
+            d.type("Gebruikersnaam", "u");
+            d.type("Wachtwoord", "p");
+            d.click("Toevoegen");
+            waitFor(d, "Nu op tv");
+            assertTrue(d.screen(), d.screen().contains("Text \"Nieuws Een\""));
+        } finally {
+            servers.stopAll();
+        }
+    }
+
+    private static void waitFor(Device d, String text) {
+        for (int i = 0; i < 60 && !d.screen().contains(text); i++) d.waitMs(250);
     }
 }
