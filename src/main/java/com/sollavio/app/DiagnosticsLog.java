@@ -97,6 +97,8 @@ public final class DiagnosticsLog {
         // The whole trace is cut to 12000 characters. Six causes of 32 frames each can exceed that
         // and lose their tail.
         INSTANCE.writeDiagnostics(c, type, StringsKt.take(sb.toString(), 12000));
+        // An error the app survives also shows in MainActivity's banner.
+        if (!crash) c.errorLogger.log(e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName());
     }
 
     /**

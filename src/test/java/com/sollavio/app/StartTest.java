@@ -99,6 +99,18 @@ public class StartTest {
         }
     }
 
+    @Test
+    public void anErrorTheAppSurvivesShowsInTheBannerForThreeSeconds() {
+        SollaVioApp app = (SollaVioApp) RuntimeEnvironment.getApplication();
+        Device d = Device.start();
+        d.waitMs(1600);
+        DiagnosticsLog.recordThrowable(app, new IllegalStateException("Synchronisatie mislukt"), false);
+        d.waitMs(600);
+        assertTrue(d.screen(), d.screen().contains("Text \"Synchronisatie mislukt\""));
+        d.waitMs(3000);
+        assertFalse(d.screen(), d.screen().contains("Synchronisatie mislukt"));
+    }
+
     private static void waitFor(Device d, String text) {
         for (int i = 0; i < 60 && !d.screen().contains(text); i++) d.waitMs(250);
     }
