@@ -256,9 +256,14 @@ class MainActivity : ComponentActivity() {
     /** The app came to the front again: data older than its refresh interval is reloaded. */
     fun onShellResumed() = (application as SollaVioApp).repository.refreshIfStale()
 
-    /** Start-up on RESUME: the last live channel (the session's, else the source's last) plays again. */
-    fun resumeLive(store: CatalogRepository, session: Session, selection: LastLiveSelection) =
+    /**
+     * Start-up on RESUME: the last live channel (the session's, else the source's last) plays
+     * again, unless the user has already pressed a key.
+     */
+    fun resumeLive(store: CatalogRepository, session: Session, selection: LastLiveSelection) {
+        if (userInteracted) return
         store.play(ChannelSelectedEvent(null, session.liveId.takeIf { it != 0 } ?: selection.channelId), selection)
+    }
 
     companion object {
         // Counts intents delivered to the running activity; AppRoot looks for a request on each.

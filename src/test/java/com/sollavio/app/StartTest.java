@@ -62,13 +62,7 @@ public class StartTest {
 
     @Test
     public void aFirstRunAddsAnXtreamSourceAndAWrongPasswordGetsTheCodesOwnText() throws Exception {
-        Path data = Files.createTempDirectory("panel-data");
-        Path panel = Files.createDirectories(data.resolve("panel"));
-        Files.writeString(panel.resolve("account.json"),
-                "{\"username\":\"u\",\"password\":\"p\",\"status\":\"Active\",\"max_connections\":\"1\",\"timezone\":\"UTC\"}");
-        Files.writeString(panel.resolve("live_categories.json"), "[{\"category_id\":\"1\",\"category_name\":\"Nieuws\"}]");
-        Files.writeString(panel.resolve("live_streams.json"), "[{\"stream_id\":7,\"name\":\"Nieuws Een\",\"category_id\":\"1\"}]");
-        Servers servers = Servers.startAll(data);
+        Servers servers = startPanel();
         try {
             Device d = Device.start();
             d.waitMs(1600);
@@ -97,6 +91,49 @@ public class StartTest {
         } finally {
             servers.stopAll();
         }
+    }
+
+    @Test
+    public void onTheNextStartTheLastLiveChannelPlaysAgain() throws Exception {
+        Servers servers = startPanel();
+        try {
+            SollaVioApp app = (SollaVioApp) RuntimeEnvironment.getApplication();
+            Device d = Device.start();
+            d.waitMs(1600);
+            d.click("Doorgaan");
+            d.waitMs(700);
+            d.type("Server of playlist-URL", servers.panel.baseUrl());
+            d.type("Gebruikersnaam", "u");
+            d.type("Wachtwoord", "p");
+            d.click("Toevoegen");
+            waitFor(d, "Nu op tv");
+            d.click("Live tv");
+            d.click("Nieuws Een");
+            d.waitMs(500);
+            d.back();
+
+            // The process starts again: a new player, the store restored from what the app kept.
+            app.player.release();
+            app.player = null;
+            app.getRepository().getUserPrefs().addSearch("nieuws");
+            app.onCreate();
+            Device.start().waitMs(2500);
+            playerimpl.PlayerEngine player = (playerimpl.PlayerEngine) app.player;
+            assertTrue(String.valueOf(player.getCurrentMediaItem()), player.getCurrentMediaItem() != null
+                    && ((R1.z_2) player.getCurrentMediaItem()).b.a.toString().endsWith("/live/u/p/7.ts"));
+        } finally {
+            servers.stopAll();
+        }
+    }
+
+    private static Servers startPanel() throws Exception {
+        Path data = Files.createTempDirectory("panel-data");
+        Path panel = Files.createDirectories(data.resolve("panel"));
+        Files.writeString(panel.resolve("account.json"),
+                "{\"username\":\"u\",\"password\":\"p\",\"status\":\"Active\",\"max_connections\":\"1\",\"timezone\":\"UTC\"}");
+        Files.writeString(panel.resolve("live_categories.json"), "[{\"category_id\":\"1\",\"category_name\":\"Nieuws\"}]");
+        Files.writeString(panel.resolve("live_streams.json"), "[{\"stream_id\":7,\"name\":\"Nieuws Een\",\"category_id\":\"1\"}]");
+        return Servers.startAll(data);
     }
 
     @Test
