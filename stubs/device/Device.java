@@ -42,6 +42,8 @@ public class Device {
         if (dir != null && !dir.isEmpty() && !dir.startsWith("${")) {
             urls = servers.Servers.startAll(Paths.get(dir)).urls();
             urls.forEach((k, v) -> System.out.println(k + " " + v));
+            // The app's update host (UpdateFeed) is the release stand-in.
+            if (urls.containsKey("release")) System.setProperty("sollavio.update.url", urls.get("release"));
         }
         Device d = start();
         System.out.println(d.screen());

@@ -269,6 +269,7 @@ val LocalFocusRestorer = staticCompositionLocalOf { FocusRestorer() }
         if (showUpdate.value && info != null) {
             UpdateDialog(info, onDismiss = { showUpdate.value = false })
         }
+        WhatsNewDialog()
     }
 }
 

@@ -29,7 +29,7 @@ public final class LatestReleaseFetcher extends T4.i implements a5.e_2 {
         S4.a_2 suspended = S4.a_2.COROUTINE_SUSPENDED;
         z3.f_2.P(obj);
         D3.b_2 requestBuilder = new D3.b_2();
-        requestBuilder.C("https://updates.example/releases/latest.json");
+        requestBuilder.C(UpdateFeed.updateUrl("/releases/latest.json"));
         C0.b_2 request = requestBuilder.k();
         D5.x_2 response = this.$httpClient.a(request).e();
         N4.p_2 release;

@@ -109,6 +109,8 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The update check on every resume (and Play's in-app update state).
+        lifecycle.addObserver(AppUpdateObserver(this))
         val app = application as SollaVioApp
         PipState.pipEnabled = packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)
         // Runs before setContent so a zap request or sign-in status from the launching intent is

@@ -9,17 +9,17 @@ import java.util.List;
 public final class PinHandler implements a5.c_2 {
     public final int mode;
     public final O.a0_2 pinState;
-    public final AppStore repository;
+    public final CatalogRepository repository;
     public final O.a0_2 message;
 
-    public PinHandler(AppStore repository, O.a0_2 pinState, O.a0_2 message) {
+    public PinHandler(CatalogRepository repository, O.a0_2 pinState, O.a0_2 message) {
         this.mode = 1;
         this.repository = repository;
         this.pinState = pinState;
         this.message = message;
     }
 
-    public PinHandler(O.a0_2 pinState, AppStore repository, O.a0_2 message) {
+    public PinHandler(O.a0_2 pinState, CatalogRepository repository, O.a0_2 message) {
         this.mode = 0;
         this.pinState = pinState;
         this.repository = repository;

@@ -65,7 +65,7 @@ public final class UpdateDownloadJob extends T4.i implements a5.e_2 {
             if (j5.v_2.a0(str, "http", false)) {
                 str = (String) this.info.n;
             } else {
-                StringBuilder sb = new StringBuilder("https://updates.example");
+                StringBuilder sb = new StringBuilder(UpdateFeed.updateHost());
                 sb.append(str);
                 str = sb.toString();
             }

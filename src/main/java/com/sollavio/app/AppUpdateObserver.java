@@ -21,7 +21,7 @@ public final class AppUpdateObserver implements LifecycleEventObserver {
    @Override
    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
       if (event == Lifecycle.Event.ON_RESUME) {
-         p5.Q_2 currentState = ImageLoaders.currentState;
+         kotlinx.coroutines.flow.MutableStateFlow currentState = ImageLoaders.currentState;
          ResumeCallback callback = new ResumeCallback(19);
          Context context = this.context;
          ImageLoaders.loadAsync(context, callback);

@@ -43,11 +43,11 @@ internal class AutoUpdateWorker(
             } ?: return ListenableWorker.Result.success()
             val installedVersion = appContext.packageManager.getPackageInfo(appContext.packageName, 0).longVersionCode.toInt()
             // Only a strictly higher version code is downloaded.
-            if (parsedTitle.second <= installedVersion) return ListenableWorker.Result.success()
+            if (parsedTitle.first <= installedVersion) return ListenableWorker.Result.success()
 
             // Skip a release that is already waiting for the viewer's confirmation.
             val prefs = appContext.getSharedPreferences("app_updates", Context.MODE_PRIVATE)
-            if (prefs.getInt("needs_confirmation", -1) == parsedTitle.second) {
+            if (prefs.getInt("needs_confirmation", -1) == parsedTitle.first) {
                 return ListenableWorker.Result.success()
             }
 
