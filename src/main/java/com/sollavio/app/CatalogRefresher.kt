@@ -11,7 +11,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
@@ -20,16 +22,16 @@ import kotlinx.serialization.json.encodeToStream
 
 class CatalogRefresher(
     private val app: SollaVioApp,
-    private val repo: CatalogRepository,
+    internal val repo: CatalogRepository,
     private val scope: CoroutineScope,
 ) {
-    private val json = JsonHolder.json
+    internal val json = JsonHolder.json
     // Bumped on every reload; results of older jobs are discarded.
-    @Volatile private var generation: Long = 0L
-    private val mutex = Mutex()
+    @Volatile internal var generation: Long = 0L
+    internal val mutex = Mutex()
     private var refreshJob: Job? = null
-    private val semaphore = Semaphore(2)
-    private val sourceCache = ConcurrentHashMap<String, SourceLibraryState>()
+    internal val semaphore = Semaphore(2)
+    internal val sourceCache = ConcurrentHashMap<String, SourceLibraryState>()
     private val jobs = HashMap<String, Job>()
 
     @Synchronized
@@ -44,14 +46,20 @@ class CatalogRefresher(
         refreshJob?.cancel()
         jobs.values.forEach { it.cancel() }
         jobs.clear()
+        // Disk caches first, then the live lists; then the catalogue and guide loads start.
         refreshJob = scope.launch(Dispatchers.IO) {
-            active.forEach { source ->
-                if (gen != generation) return@forEach
-                // The semaphore is shared with catalog and EPG jobs, so at most two source loads
-                // run at once across all three.
-                semaphore.withPermit {
-                    runSafely(source, gen) { loadLive(source, gen) }
-                }
+            SourceSyncJob(gen, this@CatalogRefresher, ArrayList(active), false).run()
+        }
+    }
+
+    /** Loads each source's groups and channels (called by SourceSyncJob). */
+    suspend fun buildRecords(records: List<SourceRec>, gen: Long) {
+        records.forEach { source ->
+            if (gen != generation) return@forEach
+            // The semaphore is shared with catalog and EPG jobs, so at most two source loads
+            // run at once across all three.
+            semaphore.withPermit {
+                runSafely(source, gen) { loadLive(source, gen) }
             }
         }
     }
@@ -64,19 +72,13 @@ class CatalogRefresher(
         if (jobs["catalog"]?.isActive == true) return
         val active = (repo.userPrefs.sources.value as List<SourceRec>).filter { it.enabled && it.type == SourceType.XTREAM }
         jobs["catalog"] = scope.launch(Dispatchers.IO) {
-            active.forEach { source ->
-                if (gen != generation) return@forEach
-                semaphore.withPermit {
-                    runSafely(source, gen) {
-                        // A source without a client is skipped without an error text.
-                        val client = repo.clientFor(source.id) ?: return@runSafely
-                        val catalog = client.fetchCatalog(force)
-                        writeCatalog(source.id, catalog)
-                        transformSource(source, gen) { SourceLibraryState.copy(it, null, catalog, null, null, null, null, 0x3D) }
-                    }
-                }
-            }
+            CatalogLoader(gen, this@CatalogRefresher, ArrayList(active), force).run()
         }
+    }
+
+    /** One CatalogRefreshTask per source, all at once (the semaphore limits them); [errors] counts failed sources. */
+    suspend fun syncCatalogs(sources: ArrayList<SourceRec>, force: Boolean, gen: Long, errors: Ref.IntRef) {
+        coroutineScope { sourceFetchCoroutine(sources, this@CatalogRefresher, force, gen, errors, this) }
     }
 
     @Synchronized
@@ -89,8 +91,7 @@ class CatalogRefresher(
                 if (gen != generation) return@forEach
                 semaphore.withPermit {
                     runSafely(source, gen) {
-                        val epg = repo.fetchEpg(source, force)
-                        transformSource(source, gen) { SourceLibraryState.copy(it, null, null, epg, null, null, null, 0x3B) }
+                        EpgDownloader(this@CatalogRefresher, source, force, gen).run()
                     }
                 }
             }

@@ -362,4 +362,13 @@ class CatalogRepository(app: SollaVioApp) : ChannelGroupStore(app) {
         userPrefs.prefs.edit().putString("u_intro_scoped", json.encodeToString<Map<String, Int>>(updated)).apply()
         userPrefs.rebuildIntroSeconds()
     }
+
+    /**
+     * The catalogue load's status text ("Films en series ophalen…", then "<n> films · <m> series"
+     * or "Niet alle bronnen konden worden bijgewerkt…"). Caller: CatalogLoader.
+     */
+    val catalogStatus = MutableStateFlow<String?>(null)
+
+    /** Null while a catalogue load runs, then whether every source loaded. Caller: CatalogLoader. */
+    val catalogOk = MutableStateFlow<Boolean?>(null)
 }

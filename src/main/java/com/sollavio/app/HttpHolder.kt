@@ -44,6 +44,10 @@ class HttpHolder(@JvmField val account: Source) {
 
     fun fetchLiveCategories(): List<XtCategory> = list("get_live_categories", XtCategory.`$serializer`.INSTANCE)
 
+    fun fetchMovieCategories(): List<XtCategory> = list("get_vod_categories", XtCategory.`$serializer`.INSTANCE)
+
+    fun fetchSeriesCategories(): List<XtCategory> = list("get_series_categories", XtCategory.`$serializer`.INSTANCE)
+
     fun fetchLiveStreams(): List<XtStream> = list("get_live_streams", XtStream.`$serializer`.INSTANCE)
 
     @Suppress("UNCHECKED_CAST")

@@ -37,6 +37,8 @@ public class ChannelLoadTest {
                 + "{\"stream_id\":9,\"name\":\"Sport Een\",\"category_id\":\"2\",\"epg_channel_id\":\"sport.een\"},"
                 + "{\"stream_id\":7,\"name\":\"Nieuws Een\",\"category_id\":\"1\",\"epg_channel_id\":\"nieuws.een\"},"
                 + "{\"stream_id\":7,\"name\":\"Nieuws Een (kopie)\",\"category_id\":\"2\"}]");
+        Files.writeString(panel.resolve("guide.json"), "[{\"channel\":\"nieuws.een\",\"start\":-10,\"end\":50,\"title\":\"Journaal\"},"
+                + "{\"channel\":\"nieuws.een\",\"start\":50,\"end\":80,\"title\":\"Het Weer\"}]");
         servers = Servers.startAll(data);
         app = (SollaVioApp) RuntimeEnvironment.getApplication();
     }
@@ -65,6 +67,22 @@ public class ChannelLoadTest {
             errors = app.getRepository().get_movieTimingsState().getValue();
         }
         assertEquals("Bron kon niet worden bijgewerkt. Opgeslagen gegevens blijven beschikbaar.", errors.get("m2"));
+    }
+
+    @Test
+    public void theGuideLoadsWithTheChannels() throws Exception {
+        start(new SourceRec("s1", "Panel", SourceType.XTREAM, servers.panel.baseUrl(), "u", "p", "", "", true));
+        channelNames();
+        Chan nieuws = null;
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; ) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            for (Chan chan : app.getRepository().getAllChannels().getValue()) if (chan.streamId == 7) nieuws = chan;
+            if (nieuws != null && !app.getRepository().epgFor(nieuws).isEmpty()) break;
+            Thread.sleep(50);
+        }
+        List<String> titles = new ArrayList<>();
+        for (Prog prog : app.getRepository().epgFor(nieuws)) titles.add(prog.title);
+        assertEquals(List.of("Journaal", "Het Weer"), titles);
     }
 
     private void start(SourceRec source) {

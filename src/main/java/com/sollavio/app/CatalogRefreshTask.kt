@@ -9,7 +9,7 @@ import kotlinx.serialization.json.encodeToStream
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 
-private class CatalogRefreshTask(
+internal class CatalogRefreshTask(
     private val refresher: CatalogRefresher,
     private val source: SourceRec,
     private val forceRefresh: Boolean,
@@ -43,7 +43,7 @@ private class CatalogRefreshTask(
                 }
                 // The error is posted only while no newer refresh generation has started.
                 if (initialGeneration == refresher.generation) {
-                    val statusFlow = refresher.repo.statusFlow
+                    val statusFlow = refresher.repo._movieTimingsState
                     statusFlow.value =
                         statusFlow.value + (source.id to "Bron kon niet worden bijgewerkt. Opgeslagen gegevens blijven beschikbaar.")
                 }
@@ -53,7 +53,7 @@ private class CatalogRefreshTask(
 
     private suspend fun loadSource() {
         // Without a client the source is skipped with no status message.
-        val client = refresher.repo.getXtreamClient(source.id) ?: return
+        val client = refresher.repo.clientFor(source.id) ?: return
         val started = SystemClock.elapsedRealtime()
         val movieCategories = client.fetchMovieCategories()
         val movieCategoryList = movieCategories.map { it.categoryId to TitleParser.cleanTitle(it.categoryName) }
@@ -61,20 +61,20 @@ private class CatalogRefreshTask(
         val seriesCategoryList = seriesCategories.map { it.categoryId to TitleParser.cleanTitle(it.categoryName) }
         val afterGroups = SystemClock.elapsedRealtime()
 
-        val movies = refresher.repo.fetchStreams(client, "get_vod_streams", MediaKind.MOVIES)
+        val movies = refresher.repo.fetchVod(client, "get_vod_streams", MediaKind.MOVIES)
         val afterMovies = SystemClock.elapsedRealtime()
-        val series = refresher.repo.fetchStreams(client, "get_series", MediaKind.SERIES)
+        val series = refresher.repo.fetchVod(client, "get_series", MediaKind.SERIES)
         val afterSeries = SystemClock.elapsedRealtime()
 
         coroutineContext.ensureActive()
         // A superseded refresh stops here, before any cache write.
         if (initialGeneration != refresher.generation) return
         val catalog = SourceCatalog(movies, series, movieCategoryList, seriesCategoryList)
-        refresher.saveCatalog(source.id, catalog)
+        refresher.writeCatalog(source.id, catalog)
 
         val preview = SourcePreview(
-            movies = movies.sortedByDescending { it.createdAt }.take(30),
-            series = series.sortedByDescending { it.createdAt }.take(30),
+            movies = movies.sortedByDescending { it.added }.take(30),
+            series = series.sortedByDescending { it.added }.take(30),
         )
         val previewFile = AtomicFile(refresher.cacheFile(source.id, "home_preview.json"))
         val previewStream = previewFile.startWrite()
@@ -87,7 +87,7 @@ private class CatalogRefreshTask(
         }
         val afterPreview = SystemClock.elapsedRealtime()
 
-        refresher.transformSource(source, initialGeneration) { catalog }
+        refresher.transformSource(source, initialGeneration) { SourceLibraryState.copy(it, null, catalog, null, null, null, null, 0x3D) }
         val finished = SystemClock.elapsedRealtime()
 
         // diskMs covers both saveCatalog and the preview write. The five phases sum to totalMs.

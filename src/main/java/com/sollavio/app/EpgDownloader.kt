@@ -6,6 +6,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -24,28 +25,28 @@ internal class EpgDownloader(
         val existingCache = repository.sourceCache[source.id] ?: return
         // Fresh means programmes are cached and the file is younger than the maximum age. For
         // example, 12 h gives 43,200,000 ms.
-        val inAge = existingCache.epg.isNotEmpty() && (System.currentTimeMillis() - repository.cacheFile(source.id, "epg2.json.gz").lastModified()) < (repository.repo.settingsState.value.epgMaxAgeHours * 3_600_000L)
+        val inAge = existingCache.epg.isNotEmpty() && (System.currentTimeMillis() - repository.cacheFile(source.id, "epg2.json.gz").lastModified()) < (repository.repo.settings.value.epgMaxAgeHours * 3_600_000L)
         if (!forceDownload && inAge) return
         var xmltvUrl: String = source.epgUrl
         // Xtream sources build the xmltv.php URL from their credentials. Other sources use the URL
         // stored in the cache.
         if (xmltvUrl.isBlank()) {
             xmltvUrl = if (source.type == SourceType.XTREAM) {
-                repository.repo.getXtreamClient(source.id)?.let {
-                    val credentials = it.credentials
-                    "${credentials.baseUrl()}/xmltv.php?username=${credentials.username}&password=${credentials.password}"
+                repository.repo.clientFor(source.id)?.let {
+                    val credentials = it.account
+                    "${credentials.baseUrl()}/xmltv.php?username=${credentials.user}&password=${credentials.pass}"
                 }.orEmpty()
             } else {
                 existingCache.epgUrl.orEmpty()
             }
         }
         if (xmltvUrl.isBlank()) return
-        val ids = existingCache.playlist.channels.mapNotNull { it.tvgId }.toSet()
+        val ids = existingCache.live.channels.mapNotNull { it.tvgId }.toSet()
         // Only channels with a tvg id can be matched.
         if (ids.isEmpty()) return
         val parser = repository.repo
         // The offset is set in minutes and passed in ms, so 90 min becomes 5,400,000.
-        val parseRequest = EpgRequest(parser.client, xmltvUrl, ids, parser.settingsState.value.epgHoursAhead, parser.settingsState.value.epgOffsetMin * 60_000L)
+        val parseRequest = EpgRequest(parser.okHttp, xmltvUrl, ids, parser.settings.value.epgHoursAhead, parser.settings.value.epgOffsetMin * 60_000L)
         val fresh = withContext(Dispatchers.IO) { parseRequest.fetch() }
         currentCoroutineContext().ensureActive()
         // A cancelled job or a newer generation discards the result before the file is touched.
@@ -57,7 +58,7 @@ internal class EpgDownloader(
         try {
             val gzip = GZIPOutputStream(stream)
             repository.json.encodeToStream(
-                MapSerializer(String.serializer(), ListSerializer(Prog.serializer())),
+                MapSerializer(String.serializer(), ListSerializer(Prog.`$serializer`.INSTANCE as KSerializer<Prog>)),
                 fresh.programs,
                 gzip,
             )
@@ -70,6 +71,6 @@ internal class EpgDownloader(
             throw e
         }
         // The in-memory cache changes only after the file is committed.
-        repository.updateCache(source, startStamp) { it.copy(epg = fresh.programs) }
+        repository.transformSource(source, startStamp) { SourceLibraryState.copy(it, null, null, fresh.programs, null, null, null, 0x3B) }
     }
 }
