@@ -371,4 +371,7 @@ class CatalogRepository(app: SollaVioApp) : ChannelGroupStore(app) {
 
     /** Null while a catalogue load runs, then whether every source loaded. Caller: CatalogLoader. */
     val catalogOk = MutableStateFlow<Boolean?>(null)
+
+    /** Stream ids of the channels unlocked with the PIN in this run. Caller: ChannelClickHandler. */
+    @JvmField val unlockedChannels: MutableSet<Int> = mutableSetOf()
 }

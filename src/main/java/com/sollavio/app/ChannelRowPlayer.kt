@@ -9,6 +9,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -99,6 +100,20 @@ fun PlayerScreen(
         (player as Y1.C_2).l.a(handler)
         onDispose { player.P(handler) }
     }
+    // Typed digits (KeyEventHandler4 collects them in typedNumber) switch channel after numberDelayMs.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(st.typedNumber.readState(), channel) {
+        if (channel == null) return@LaunchedEffect
+        ChannelNumberJob(channels, allChannels, st.typedNumber as MutableState<String>,
+            st.settings as MutableState<Settings>, store, player, st.zapStart, app, st.selected as MutableState<String>,
+            st.filter as MutableState<String>, st.errorState as MutableState<String>, st.channelId, st.hint as MutableState<String>,
+            st.zapState as MutableState<String>, st.overlay as MutableState<String>, st.statusText as MutableState<String>,
+            st.menu as MutableState<String>, st.zapIndex, st.buffering as MutableState<String>, channel, channel.name, true,
+            context, st.guide as MutableState<String>, st.sleep as MutableState<String>, st.playing as MutableState<String>,
+            st.controlsShownAt, st.toast as MutableState<String>).run()
+        // The channel left goes into the history, for the "previous channel" key.
+        if (st.channelId.j() != channel.streamId) st.history.add(channel.streamId)
+    }
     // Leaving the player stops playback.
     DisposableEffect(player) { onDispose { player.stop() } }
     // Position for the screen; the controls (and a message) hide after "overlaySeconds".
@@ -169,6 +184,7 @@ fun PlayerScreen(
             } else {
                 (st.statusText.readState() as String?)?.let { UiNode("Text", text = it) }
             }
+            (st.typedNumber.readState() as String).takeIf { it.isNotEmpty() }?.let { UiNode("Text", text = it) }
             (st.toast.readState() as String?)?.let { UiNode("Text", text = it) }
             if (st.layer.readState() == Layer.CHANNELS) {
                 // The channel list: a channel plays in the player.

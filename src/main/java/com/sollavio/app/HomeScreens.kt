@@ -215,6 +215,7 @@ val LocalFocusRestorer = staticCompositionLocalOf { FocusRestorer() }
         )
     }
     val activeReminder = remember { mutableStateOf<Reminder?>(null) }
+    LaunchedEffect(Unit) { watchReminders(container.userPrefs, activeReminder) }
     val pendingPlayback = remember { mutableStateOf<ChannelSelectedEvent?>(null) }
     val pendingNotice = remember { mutableStateOf<String?>(null) }
     val startupHandled = remember { mutableStateOf(false) }

@@ -37,8 +37,8 @@ public class ChannelLoadTest {
                 + "{\"stream_id\":9,\"name\":\"Sport Een\",\"category_id\":\"2\",\"epg_channel_id\":\"sport.een\"},"
                 + "{\"stream_id\":7,\"name\":\"Nieuws Een\",\"category_id\":\"1\",\"epg_channel_id\":\"nieuws.een\"},"
                 + "{\"stream_id\":7,\"name\":\"Nieuws Een (kopie)\",\"category_id\":\"2\"}]");
-        Files.writeString(panel.resolve("guide.json"), "[{\"channel\":\"nieuws.een\",\"start\":-10,\"end\":50,\"title\":\"Journaal\"},"
-                + "{\"channel\":\"nieuws.een\",\"start\":50,\"end\":80,\"title\":\"Het Weer\"}]");
+        Files.writeString(panel.resolve("guide.json"), "[{\"channel\":\"nieuws.een\",\"start\":-60,\"end\":60,\"title\":\"Journaal\"},"
+                + "{\"channel\":\"nieuws.een\",\"start\":60,\"end\":120,\"title\":\"Het Weer\"}]");
         servers = Servers.startAll(data);
         app = (SollaVioApp) RuntimeEnvironment.getApplication();
     }

@@ -40,7 +40,7 @@ public final class ChannelSelectionTask extends T4.i implements a5.e_2 {
         S4.a_2 coroutine_suspended = S4.a_2.COROUTINE_SUSPENDED;
         z3.f_2.P(p0);
         O.a0_2 selectedId = this.selectedChannelId;
-        O.T0_2 localProvider = HomeScreens.LOCAL_PROVIDER_A;
+        Object localProvider = HomeScreens.getLocalPrimaryHost();
         // An id of 0, or an empty list, skips everything, including the reset.
         if (((Number) selectedId.getValue()).intValue() != 0) {
             O.a0_2 allCh = this.channels;
@@ -66,10 +66,10 @@ public final class ChannelSelectionTask extends T4.i implements a5.e_2 {
 
                 MainActivity.Companion.getClass();
                 // The pending id is cleared whether or not a channel matched.
-                p5.Q_2 pendingId = MainActivity.pendingZapStreamId;
+                kotlinx.coroutines.flow.MutableStateFlow pendingId = MainActivity.Companion.getPendingZapStreamId();
                 Integer boxValue = 0;
                 pendingId.getClass();
-                pendingId.j(null, boxValue);
+                pendingId.setValue(boxValue);
             }
         }
         return N4.A_2.a;

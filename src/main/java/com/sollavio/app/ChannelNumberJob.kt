@@ -41,7 +41,7 @@ internal class ChannelNumberJob(
     suspend fun run() {
         // Without typed digits nothing happens.
         if (inputText.value.isEmpty()) return
-        delay(settingsFlow.value.numberDelayMs)
+        delay(settingsFlow.value.numberDelayMs.toLong())
         val target = inputText.value.toIntOrNull()
         // Input is cleared before the lookup, so the next digit starts a new number.
         inputText.value = ""

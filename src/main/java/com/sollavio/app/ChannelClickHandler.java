@@ -17,7 +17,7 @@ public final class ChannelClickHandler implements a5.c_2 {
     public final O.a0_2 layerState;
     public final O.a0_2 titleState;
     public final O.a0_2 pinErrorState;
-    public final AppStore store;
+    public final CatalogRepository store;
     public final ExoPlayer player;
     public final long[] times;
     public final SollaVioApp app;
@@ -40,7 +40,7 @@ public final class ChannelClickHandler implements a5.c_2 {
     public final Object stateM;
     public final O.f0_2 positionState;
 
-    public ChannelClickHandler(O.e0_2 channelIndex, O.a0_2 layerState, O.a0_2 titleState, O.a0_2 pinErrorState, AppStore store, ExoPlayer player, long[] times, SollaVioApp app, O.a0_2 stateV, O.a0_2 stateW,
+    public ChannelClickHandler(O.e0_2 channelIndex, O.a0_2 layerState, O.a0_2 titleState, O.a0_2 pinErrorState, CatalogRepository store, ExoPlayer player, long[] times, SollaVioApp app, O.a0_2 stateV, O.a0_2 stateW,
                                O.a0_2 stateY, O.a0_2 stateZ, O.a0_2 stateA, O.a0_2 stateB, O.a0_2 stateC, O.a0_2 stateE, O.e0_2 indexState, O.a0_2 stateI, Chan channel,
                                String channelName, boolean keepOpen, Context context, O.a0_2 stateJ, O.a0_2 stateK, O.a0_2 stateM, O.f0_2 positionState) {
         this.mode = 0;
@@ -72,7 +72,7 @@ public final class ChannelClickHandler implements a5.c_2 {
         this.positionState = positionState;
     }
 
-    public ChannelClickHandler(AppStore store, Chan channel, O.a0_2 layerState, O.a0_2 titleState, O.a0_2 pinErrorState, ExoPlayer player, long[] times, SollaVioApp app, O.a0_2 stateV, O.a0_2 stateW,
+    public ChannelClickHandler(CatalogRepository store, Chan channel, O.a0_2 layerState, O.a0_2 titleState, O.a0_2 pinErrorState, ExoPlayer player, long[] times, SollaVioApp app, O.a0_2 stateV, O.a0_2 stateW,
                                O.e0_2 channelIndex, O.a0_2 stateY, O.a0_2 stateZ, O.a0_2 stateA, O.a0_2 stateB, O.a0_2 stateC, O.e0_2 indexState, O.a0_2 stateE, Chan chan,
                                String channelName, boolean keepOpen, Context context, O.a0_2 stateI, O.a0_2 stateJ, O.a0_2 stateK, O.f0_2 positionState) {
         this.mode = 1;
@@ -112,7 +112,7 @@ public final class ChannelClickHandler implements a5.c_2 {
                 b5.l_2.e(chan0, "c");
                 // Picking the channel whose b equals channelIndex only sets layerState to NONE; no
                 // zap happens.
-                if (chan0.b == channelIndex.j()) {
+                if (chan0.streamId == channelIndex.j()) {
                     layerState.setValue(Layer.NONE);
                 } else {
                     // pinErrorState takes titleState's value before zapToChannel is called.
@@ -127,7 +127,7 @@ public final class ChannelClickHandler implements a5.c_2 {
                 // fails.
                 if (pin.equals(((Settings) layerState.getValue()).getPin())) {
                     Set unlocked = store.unlockedChannels;
-                    ((Collection) unlocked).add(channel.b);
+                    ((Collection) unlocked).add(channel.streamId);
                     // On a match, titleState is cleared and pinErrorState set to false before the
                     // zap.
                     titleState.setValue(null);

@@ -28,7 +28,7 @@ public final class ReminderUpdateAction implements a5.a_2 {
         switch (kind) {
             case 0: {
                 CatalogRepository viewModel = (CatalogRepository) this.viewModel;
-                UserPreferences prefs = viewModel.prefStore;
+                UserPreferences prefs = viewModel.getUserPrefs();
                 List reminders = (List) prefs.reminders.getValue();
                 boolean remove = this.removing;
                 Chan chan = (Chan) this.channel;
@@ -40,7 +40,7 @@ public final class ReminderUpdateAction implements a5.a_2 {
                         Reminder r = (Reminder) item;
                         // The lookup uses the same channel on every pass. Its result never depends
                         // on the reminder being checked.
-                        SourceRec source = viewModel.findSourceForChannel(chan);
+                        SourceRec source = viewModel.sourceFor(chan);
                         String matchedSourceId;
                         if (source != null) {
                             matchedSourceId = source.id;
@@ -63,7 +63,7 @@ public final class ReminderUpdateAction implements a5.a_2 {
                 } else {
                     int streamId = chan.streamId;
                     String title = program.title;
-                    SourceRec source = viewModel.findSourceForChannel(chan);
+                    SourceRec source = viewModel.sourceFor(chan);
                     String sourceId = null;
                     if (source != null) {
                         sourceId = source.id;

@@ -1,0 +1,93 @@
+package com.sollavio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.Looper;
+import device.Device;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import servers.Servers;
+
+/** Live tv from the start: zapping in the player and a programme reminder coming due (jobs 16, 17, 28). */
+@RunWith(RobolectricTestRunner.class)
+public class LiveTvTest {
+    private Servers servers;
+    private SollaVioApp app;
+
+    @Before
+    public void startWithAPanelSource() throws Exception {
+        Path data = Files.createTempDirectory("panel-data");
+        Path panel = Files.createDirectories(data.resolve("panel"));
+        Files.writeString(panel.resolve("account.json"),
+                "{\"username\":\"u\",\"password\":\"p\",\"status\":\"Active\",\"max_connections\":\"1\",\"timezone\":\"UTC\"}");
+        Files.writeString(panel.resolve("live_categories.json"), "[{\"category_id\":\"1\",\"category_name\":\"Nieuws\"}]");
+        Files.writeString(panel.resolve("live_streams.json"), "[{\"stream_id\":7,\"name\":\"Nieuws Een\",\"category_id\":\"1\",\"epg_channel_id\":\"nieuws.een\"},"
+                + "{\"stream_id\":9,\"name\":\"Nieuws Twee\",\"category_id\":\"1\"}]");
+        Files.writeString(panel.resolve("guide.json"), "[{\"channel\":\"nieuws.een\",\"start\":-60,\"end\":60,\"title\":\"Journaal\"}]");
+        servers = Servers.startAll(data);
+        app = (SollaVioApp) RuntimeEnvironment.getApplication();
+        SourceRec source = new SourceRec("s1", "Panel", SourceType.XTREAM, servers.panel.baseUrl(), "u", "p", "", "", true);
+        app.getSharedPreferences("sollavio", Context.MODE_PRIVATE).edit()
+                .putString("u_sources", AppJsonKt.getAppJson().encodeToString(
+                        kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(SourceRec.Companion.serializer()),
+                        List.of(source)))
+                .putString("u_active", "s1").commit();
+        app.onCreate();
+        app.getRepository().getUserPrefs().addSearch("nieuws");
+    }
+
+    @After
+    public void stop() {
+        servers.stopAll();
+    }
+
+    @Test
+    public void aChannelPlaysAndChannelUpAndATypedNumberZap() {
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Live tv");
+        d.click("Nieuws Een");
+        d.waitMs(300);
+        assertEquals(servers.panel.baseUrl() + "/live/u/p/7.ts", playing());
+        d.key("CHANNEL_UP");
+        d.waitMs(300);
+        assertEquals(servers.panel.baseUrl() + "/live/u/p/9.ts", playing());
+        d.key("1");
+        d.waitMs(1700);
+        assertEquals(servers.panel.baseUrl() + "/live/u/p/7.ts", playing());
+        d.key("5");
+        d.waitMs(1700);
+        assertTrue(d.screen(), d.screen().contains("Kanaal 5 bestaat niet"));
+    }
+
+    @Test
+    public void aReminderShowsWhenItsProgrammeStarts() throws Exception {
+        Chan nieuws = null;
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            for (Chan chan : app.getRepository().getAllChannels().getValue()) if (chan.streamId == 7) nieuws = chan;
+            if (nieuws != null && !app.getRepository().epgFor(nieuws).isEmpty()) break;
+        }
+        new ReminderUpdateAction(app.getRepository(), false, nieuws, app.getRepository().epgFor(nieuws).get(0)).b();
+        Device d = Device.start();
+        d.waitMs(2500);
+        assertTrue(d.screen(), d.screen().contains("Herinnering · begint nu"));
+        assertTrue(d.screen(), d.screen().contains("Journaal"));
+    }
+
+    private String playing() {
+        playerimpl.PlayerEngine player = (playerimpl.PlayerEngine) app.player;
+        return player == null || player.getCurrentMediaItem() == null ? null
+                : ((R1.z_2) player.getCurrentMediaItem()).b.a.toString();
+    }
+}
