@@ -374,4 +374,13 @@ class CatalogRepository(app: SollaVioApp) : ChannelGroupStore(app) {
 
     /** Stream ids of the channels unlocked with the PIN in this run. Caller: ChannelClickHandler. */
     @JvmField val unlockedChannels: MutableSet<Int> = mutableSetOf()
+
+    /**
+     * Writes the full local backup (exportBackup's JSON) to [file]: plain UTF-8 JSON without a
+     * [password], else the ".acb" form BackupCipher.encrypt makes of it. Caller: BackupExporter.
+     */
+    fun writeBackup(password: String?, file: java.io.File) {
+        val plain = exportBackup().toByteArray(Charsets.UTF_8)
+        file.writeBytes(if (password == null) plain else BackupCipher.encrypt(plain, password.toCharArray()))
+    }
 }

@@ -41,7 +41,7 @@ public final class BackupCoroutine extends T4.i implements a5.e_2 {
         }
         // On failure, log it and return a user-facing message instead.
         if (N4.m_2.a(outcome) != null) {
-            EventLog.INSTANCE.record(0, context, "BACKUP_FAILED");
+            DiagnosticsLog.INSTANCE.recordEvent(0, context, "BACKUP_FAILED");
             outcome = "Het verwerken van de back-up is mislukt. Probeer opnieuw of bekijk het logboek.";
         }
         return outcome;

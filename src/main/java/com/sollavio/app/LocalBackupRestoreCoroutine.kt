@@ -11,9 +11,9 @@ suspend fun localBackupRestoreCoroutine(items: List<*>, maxCount: Int, statusSta
     val bytes = (withContext(Dispatchers.IO, LocalBackupLoader(items, maxCount, null)) as ByteArray?)
     // With no file, only the status is set and no dialog opens.
     if (bytes == null) statusState.value = "Geen lokaal back-upbestand gevonden." else {
-        val encrypted = BackupCrypto.isEncrypted(bytes)
+        val encrypted = BackupCipher.isEncrypted(bytes)
         // Nothing is restored here; the confirm action carries the bytes and the encryption flag,
         // so it can ask for a password.
-        dialogHolder.value = ConfirmRequest("Lokale back-up terugzetten", "Instellingen en lijsten worden vervangen. Andere lokale bronnen blijven bewaard.", "Terugzetten", BackupPasswordPrompt2(encrypted, backupStore, bytes, scope, restoreState, context, statusState, dialogHolder))
+        dialogHolder.value = ConfirmRequest("Lokale back-up terugzetten", "Instellingen en lijsten worden vervangen. Andere lokale bronnen blijven bewaard.", "Terugzetten", BackupPasswordPrompt2(encrypted, backupStore, bytes, scope as m5.v_2, restoreState as O.a0_2, context, statusState as O.a0_2, dialogHolder as O.a0_2))
     }
 }

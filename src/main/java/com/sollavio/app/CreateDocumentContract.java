@@ -7,7 +7,7 @@ import android.net.Uri;
 /**
  * CreateDocument met een vooraf gekozen EXTRA_INITIAL_URI.
  */
-public final class CreateDocumentContract extends r0.c_2 {
+public final class CreateDocumentContract extends androidx.activity.result.contract.ActivityResultContract {
     public final Uri pickerInitialUri;
 
     public CreateDocumentContract(Uri pickerInitialUri) {

@@ -44,8 +44,8 @@ public final class BackupWriter extends T4.i implements a5.e_2 {
             // Opening the file truncates any existing content before the new data is written.
             GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(new FileOutputStream(channelGroupStore.titleMetaFile()));
             try {
-                A5.q_2 jsonCodec = channelGroupStore.jsonCodec;
-                Map map = channelGroupStore.mediaMetaCache;
+                A5.q_2 jsonCodec = new A5.q_2(channelGroupStore.getJson());
+                Map map = channelGroupStore.getTitleMetaIndex();
                 jsonCodec.getClass();
                 a.a_2.o(jsonCodec, new z5.F_2(z5.c0_2.a, TitleMeta.Companion.serializer()), map, gZIPOutputStream);
             } catch (Throwable th) {
