@@ -44,6 +44,8 @@ public class Device {
             urls.forEach((k, v) -> System.out.println(k + " " + v));
             // The app's update host (UpdateFeed) is the release stand-in.
             if (urls.containsKey("release")) System.setProperty("sollavio.update.url", urls.get("release"));
+            // The weekly top-10 loader's hosts are the top-10 stand-in.
+            if (urls.containsKey("top10")) System.setProperty("sollavio.top10.url", urls.get("top10"));
         }
         Device d = start();
         System.out.println(d.screen());

@@ -84,7 +84,7 @@ public abstract class NetflixWeekLoader {
             }
         }
         // Determine the country code from the "loc=" line of the trace response
-        D5.x_2 fetchResponse = fetchResponse("https://www.cloudflare.com/cdn-cgi/trace");
+        D5.x_2 fetchResponse = fetchResponse(NetflixFeed.top10Url("https://www.cloudflare.com/cdn-cgi/trace"));
         String country;
         try {
             D5.z_2 body = fetchResponse.s;
@@ -123,7 +123,7 @@ public abstract class NetflixWeekLoader {
             }
             if (country != null) {
                 ArrayList arrayList = new ArrayList();
-                D5.x_2 fetchResponse2 = fetchResponse("https://www.netflix.com/tudum/top10/data/all-weeks-countries.tsv");
+                D5.x_2 fetchResponse2 = fetchResponse(NetflixFeed.top10Url("https://www.netflix.com/tudum/top10/data/all-weeks-countries.tsv"));
                 // Any non-empty week compares greater than "", so the first matching row always
                 // sets the week.
                 String latestWeek = "";
