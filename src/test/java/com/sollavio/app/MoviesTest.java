@@ -8,18 +8,22 @@ import device.Device;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import servers.Servers;
 
-/** Films from the start: the library, a title's detail page and playing it (jobs 30, 31, 32). */
+/** Films and series from the start: the libraries, a title's page, playing, marking a season (jobs 30–33, 35). */
 @RunWith(RobolectricTestRunner.class)
 public class MoviesTest {
+    private Servers servers;
+    private SollaVioApp app;
 
-    @Test
-    public void aFilmFromTheLibraryOpensItsPageAndPlays() throws Exception {
+    @Before
+    public void startWithAPanelSource() throws Exception {
         Path data = Files.createTempDirectory("panel-data");
         Path panel = Files.createDirectories(data.resolve("panel"));
         Files.writeString(panel.resolve("account.json"),
@@ -27,31 +31,55 @@ public class MoviesTest {
         Files.writeString(panel.resolve("vod_categories.json"), "[{\"category_id\":\"10\",\"category_name\":\"Drama\"}]");
         Files.writeString(panel.resolve("vod_streams.json"), "[{\"stream_id\":5002,\"name\":\"Quiet Harbour\",\"rating\":\"6.8\","
                 + "\"category_id\":\"10\",\"container_extension\":\"mkv\",\"plot\":\"Een visser vindt een brief.\",\"director\":\"Tom Wit\"}]");
-        Servers servers = Servers.startAll(data);
-        try {
-            SollaVioApp app = (SollaVioApp) RuntimeEnvironment.getApplication();
-            SourceRec source = new SourceRec("s1", "Panel", SourceType.XTREAM, servers.panel.baseUrl(), "u", "p", "", "", true);
-            app.getSharedPreferences("sollavio", Context.MODE_PRIVATE).edit()
-                    .putString("u_sources", AppJsonKt.getAppJson().encodeToString(
-                            kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(SourceRec.Companion.serializer()),
-                            List.of(source)))
-                    .putString("u_active", "s1").commit();
-            app.onCreate();
-            app.getRepository().getUserPrefs().addSearch("haven");
+        Files.writeString(panel.resolve("series_categories.json"), "[{\"category_id\":\"20\",\"category_name\":\"Thriller\"}]");
+        Files.writeString(panel.resolve("series.json"), "[{\"series_id\":7001,\"name\":\"Buren\",\"category_id\":\"20\",\"episodes\":{\"1\":["
+                + "{\"id\":\"9001\",\"episode_num\":1,\"title\":\"Het begin\",\"container_extension\":\"mp4\"},"
+                + "{\"id\":\"9002\",\"episode_num\":2,\"title\":\"De brief\",\"container_extension\":\"mp4\"}]}}]");
+        servers = Servers.startAll(data);
+        app = (SollaVioApp) RuntimeEnvironment.getApplication();
+        SourceRec source = new SourceRec("s1", "Panel", SourceType.XTREAM, servers.panel.baseUrl(), "u", "p", "", "", true);
+        app.getSharedPreferences("sollavio", Context.MODE_PRIVATE).edit()
+                .putString("u_sources", AppJsonKt.getAppJson().encodeToString(
+                        kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(SourceRec.Companion.serializer()),
+                        List.of(source)))
+                .putString("u_active", "s1").commit();
+        app.onCreate();
+        app.getRepository().getUserPrefs().addSearch("haven");
+    }
 
-            Device d = Device.start();
-            d.waitMs(2500);
-            d.click("Films");
-            for (int i = 0; i < 40 && !d.screen().contains("Card \"Quiet Harbour\""); i++) d.waitMs(250);
-            d.click("Quiet Harbour");
-            d.waitMs(1000);
-            assertTrue(d.screen(), d.screen().contains("Text \"Regie: Tom Wit\""));
-            d.click("Afspelen");
-            d.waitMs(500);
-            R1.z_2 item = (R1.z_2) ((playerimpl.PlayerEngine) app.player).getCurrentMediaItem();
-            assertEquals(servers.panel.baseUrl() + "/movie/u/p/5002.mkv", item.b.a.toString());
-        } finally {
-            servers.stopAll();
-        }
+    @After
+    public void stop() {
+        servers.stopAll();
+    }
+
+    @Test
+    public void aFilmFromTheLibraryOpensItsPageAndPlays() {
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Films");
+        for (int i = 0; i < 40 && !d.screen().contains("Card \"Quiet Harbour\""); i++) d.waitMs(250);
+        d.click("Quiet Harbour");
+        d.waitMs(1000);
+        assertTrue(d.screen(), d.screen().contains("Text \"Regie: Tom Wit\""));
+        d.click("Afspelen");
+        d.waitMs(500);
+        R1.z_2 item = (R1.z_2) ((playerimpl.PlayerEngine) app.player).getCurrentMediaItem();
+        assertEquals(servers.panel.baseUrl() + "/movie/u/p/5002.mkv", item.b.a.toString());
+    }
+
+    @Test
+    public void aSeriesPagePlaysAnEpisodeAndMarksTheSeasonWatched() {
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Series");
+        for (int i = 0; i < 40 && !d.screen().contains("Card \"Buren\""); i++) d.waitMs(250);
+        d.click("Buren");
+        for (int i = 0; i < 20 && !d.screen().contains("De brief"); i++) d.waitMs(250);
+        d.click("Seizoen als gezien");
+        assertTrue(d.screen(), d.screen().contains("S1 · A2 · De brief\" [clickable]\n            Checkbox \"aan\""));
+        d.click("S1 · A2 · De brief");
+        d.waitMs(500);
+        R1.z_2 item = (R1.z_2) ((playerimpl.PlayerEngine) app.player).getCurrentMediaItem();
+        assertEquals(servers.panel.baseUrl() + "/series/u/p/9002.mp4", item.b.a.toString());
     }
 }
