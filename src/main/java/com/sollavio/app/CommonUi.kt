@@ -80,11 +80,7 @@ object CommonUi {
                 }
                 error.value?.let { Text(it) }
                 ActionButton("Toevoegen", {
-                    error.value = when {
-                        !isValidUrl(server.value) -> "Vul een geldig http- of https-adres in."
-                        xtream && (user.value.isBlank() || pass.value.isBlank()) -> "Vul ook gebruikersnaam en wachtwoord in."
-                        else -> null
-                    }
+                    error.value = sourceFormError(server.value, user.value, pass.value, xtream)
                     if (error.value == null) {
                         app.repository.addNewSource(name.value.trim(), Source(server.value.trim(), user.value.trim(), pass.value)) { saved, message ->
                             if (saved) onDismiss() else error.value = message

@@ -77,6 +77,16 @@ fun OnBoarding(repository: CatalogRepository, onDone: () -> Unit) {
 }
 
 /**
+ * The source editor's checks (SourceSaveAction's texts): a valid http(s) address, and with a
+ * login both user name and password; null when the form is valid.
+ */
+fun sourceFormError(server: String, user: String, pass: String, login: Boolean): String? = when {
+    !isValidUrl(server) -> "Vul een geldig http- of https-adres in."
+    login && (user.isBlank() || pass.isBlank()) -> "Vul ook gebruikersnaam en wachtwoord in."
+    else -> null
+}
+
+/**
  * Adding the first source: a name and a server with user name and password (Xtream), or a
  * playlist URL with both left blank (M3U). Each button hands (name, Source) to its callback:
  * [onAdd] (then the loading screen), [onAddInBackground] (stays here), [onAddAndGoHome].
@@ -100,11 +110,7 @@ fun Welcome(
     // The source editor's checks and texts (SourceSaveAction); a valid form goes to [add].
     fun submit(add: (String, Source) -> Unit) {
         val login = user.value.isNotBlank() || pass.value.isNotBlank()
-        error.value = when {
-            !isValidUrl(server.value) -> "Vul een geldig http- of https-adres in."
-            login && (user.value.isBlank() || pass.value.isBlank()) -> "Vul ook gebruikersnaam en wachtwoord in."
-            else -> null
-        }
+        error.value = sourceFormError(server.value, user.value, pass.value, login)
         if (error.value == null) {
             add(name.value.trim(), Source(server.value.trim(), user.value.trim(), pass.value))
             name.value = ""; server.value = ""; user.value = ""; pass.value = ""
