@@ -16,7 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import servers.Servers;
 
-/** Films and series from the start: the libraries, a title's page, playing, marking a season (jobs 30–33, 35). */
+/**
+ * Films and series from the start: the libraries, a title's page, playing, marking a season, My list, search, Inspire
+ * and the weekly top 10 (jobs 30–33, 35, 37–40).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MoviesTest {
     private Servers servers;
@@ -35,7 +38,11 @@ public class MoviesTest {
         Files.writeString(panel.resolve("series.json"), "[{\"series_id\":7001,\"name\":\"Buren\",\"category_id\":\"20\",\"episodes\":{\"1\":["
                 + "{\"id\":\"9001\",\"episode_num\":1,\"title\":\"Het begin\",\"container_extension\":\"mp4\"},"
                 + "{\"id\":\"9002\",\"episode_num\":2,\"title\":\"De brief\",\"container_extension\":\"mp4\"}]}}]");
+        Path top10 = Files.createDirectories(data.resolve("top10"));
+        Files.writeString(top10.resolve("top10.json"), "{\"loc\":\"NL\",\"weeks\":[{\"week\":\"2026-12-06\",\"country\":\"NL\","
+                + "\"country_name\":\"Netherlands\",\"Films\":[\"Not Here\",\"Quiet Harbour\"],\"TV\":[]}]}");
         servers = Servers.startAll(data);
+        System.setProperty("sollavio.top10.url", servers.top10.baseUrl());
         app = (SollaVioApp) RuntimeEnvironment.getApplication();
         SourceRec source = new SourceRec("s1", "Panel", SourceType.XTREAM, servers.panel.baseUrl(), "u", "p", "", "", true);
         app.getSharedPreferences("sollavio", Context.MODE_PRIVATE).edit()
@@ -49,6 +56,7 @@ public class MoviesTest {
 
     @After
     public void stop() {
+        System.setProperty("sollavio.top10.url", "http://127.0.0.1:9");
         servers.stopAll();
     }
 
@@ -81,5 +89,61 @@ public class MoviesTest {
         d.waitMs(500);
         R1.z_2 item = (R1.z_2) ((playerimpl.PlayerEngine) app.player).getCurrentMediaItem();
         assertEquals(servers.panel.baseUrl() + "/series/u/p/9002.mp4", item.b.a.toString());
+    }
+
+    @Test
+    public void aTitleAddedToMyListShowsUnderMijnLijst() {
+        Device d = openFilm("Quiet Harbour");
+        d.click("Mijn lijst");
+        d.back();
+        d.waitMs(500);
+        d.click("Mijn lijst");
+        d.waitMs(500);
+        assertTrue(d.screen(), d.screen().contains("Text \"Quiet Harbour\""));
+    }
+
+    @Test
+    public void searchFindsAFilmByPartOfItsNameAndSaysWhenNothingMatches() {
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Zoeken");
+        d.key("DPAD_RIGHT");
+        d.type("harbour");
+        d.waitMs(1000);
+        assertTrue(d.screen(), d.screen().contains("Text \"Quiet Harbour\""));
+        d.type("zzz");
+        d.waitMs(1000);
+        assertTrue(d.screen(), d.screen().contains("Geen resultaten voor"));
+    }
+
+    @Test
+    public void aNotForMeVoteTakesTheTitleOutOfInspire() {
+        Device d = openFilm("Quiet Harbour");
+        d.click("\uD83D\uDC4E Niet voor mij");
+        d.back();
+        d.waitMs(500);
+        d.click("Inspireer mij");
+        d.waitMs(1000);
+        assertTrue(d.screen(), d.screen().contains("Card \"Buren\""));
+        assertTrue(d.screen(), !d.screen().contains("Card \"Quiet Harbour\""));
+    }
+
+    @Test
+    public void theWeeklyTop10KeepsOnlyTitlesOfTheSource() {
+        Device d = Device.start();
+        for (int i = 0; i < 40 && !d.screen().contains("Netflix Top 10"); i++) d.waitMs(250);
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("Netflix Top 10 · Films"));
+        assertTrue(screen, !screen.contains("Not Here"));
+    }
+
+    private Device openFilm(String title) {
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Films");
+        for (int i = 0; i < 40 && !d.screen().contains("Card \"" + title + "\""); i++) d.waitMs(250);
+        d.click(title);
+        d.waitMs(1000);
+        return d;
     }
 }
