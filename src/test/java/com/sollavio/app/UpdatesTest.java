@@ -1,0 +1,64 @@
+package com.sollavio.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import device.Device;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import servers.Servers;
+
+/** The update check on the app's own release feed and what's new after an update (jobs 67, 69). */
+@RunWith(RobolectricTestRunner.class)
+public class UpdatesTest {
+    private Servers servers;
+
+    @After
+    public void stop() {
+        System.setProperty("sollavio.update.url", "http://127.0.0.1:9");
+        servers.stopAll();
+    }
+
+    @Test
+    public void theFirstStartAfterAnUpdateShowsItsReleaseNote() throws Exception {
+        Path data = Files.createTempDirectory("feed");
+        Path release = Files.createDirectories(data.resolve("release"));
+        Files.write(release.resolve("SollaVio.apk"), new byte[] {1, 2, 3});
+        Files.writeString(release.resolve("release.json"), "{\"version_code\":1,\"version_name\":\"1.0\",\"notes\":\"Een nieuwe gids\"}");
+        servers = Servers.startAll(data);
+        System.setProperty("sollavio.update.url", servers.release.baseUrl());
+        SollaVioApp app = (SollaVioApp) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("store_updates", android.content.Context.MODE_PRIVATE).edit().putInt("seen_code", 0).commit();
+        app.getRepository().getUserPrefs().addSearch("nieuws");
+        Device d = Device.start();
+        d.waitMs(2500);
+        assertTrue(d.screen(), d.screen().contains("Een nieuwe gids"));
+        d = Device.start();
+        d.waitMs(2500);
+        assertFalse(d.screen(), d.screen().contains("Een nieuwe gids"));
+    }
+
+    @Test
+    public void onlyANewerVersionOnTheFeedShowsTheUpdateDialog() throws Exception {
+        Path data = Files.createTempDirectory("feed");
+        Path release = Files.createDirectories(data.resolve("release"));
+        Files.write(release.resolve("SollaVio.apk"), new byte[] {1, 2, 3});
+        Files.writeString(release.resolve("release.json"), "{\"version_code\":1,\"version_name\":\"1.0\",\"notes\":\"-\"}");
+        servers = Servers.startAll(data);
+        System.setProperty("sollavio.update.url", servers.release.baseUrl());
+        ((SollaVioApp) RuntimeEnvironment.getApplication()).getRepository().getUserPrefs().addSearch("nieuws");
+        Device d = Device.start();
+        d.waitMs(2500);
+        assertFalse(d.screen(), d.screen().contains("Update required"));
+
+        Files.writeString(release.resolve("release.json"), "{\"version_code\":2,\"version_name\":\"1.1\",\"notes\":\"-\"}");
+        d = Device.start();
+        d.waitMs(2500);
+        assertTrue(d.screen(), d.screen().contains("Text \"New version 2\""));
+    }
+}
