@@ -186,6 +186,20 @@ fun PlayerScreen(
             }
             (st.typedNumber.readState() as String).takeIf { it.isNotEmpty() }?.let { UiNode("Text", text = it) }
             (st.toast.readState() as String?)?.let { UiNode("Text", text = it) }
+            if (st.layer.readState() == Layer.BAR) {
+                // The options bar: its items run through ActionHandler3.
+                PlayerOptionsBar(app, player, isLive, channel, channels, queue, sourceId, context, activity, navigate,
+                    a5.a_2 { onExit(); kotlin.Unit }, st.bar, st.layer, st.panel, st.toast, st.settings, st.history,
+                    st.zapStart, st.channelId, st.statusText, st.sourceReset, st.errorState, st.nextEpisode, st.buffering,
+                    st.hint, st.introState, st.controlsVisible, st.controlsShownAt, st.episodeIndex, st.videoSize,
+                    st.tracks, closeLayer)
+            }
+            if (st.layer.readState() == Layer.SETTINGS) {
+                // The settings layer (bar "Instellingen", "substyle"): opens on the pager's page.
+                androidx.compose.runtime.key(st.bar.pager.page.j()) {
+                    SettingsRowsKt.settingsDetail(app, remember { FocusRequester() }, st.bar.settingsSection.readState() as Int?)
+                }
+            }
             if (st.layer.readState() == Layer.CHANNELS) {
                 // The channel list: a channel plays in the player.
                 UiNode("LazyColumn") {
@@ -258,6 +272,8 @@ private class PlayerStates(settings: Settings, channelId: Int, startIndex: Int, 
     val searchQuery = stateOf<String?>(null)
     val locked = stateOf(false)
     val overlay = stateOf<Any?>(null)
+    /** The options bar's own states (ChannelRowPlayerBar.kt). */
+    val bar = PlayerBarStates(settings)
 }
 
 /**

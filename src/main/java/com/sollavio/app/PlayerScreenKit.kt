@@ -1,4 +1,5 @@
 @file:JvmName("PlayerScreenKt")
+@file:JvmMultifileClass
 
 package com.sollavio.app
 
@@ -21,7 +22,7 @@ fun playerScreenSetScrollIndex(state: O.e0_2, index: Int) = state.k(index)
 fun playerScreenSetSelectedIndex(state: O.e0_2, index: Int) = state.k(index)
 
 /**
- * The option bar: the info content, one button per item (a click hands the item on; focus on an
+ * The option bar: the info content, one button per item (a click hands the item's id on; focus on an
  * item closes an open menu), and the side content while a panel is open.
  */
 @Composable
@@ -33,14 +34,14 @@ fun ControlBar(
     infoContent: W.a_2,
     sideContent: W.a_2,
     onMenuChange: (String?) -> Unit,
-    onItemClick: (BarItem) -> Unit,
+    onItemClick: (String) -> Unit,
 ) {
     val composer = O.p_2.wrap(currentComposer)
     UiNode("Column") {
         infoContent.e(composer, 0)
         UiNode("Row") {
             items.forEach { item ->
-                UiNode("Button", Ui.click(Modifier, true) { onItemClick(item) } as Modifier, item.label)
+                UiNode("Button", Ui.click(Modifier, true) { onItemClick(item.id) } as Modifier, item.label)
             }
         }
         if (panelOpen) sideContent.e(composer, 0)

@@ -135,4 +135,9 @@ data class Settings(
     // First-run setup done, and the settings record's version (set together when setup completes).
     val setupComplete: Boolean    = false,
     val settingsVersion: Int      = 0,
+
+    // Flags SettingsCopyFunction 0-2 write (no row reads them yet).
+    val usePlayerSubtitlePrefs: Boolean = false,
+    val liveOverlayMode: Boolean  = false,
+    val vodOverlayMode: Boolean   = false,
 )

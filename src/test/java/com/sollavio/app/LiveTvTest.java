@@ -18,7 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import servers.Servers;
 
-/** Live tv from the start: zapping in the player and a programme reminder coming due (jobs 16, 17, 28). */
+/** Live tv from the start: zapping in the player and a programme reminder coming due (jobs 16, 17, 28),
+ * and the player's options bar (jobs 5, 41). */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvTest {
     private Servers servers;
@@ -68,6 +69,18 @@ public class LiveTvTest {
         d.key("5");
         d.waitMs(1700);
         assertTrue(d.screen(), d.screen().contains("Kanaal 5 bestaat niet"));
+    }
+
+    @Test
+    public void theOptionsBarsPictureInPictureItemSaysWhenTheDeviceHasNoSuchFeature() {
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Live tv");
+        d.click("Nieuws Een");
+        d.waitMs(300);
+        d.key("DPAD_CENTER");
+        d.click("Beeld-in-beeld");
+        assertTrue(d.screen(), d.screen().contains("Beeld-in-beeld wordt door dit apparaat niet ondersteund."));
     }
 
     @Test

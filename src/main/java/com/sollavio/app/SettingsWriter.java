@@ -27,26 +27,26 @@ public final class SettingsWriter implements a5.c_2 {
                 boolean enabled = ((Boolean) value).booleanValue();
                 SettingsCopyFunction settingsCopyFunction = new SettingsCopyFunction(3, enabled);
                 List categories = SettingsScreenKt.settingCategories;
-                store.updateSettings(settingsCopyFunction);
-                store.refreshCatalog();
+                store.updateSettings((kotlin.jvm.functions.Function1) settingsCopyFunction);
+                store.rebuildHome();
                 return unit;
             case 1:
                 Set set = (Set) value;
                 b5.l_2.e(set, "v");
-                store.prefStore.setPrimarySet(set);
-                store.refreshCatalog();
+                store.getUserPrefs().saveKidsGroups(set);
+                store.rebuildHome();
                 return unit;
             case 2:
                 Set set2 = (Set) value;
                 b5.l_2.e(set2, "v");
-                store.prefStore.setSecondarySet(set2);
-                store.refreshCatalog();
+                store.getUserPrefs().saveKidsVod(set2);
+                store.rebuildHome();
                 return unit;
             // Every kind other than 0, 1 or 2 lands here and casts the value to a String code.
             default:
                 String code = (String) value;
                 b5.l_2.e(code, "code");
-                store.updateSettings(new StringSetting(code, 7));
+                store.updateSettings((kotlin.jvm.functions.Function1) new StringSetting(code, 7));
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ internal class SettingsCopier(
      * Mode 0 replaces hidden categories; any other mode replaces excluded live categories.
      */
     override fun invoke(settings: Settings): Settings = when (mode) {
-        0 -> settings.copy(hiddenCategoryIds = excludedIds)
-        else -> settings.copy(excludedLiveCategoryIds = excludedIds)
+        0 -> settings.copy(hiddenGroups = excludedIds)
+        else -> settings.copy(lockedGroups = excludedIds)
     }
 }

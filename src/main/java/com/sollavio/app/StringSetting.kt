@@ -20,17 +20,17 @@ class StringSetting(val argument: String?, val kind: Int) : (Any?) -> Any? {
                 // A label that is empty after trimming is stored as null.
                 return s.copy(customLabel = argument?.trim()?.ifEmpty { null }) }
             2 -> { val s = input as Settings
-                return s.copy(pin = argument) }
+                return s.copy(language = argument!!) }
             3 -> { val s = input as Settings
-                return s.copy(twitchToken = argument) }
+                return s.copy(userAgent = argument!!) }
             4 -> { val s = input as Settings
-                return s.copy(youtubeApiKey = argument) }
+                return s.copy(audioLang = argument!!) }
             5 -> { val s = input as Settings
-                return s.copy(youtubeClientId = argument) }
+                return s.copy(subtitleLang = argument!!) }
             6 -> { val s = input as Settings
-                return s.copy(epgUrl = argument) }
+                return s.copy(pin = argument!!) }
             7 -> { val s = input as Settings
-                return s.copy(pin = argument) }
+                return s.copy(pin = argument!!) }
             else -> { val receiver = input as SemanticsPropertyReceiver
                 receiver[SemanticsProperties.StateDescription as SemanticsPropertyKey<String?>] = argument
                 return Unit }

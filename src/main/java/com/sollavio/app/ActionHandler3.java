@@ -130,8 +130,8 @@ public final class ActionHandler3 implements a5.c_2 {
         // The reset must come before the switch. The cases that open a panel or the bar set their
         // value after it, so reordering would wipe what they set.
         barChannel.setValue(null);
-        ChannelListKt.setSelectedIndex(panel, 0);
-        ChannelListKt.setFlag(programSearch, false);
+        ChannelRowKt.setSelectedIndex(panel, 0);
+        programSearch.setValue(false);
         detailItem.setValue(null);
         switch (id) {
             case "substyle":
@@ -155,21 +155,21 @@ public final class ActionHandler3 implements a5.c_2 {
                 // "aspect", "groups", "fav", "prev" and "channels" share this call and differ only
                 // in the KeyAction. The argument order must follow the handleKeyAction signature
                 // exactly.
-                ChannelListKt.handleKeyAction(isTv, currentChannel, onNavigate, layer, previousLayer, selectedGroup,
+                ChannelRowKt.handleKeyAction(isTv, currentChannel, onNavigate, layer, previousLayer, selectedGroup,
                         repository, toast, lastKey, channels, channelIndexState, player, lastBackMs, app, audioTrack,
                         subtitleTrack, zoomState, focusIndex, focusItem, settings, seriesQuery, groupIndex, groupsOpen,
                         sourceId, appContext, pendingChannel, pendingGroup, seekIndicator, seekShownAt, groups,
                         itemCount, panel, lastChannel, activity, barChannel, pendingJobRef, KeyAction.ASPECT);
                 break;
             case "groups":
-                ChannelListKt.handleKeyAction(isTv, currentChannel, onNavigate, layer, previousLayer, selectedGroup,
+                ChannelRowKt.handleKeyAction(isTv, currentChannel, onNavigate, layer, previousLayer, selectedGroup,
                         repository, toast, lastKey, channels, channelIndexState, player, lastBackMs, app, audioTrack,
                         subtitleTrack, zoomState, focusIndex, focusItem, settings, seriesQuery, groupIndex, groupsOpen,
                         sourceId, appContext, pendingChannel, pendingGroup, seekIndicator, seekShownAt, groups,
                         itemCount, panel, lastChannel, activity, barChannel, pendingJobRef, KeyAction.GROUPS);
                 break;
             case "multiview":
-                ChannelListKt.activateMultiviewIfAllowed(isTv, repository, player, toast, layer);
+                ChannelRowKt.activateMultiviewIfAllowed(isTv, repository, player, toast, layer);
                 break;
             case "movies":
                 onNavigate.a(Dest.MOVIES);
@@ -178,7 +178,7 @@ public final class ActionHandler3 implements a5.c_2 {
                 onNavigate.a(Dest.MYLIST);
                 break;
             case "search":
-                ChannelListKt.setSelectedIndex(panel, 12);
+                ChannelRowKt.setSelectedIndex(panel, 12);
                 break;
             case "series":
                 onNavigate.a(Dest.SERIES);
@@ -188,13 +188,13 @@ public final class ActionHandler3 implements a5.c_2 {
                 // The first episode (index 0) has nothing before it, so the action only closes the
                 // layer. The last argument 0L starts the episode from the beginning.
                 if (episodeIndex.j() > 0) {
-                    ChannelListKt.startPlayback(episodes, player, app, repository, sourceId, audioTrack, subtitleTrack,
+                    ChannelRowKt.startPlayback(episodes, player, app, repository, sourceId, audioTrack, subtitleTrack,
                             episodeIndex, settings, seriesQuery, episodeFocus, resumePosition, playbackTitle,
                             playbackError, seekIndicator, seekShownAt, episodeIndex.j() - 1, 0L);
                 }
                 break;
             case "fav":
-                ChannelListKt.handleKeyAction(isTv, currentChannel, onNavigate, layer, previousLayer, selectedGroup,
+                ChannelRowKt.handleKeyAction(isTv, currentChannel, onNavigate, layer, previousLayer, selectedGroup,
                         repository, toast, lastKey, channels, channelIndexState, player, lastBackMs, app, audioTrack,
                         subtitleTrack, zoomState, focusIndex, focusItem, settings, seriesQuery, groupIndex, groupsOpen,
                         sourceId, appContext, pendingChannel, pendingGroup, seekIndicator, seekShownAt, groups,
@@ -204,11 +204,11 @@ public final class ActionHandler3 implements a5.c_2 {
                 // On TV the step is the configured seek-forward seconds from settings. Elsewhere
                 // j() runs only when canSeek allows it, and canSeek receives the toast state.
                 if (isTv) {
-                    ChannelListKt.seekRelative(player, seekIndicator, seekShownAt,
+                    ChannelRowKt.seekRelative(player, seekIndicator, seekShownAt,
                             ((Settings) settings.getValue()).getSeekForwardSec());
                     break;
                 }
-                if (ChannelListKt.canSeek(player, toast)) {
+                if (ChannelRowKt.canSeek(player, toast)) {
                     ((N1.b_2) player).j();
                 }
                 break;
@@ -223,11 +223,11 @@ public final class ActionHandler3 implements a5.c_2 {
                 break;
             case "rew":
                 if (isTv) {
-                    ChannelListKt.seekRelative(player, seekIndicator, seekShownAt,
+                    ChannelRowKt.seekRelative(player, seekIndicator, seekShownAt,
                             -((Settings) settings.getValue()).getSeekBackSec());
                     break;
                 }
-                if (ChannelListKt.canSeek(player, toast)) {
+                if (ChannelRowKt.canSeek(player, toast)) {
                     ((N1.b_2) player).i();
                 }
                 break;
@@ -235,7 +235,7 @@ public final class ActionHandler3 implements a5.c_2 {
                 onExit.b();
                 break;
             case "info":
-                ChannelListKt.setSelectedIndex(panel, 7);
+                ChannelRowKt.setSelectedIndex(panel, 7);
                 break;
             case "live": {
                 layer.setValue(Layer.NONE);
@@ -249,13 +249,13 @@ public final class ActionHandler3 implements a5.c_2 {
                 layer.setValue(Layer.NONE);
                 // The next episode starts at position 0L. Unlike "previousEpisode", no index check
                 // is made here.
-                ChannelListKt.startPlayback(episodes, player, app, repository, sourceId, audioTrack, subtitleTrack,
+                ChannelRowKt.startPlayback(episodes, player, app, repository, sourceId, audioTrack, subtitleTrack,
                         episodeIndex, settings, seriesQuery, episodeFocus, resumePosition, playbackTitle,
                         playbackError, seekIndicator, seekShownAt, episodeIndex.j() + 1, 0L);
                 break;
             case "prev":
                 layer.setValue(Layer.NONE);
-                ChannelListKt.handleKeyAction(isTv, currentChannel, onNavigate, layer, previousLayer, selectedGroup,
+                ChannelRowKt.handleKeyAction(isTv, currentChannel, onNavigate, layer, previousLayer, selectedGroup,
                         repository, toast, lastKey, channels, channelIndexState, player, lastBackMs, app, audioTrack,
                         subtitleTrack, zoomState, focusIndex, focusItem, settings, seriesQuery, groupIndex, groupsOpen,
                         sourceId, appContext, pendingChannel, pendingGroup, seekIndicator, seekShownAt, groups,
@@ -272,7 +272,7 @@ public final class ActionHandler3 implements a5.c_2 {
                     List tsFormats = O4.n_2.Y(new String[]{"ts", "mpegts"});
                     String container;
                     String lowerContainer;
-                    if (currentChannel != null && (container = currentChannel.container) != null) {
+                    if (currentChannel != null && (container = currentChannel.ext) != null) {
                         lowerContainer = container.toLowerCase(Locale.ROOT);
                     } else {
                         lowerContainer = null;
@@ -285,32 +285,32 @@ public final class ActionHandler3 implements a5.c_2 {
                 } else {
                     subsPanel = 2;
                 }
-                ChannelListKt.setSelectedIndex(panel, subsPanel);
+                ChannelRowKt.setSelectedIndex(panel, subsPanel);
                 break;
             }
             case "progsearch":
                 programSearch.setValue(Boolean.TRUE);
                 break;
             case "audio":
-                ChannelListKt.setSelectedIndex(panel, 1);
+                ChannelRowKt.setSelectedIndex(panel, 1);
                 break;
             case "guide":
                 layer.setValue(Layer.GUIDE);
                 break;
             case "sleep":
-                ChannelListKt.setSelectedIndex(panel, 5);
+                ChannelRowKt.setSelectedIndex(panel, 5);
                 break;
             case "speed":
-                ChannelListKt.setSelectedIndex(panel, 4);
+                ChannelRowKt.setSelectedIndex(panel, 4);
                 break;
             case "telex":
                 layer.setValue(Layer.TELETEXT);
                 break;
             case "video":
-                ChannelListKt.setSelectedIndex(panel, 3);
+                ChannelRowKt.setSelectedIndex(panel, 3);
                 break;
             case "audiosync":
-                ChannelListKt.setSelectedIndex(panel, 6);
+                ChannelRowKt.setSelectedIndex(panel, 6);
                 break;
             case "catchup":
                 layer.setValue(Layer.CATCHUP);
@@ -318,7 +318,7 @@ public final class ActionHandler3 implements a5.c_2 {
             case "introhere": {
                 // Storing an intro end needs an episode at the current index, a resume entry and a
                 // non-zero seriesId. Anything else ends at the "Alleen bij series" toast.
-                MenuItem item = (MenuItem) O4.m_2.t0(episodeIndex.j(), episodes);
+                PlayItem item = (PlayItem) O4.m_2.t0(episodeIndex.j(), episodes);
                 if (item != null) {
                     Resume resume = item.resume;
                     if (resume != null) {
@@ -330,9 +330,9 @@ public final class ActionHandler3 implements a5.c_2 {
                             // z() is divided by 1000 and truncated to whole seconds, e.g. 95_700
                             // gives 95.
                             int positionSec = (int) (((Y1.C_2) player).z() / 1000);
-                            Poster poster = repository.findPosterById(MediaKind.SERIES, resume.seriesId);
+                            Poster poster = repository.findPoster(MediaKind.SERIES, resume.seriesId);
                             if (poster != null) {
-                                SourceRec rec = repository.findSourceForPoster(poster);
+                                SourceRec rec = repository.sourceFor(poster);
                                 String sourceKey;
                                 if (rec != null) {
                                     sourceKey = rec.id;
@@ -345,13 +345,13 @@ public final class ActionHandler3 implements a5.c_2 {
                                 if (sourceKey == null) {
                                     sourceKey = "";
                                 }
-                                int posterNumber = ChannelGroupStore.posterNumber(poster);
-                                PrefStore prefStore = repository.prefStore;
+                                int posterNumber = ChannelGroupStore.Companion.sourcePosterId(poster);
+                                UserPreferences prefStore = repository.getUserPrefs();
                                 if (!j5.o_2.r0(sourceKey)) {
                                     // The map is scoped per source and poster, e.g. source "src1"
                                     // with poster number 42 gives "src1:42".
                                     String key = sourceKey + ":" + posterNumber;
-                                    p5.Q_2 introEnds = prefStore.introEnds;
+                                    p5.Q_2 introEnds = prefStore.introScoped;
                                     Map current = (Map) introEnds.getValue();
                                     Map updated;
                                     // A position of zero or less goes through U with only the key
@@ -369,10 +369,10 @@ public final class ActionHandler3 implements a5.c_2 {
                                     // listeners are notified last.
                                     introEnds.j(null, updated);
                                     SharedPreferences.Editor editor = prefStore.prefs.edit();
-                                    A5.d_2 json = prefStore.json;
+                                    A5.q_2 json = prefStore.codec;
                                     editor.putString("u_intro_scoped",
                                             json.d(new z5.F_2(z5.c0_2.a, z5.D_2.a), updated)).apply();
-                                    prefStore.notifyChanged();
+                                    prefStore.rebuildIntroSeconds();
                                 }
                             }
                             layer.setValue(Layer.NONE);
@@ -388,7 +388,7 @@ public final class ActionHandler3 implements a5.c_2 {
                 break;
             }
             case "channels":
-                ChannelListKt.handleKeyAction(isTv, currentChannel, onNavigate, layer, previousLayer, selectedGroup,
+                ChannelRowKt.handleKeyAction(isTv, currentChannel, onNavigate, layer, previousLayer, selectedGroup,
                         repository, toast, lastKey, channels, channelIndexState, player, lastBackMs, app, audioTrack,
                         subtitleTrack, zoomState, focusIndex, focusItem, settings, seriesQuery, groupIndex, groupsOpen,
                         sourceId, appContext, pendingChannel, pendingGroup, seekIndicator, seekShownAt, groups,

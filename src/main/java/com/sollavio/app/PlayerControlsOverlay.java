@@ -42,7 +42,7 @@ public final class PlayerControlsOverlay implements a5.f_2 {
     public final O.a0_2 seekable;
     public final O.a0_2 teletext;
     public final long now;
-    public final PlaybackSession session;
+    public final SettingsPager session;
     public final String title;
     public final SollaVioApp app;
     public final ExoPlayer player;
@@ -91,7 +91,7 @@ public final class PlayerControlsOverlay implements a5.f_2 {
             O.a0_2 favoriteIds, O.a0_2 settings, O.a0_2 aspectMode, O.a0_2 tracks, O.a0_2 trackParams,
             O.a0_2 playbackSpeed, O.f0_2 sleepUntil, O.a0_2 muted, O.e0_2 queueIndex, O.a0_2 lastChannel,
             O.e0_2 watchedMinutes, boolean pipSupported, ChannelGroupStore store, O.a0_2 seekable,
-            O.a0_2 teletext, long now, PlaybackSession session, String title, SollaVioApp app, ExoPlayer player,
+            O.a0_2 teletext, long now, SettingsPager session, String title, SollaVioApp app, ExoPlayer player,
             int startFocus, O.a0_2 infoVisible, O.a0_2 epgVisible, f0.o_2 barFocus, O.a0_2 seekPreview,
             long[] seekBase, Context context, a5.a_2 onClose, O.a0_2 volume, O.a0_2 brightness,
             O.a0_2 clockVisible, O.e0_2 audioIndex, O.a0_2 audioTracks, O.a0_2 subtitleTracks,
@@ -196,7 +196,7 @@ public final class PlayerControlsOverlay implements a5.f_2 {
         Iterable favorites = (Iterable) (Set) favoriteIds.getValue();
         Chan channel = this.channel;
         // With no channel, the membership test is made with null instead of a channel number.
-        boolean isFavorite = O4.m_2.m0(favorites, channel != null ? Integer.valueOf(channel.num) : null);
+        boolean isFavorite = O4.m_2.m0(favorites, channel != null ? Integer.valueOf(channel.streamId) : null);
         O.a0_2 settings = this.settings;
         Settings settingsValue = (Settings) settings.getValue();
         O.a0_2 aspectMode = this.aspectMode;
@@ -216,15 +216,15 @@ public final class PlayerControlsOverlay implements a5.f_2 {
         O.S0_2 lastChannel = this.lastChannel;
         // Going back is offered only while a last channel is stored.
         boolean hasPrevious = (Integer) lastChannel.getValue() != null;
-        boolean hasCatchup = (channel != null ? channel.catchupDays : 0) > 0;
+        boolean hasCatchup = (channel != null ? channel.archiveDays : 0) > 0;
         // Index 0 never gets introOption. For later items it is true unless the item has resume
         // data with introEnd 0, so a missing item or missing resume also gives true.
         boolean introOption;
         if (queueIndex.j() > 0) {
-            QueueItem item = (QueueItem) O4.m_2.t0(queueIndex.j(), queue);
+            PlayItem item = (PlayItem) O4.m_2.t0(queueIndex.j(), queue);
             Resume resume;
             int atIntroStart;
-            if (item != null && (resume = item.resume) != null && resume.introEnd == 0) {
+            if (item != null && (resume = item.resume) != null && this.store.introOffset(resume.seriesId) == 0) {
                 atIntroStart = 1;
             } else {
                 atIntroStart = 0;
@@ -249,13 +249,13 @@ public final class PlayerControlsOverlay implements a5.f_2 {
         ArrayList baseItems = new ArrayList<>(capacity);
         for (BarItem barItem : (Iterable<BarItem>) items) {
             // Live non-TS streams get a separate label for the subtitle entry
-            if (b5.l_2.a(barItem.key, "subs") && isLive) {
+            if (b5.l_2.a(barItem.id, "subs") && isLive) {
                 // TS and MPEG-TS containers keep the default subtitle label. A missing extension
                 // becomes null, which is not in the list, so it is treated as non-TS.
                 List tsTypes = O4.n_2.Y(new String[]{"ts", "mpegts"});
                 String ext;
                 String lowerExt;
-                if (channel != null && (ext = channel.containerExt) != null) {
+                if (channel != null && (ext = channel.ext) != null) {
                     // Locale.ROOT keeps the lowercasing independent of the device language.
                     lowerExt = ext.toLowerCase(Locale.ROOT);
                     b5.l_2.d(lowerExt, "toLowerCase(...)");
@@ -263,11 +263,11 @@ public final class PlayerControlsOverlay implements a5.f_2 {
                     lowerExt = null;
                 }
                 if (!O4.m_2.m0(tsTypes, lowerExt)) {
-                    String key = barItem.key;
+                    String key = barItem.id;
                     b5.l_2.e(key, "id");
                     n0.f_2 icon = barItem.icon;
                     b5.l_2.e(icon, "icon");
-                    boolean enabled = barItem.enabled;
+                    boolean enabled = barItem.active;
                     // The copy keeps key, icon and enabled state, and only the label changes.
                     barItem = new BarItem(key, icon, "Ondertitels stream", enabled);
                 }
@@ -285,7 +285,7 @@ public final class PlayerControlsOverlay implements a5.f_2 {
                 break;
             }
             Object entry = iterator.next();
-            String key = ((BarItem) entry).key;
+            String key = ((BarItem) entry).id;
             // Cases are picked by hash, then each one checks the exact key with equals, because
             // different strings can share a hash. A key that matches no case is kept.
             int hashCode = key.hashCode();
@@ -301,7 +301,7 @@ public final class PlayerControlsOverlay implements a5.f_2 {
                                 if (!key.equals("multiview")) {
                                     break;
                                 }
-                                XtUserDetails details = (XtUserDetails) store.userDetails.getValue();
+                                XtUserDetails details = (XtUserDetails) ((CatalogRepository) store).getUserInfoState().getValue();
                                 String maxConnections;
                                 Integer parsed;
                                 int connections;
@@ -356,7 +356,7 @@ public final class PlayerControlsOverlay implements a5.f_2 {
                                 List tsTypes = O4.n_2.Y(new String[]{"ts", "mpegts"});
                                 String ext;
                                 String lowerExt;
-                                if (channel != null && (ext = channel.containerExt) != null) {
+                                if (channel != null && (ext = channel.ext) != null) {
                                     lowerExt = ext.toLowerCase(Locale.ROOT);
                                     b5.l_2.d(lowerExt, "toLowerCase(...)");
                                 } else {
@@ -400,7 +400,7 @@ public final class PlayerControlsOverlay implements a5.f_2 {
                                 break;
                             }
                             // Teletext is shown only while teletext data is present.
-                            if ((Teletext) teletext.getValue() != null) {
+                            if (teletext.getValue() != null) {
                                 break decided;
                             }
                             break hidden;
@@ -411,7 +411,7 @@ public final class PlayerControlsOverlay implements a5.f_2 {
                             }
                             // Same catchupDays test as hasCatchup above: zero days or no channel
                             // hides catch-up.
-                            if ((channel != null ? channel.catchupDays : 0) > 0) {
+                            if ((channel != null ? channel.archiveDays : 0) > 0) {
                                 break decided;
                             }
                             break hidden;
@@ -423,12 +423,12 @@ public final class PlayerControlsOverlay implements a5.f_2 {
                                 // introhere stays only when the current queue item has a nonzero
                                 // introEnd and the stream is seekable. A null item or null resume
                                 // hides it.
-                                QueueItem item = (QueueItem) O4.m_2.t0(queueIndex.j(), queue);
+                                PlayItem item = (PlayItem) O4.m_2.t0(queueIndex.j(), queue);
                                 Resume resume;
                                 int hasIntroEnd;
                                 if (item != null && (resume = item.resume) != null) {
                                     int marked;
-                                    if (resume.introEnd != 0) {
+                                    if (this.store.introOffset(resume.seriesId) != 0) {
                                         keep = true;
                                         marked = 1;
                                     } else {
@@ -486,7 +486,7 @@ public final class PlayerControlsOverlay implements a5.f_2 {
         O.a0_2 clickOverlayMode = overlayMode;
         O.a0_2 clickMenuItems = menuItems;
         long now = this.now;
-        PlaybackSession session = this.session;
+        SettingsPager session = this.session;
         boolean infoIsLive = this.isLive;
         String title = this.title;
         boolean recordAllowed = this.recordAllowed;
@@ -566,7 +566,7 @@ public final class PlayerControlsOverlay implements a5.f_2 {
         a5.c_2 onSwitch = this.onSwitch;
         boolean clickIsLive = this.isLive;
         ExoPlayer clickPlayer = this.player;
-        PlaybackSession clickSession = this.session;
+        SettingsPager clickSession = this.session;
         a5.a_2 clickOnClose = this.onClose;
         O.a0_2 clickPreviewChannel = this.previewChannel;
         O.e0_2 clickActiveTab = this.activeTab;
@@ -595,7 +595,7 @@ public final class PlayerControlsOverlay implements a5.f_2 {
         // Only the filtered items reach the bar. The click handler gets the same state holders, so
         // its actions update what the next call computes.
         PlayerScreenKt.ControlBar(visibleItems, barScale, idle, panelOpen, infoContent, sideContent, onMenuChange,
-                new OverlayItemClick(clickChannel, onSwitch, clickIsLive, clickPlayer, queue, clickSession,
+                new ActionHandler3(clickChannel, onSwitch, clickIsLive, clickPlayer, queue, clickSession,
                 clickOnClose, clickPreviewChannel, clickActiveTab, clickDialogOpen, clickActiveMenu, epgVisible,
                 clickInfoVisible, search, store, clickOverlayMode, clickLastChannel, channels, clickSubtitleTracks,
                 clickSeekBase, clickApp, clickBrightness, clickClockVisible, clickSeekPreview, clickAudioIndex,

@@ -39,7 +39,7 @@ public final class SettingsEventHandler implements a5.c_2 {
                 // Boolean branch, before the repository is called.
                 BooleanSetting setting = new BooleanSetting(3, ((Boolean) obj).booleanValue());
                 List entries = SettingsRegistry.entries;
-                catalogRepository.updateSettings(setting);
+                catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 2: {
@@ -49,7 +49,7 @@ public final class SettingsEventHandler implements a5.c_2 {
                 // 15 for OkAction.
                 ObjectSetting setting = new ObjectSetting(13, screen);
                 List entries = SettingsRegistry.entries;
-                catalogRepository.updateSettings(setting);
+                catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 3: {
@@ -59,31 +59,31 @@ public final class SettingsEventHandler implements a5.c_2 {
                 // BooleanSetting. Kind 3 writes number 2 and kind 8 writes number 3.
                 StringSetting setting = new StringSetting(value, 2);
                 List entries = SettingsRegistry.entries;
-                catalogRepository.updateSettings(setting);
+                catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 4: {
                 BooleanSetting setting = new BooleanSetting(4, ((Boolean) obj).booleanValue());
                 List entries = SettingsRegistry.entries;
-                catalogRepository.updateSettings(setting);
+                catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 5: {
                 BooleanSetting setting = new BooleanSetting(5, ((Boolean) obj).booleanValue());
                 List entries = SettingsRegistry.entries;
-                catalogRepository.updateSettings(setting);
+                catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 6: {
                 BooleanSetting setting = new BooleanSetting(6, ((Boolean) obj).booleanValue());
                 List entries = SettingsRegistry.entries;
-                catalogRepository.updateSettings(setting);
+                catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 7: {
                 BooleanSetting setting = new BooleanSetting(7, ((Boolean) obj).booleanValue());
                 List entries = SettingsRegistry.entries;
-                catalogRepository.updateSettings(setting);
+                catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 8: {
@@ -91,7 +91,7 @@ public final class SettingsEventHandler implements a5.c_2 {
                 b5.l_2.e(value, "v");
                 StringSetting setting = new StringSetting(value, 3);
                 List entries = SettingsRegistry.entries;
-                catalogRepository.updateSettings(setting);
+                catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 9: {
@@ -109,25 +109,25 @@ public final class SettingsEventHandler implements a5.c_2 {
             case 11: {
                 BooleanSetting setting = new BooleanSetting(8, ((Boolean) obj).booleanValue());
                 List entries = SettingsRegistry.entries;
-                catalogRepository.updateSettings(setting);
+                catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 12: {
                 BooleanSetting setting = new BooleanSetting(9, ((Boolean) obj).booleanValue());
                 List entries = SettingsRegistry.entries;
-                catalogRepository.updateSettings(setting);
+                catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 13: {
                 BooleanSetting setting = new BooleanSetting(10, ((Boolean) obj).booleanValue());
                 List entries = SettingsRegistry.entries;
-                catalogRepository.updateSettings(setting);
+                catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 14: {
                 BooleanSetting setting = new BooleanSetting(11, ((Boolean) obj).booleanValue());
                 List entries = SettingsRegistry.entries;
-                catalogRepository.updateSettings(setting);
+                catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 15: {
@@ -135,13 +135,13 @@ public final class SettingsEventHandler implements a5.c_2 {
                 b5.l_2.e(numbering, "v");
                 ObjectSetting setting = new ObjectSetting(14, numbering);
                 List entries = SettingsRegistry.entries;
-                catalogRepository.updateSettings(setting);
+                catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 16: {
                 BooleanSetting setting = new BooleanSetting(12, ((Boolean) obj).booleanValue());
                 List entries = SettingsRegistry.entries;
-                catalogRepository.updateSettings(setting);
+                catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 17: {
@@ -149,61 +149,61 @@ public final class SettingsEventHandler implements a5.c_2 {
                 b5.l_2.e(action, "v");
                 ObjectSetting setting = new ObjectSetting(15, action);
                 List entries = SettingsRegistry.entries;
-                catalogRepository.updateSettings(setting);
+                catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 18: {
                 BooleanSetting setting = new BooleanSetting(13, ((Boolean) obj).booleanValue());
                 List entries = SettingsRegistry.entries;
-                catalogRepository.updateSettings(setting);
+                catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 19: {
                 BooleanSetting setting = new BooleanSetting(14, ((Boolean) obj).booleanValue());
                 List entries = SettingsRegistry.entries;
-                catalogRepository.updateSettings(setting);
+                catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 20: {
                 BooleanSetting setting = new BooleanSetting(15, ((Boolean) obj).booleanValue());
                 List entries = SettingsRegistry.entries;
-                catalogRepository.updateSettings(setting);
+                catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 21: {
                 BooleanSetting setting = new BooleanSetting(16, ((Boolean) obj).booleanValue());
                 List entries = SettingsRegistry.entries;
-                catalogRepository.updateSettings(setting);
+                catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 22: {
                 BooleanSetting setting = new BooleanSetting(17, ((Boolean) obj).booleanValue());
                 List entries = SettingsRegistry.entries;
-                catalogRepository.updateSettings(setting);
+                catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 23: {
                 BooleanSetting setting = new BooleanSetting(18, ((Boolean) obj).booleanValue());
                 List entries = SettingsRegistry.entries;
-                catalogRepository.updateSettings(setting);
+                catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 24: {
                 BooleanSetting setting = new BooleanSetting(19, ((Boolean) obj).booleanValue());
                 List entries = SettingsRegistry.entries;
-                catalogRepository.updateSettings(setting);
+                catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 25: {
                 BooleanSetting setting = new BooleanSetting(20, ((Boolean) obj).booleanValue());
                 List entries = SettingsRegistry.entries;
-                catalogRepository.updateSettings(setting);
+                catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 26: {
                 BooleanSetting setting = new BooleanSetting(21, ((Boolean) obj).booleanValue());
                 List entries = SettingsRegistry.entries;
-                catalogRepository.updateSettings(setting);
+                catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 27: {
@@ -228,7 +228,7 @@ public final class SettingsEventHandler implements a5.c_2 {
             default: {
                 BooleanSetting setting = new BooleanSetting(22, ((Boolean) obj).booleanValue());
                 List entries = SettingsRegistry.entries;
-                catalogRepository.updateSettings(setting);
+                catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
         }
