@@ -59,7 +59,9 @@ class CatalogRepository(app: SollaVioApp) : ChannelGroupStore(app) {
         val live = (userPrefs.lastLive.value as Map<*, *>)[userPrefs.activeSource.value] as LastLiveSelection?
         val resume = visibleResume.value.firstOrNull()
         val resumeKey = resume?.let { if (it.seriesId != 0) "serie:" + it.seriesId else it.key } ?: ""
-        val session = Session(live?.channelId ?: 0, dest.name, live?.groupId, resumeKey)
+        // The live channel counts only when live tv is where the user is (the start-up restore
+        // replays it before the title).
+        val session = Session(live?.channelId?.takeIf { dest == Dest.LIVE } ?: 0, dest.name, live?.groupId, resumeKey)
         userPrefs.homeSession.value = session
         prefs.edit().putString("u_session", json.encodeToString(session)).apply()
     }

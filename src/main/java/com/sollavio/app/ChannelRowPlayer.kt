@@ -115,7 +115,7 @@ fun PlayerScreen(
         if (st.channelId.j() != channel.streamId) st.history.add(channel.streamId)
     }
     // Leaving the player stops playback.
-    DisposableEffect(player) { onDispose { player.stop() } }
+    DisposableEffect(player) { onDispose { player.stop(); stopTimeshift() } }
     // Position for the screen; the controls (and a message) hide after "overlaySeconds".
     LaunchedEffect(player) {
         while (true) {
@@ -291,7 +291,7 @@ private fun playChannel(
     statusText.putState(null)
     errorState?.putState(null)
     zapStart[0] = SystemClock.elapsedRealtime()
-    player.setMediaItem(buildMediaItem(url, true))
+    player.setMediaItem(buildMediaItem(timeshiftUrl(store, url), true))
     if (player.playbackState == Player.STATE_IDLE) player.prepare()
     player.play()
     showControls(controlsVisible, controlsShownAt)

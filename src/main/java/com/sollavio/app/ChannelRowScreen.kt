@@ -74,8 +74,10 @@ fun ChannelScreen(app: SollaVioApp, nav: z3.m_2, focus: FocusRequester) {
 
     val onGroup: (Any?) -> Unit = { entry -> state.channelGroup.putState((entry as SourceEntry).id) }
     val onChannel = ChanSelectCallback(nav, groupKey, 0)
-    val onFavorite: (Any?) -> Unit = { chan -> repo.toggleFavorite((chan as Chan).streamId) }
-    val onHide: (Any?) -> Unit = { chan -> repo.setChannelHidden((chan as Chan).streamId, true) }
+    // The channel menu (long OK or the menu key on a row): its channel and open view.
+    val menuChannel = remember { O.d_2.O(null, O.U_2.r) }
+    val menuView = remember { O.d_2.O(null, O.U_2.r) }
+    val onMenu: (Any?) -> Unit = { chan -> menuChannel.value = chan; menuView.value = "menu" }
     val current = activeId.readState() as Int?
     val focusId = current ?: groupChannels.firstOrNull()?.streamId
 
@@ -94,17 +96,25 @@ fun ChannelScreen(app: SollaVioApp, nav: z3.m_2, focus: FocusRequester) {
                 }
             }
         }
-        val rows = ChannelItemContent(
-            groupChannels, repo, favorites, current, ThemeHolder.getTheme().primary, settings,
-            focusId, focus, onChannel, onFavorite, onHide,
+        // ChannelListItem rows: OK plays, long OK and the menu key open the channel menu.
+        val rows = LazyListBuilder(
+            groupChannels, System.currentTimeMillis(), current ?: -1,
+            groupChannels.indexOfFirst { it.streamId == ((menuChannel.value as Chan?)?.streamId ?: focusId) }, focus, onChannel, onMenu,
+            menuChannel, menuView, repo, settings, favorites,
         )
         // The rows read the programme now on from the guide: a new guide builds them again.
         androidx.compose.runtime.key(epg) {
-            y.c_2.a(
-                Modifier, null, null, false, null, null, null, true,
-                { scope: Any? -> (scope as y.q_2).b(groupChannels.size, { i: Int -> groupChannels[i].streamId }, null, rows) },
-                O.p_2.wrap(currentComposer), 0, 0,
-            )
+            y.c_2.a(Modifier, null, null, false, null, null, null, true, rows, O.p_2.wrap(currentComposer), 0, 0)
         }
+    }
+    // The menu's channel stays after it closes, so its row takes the focus back.
+    val menuChan = menuChannel.value as Chan?
+    val menuOpen = menuView.value != null
+    if (menuChan != null && menuOpen) {
+        ChannelMenu(repo, menuChan, groupKey, menuView, { menuView.value = null }, null)
+    }
+    LaunchedEffect(menuOpen) {
+        // A hidden channel has left the list: then no row holds the requester.
+        if (!menuOpen && menuChan != null && groupChannels.any { it.streamId == menuChan.streamId }) focus.requestFocus()
     }
 }

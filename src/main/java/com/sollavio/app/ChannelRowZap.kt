@@ -55,7 +55,7 @@ fun zapToChannel(
     @Suppress("UNCHECKED_CAST")
     (statusFlow as MutableState<Any?>).value = null
     zapStart[0] = SystemClock.elapsedRealtime()
-    player.setMediaItem(buildMediaItem(url, true))
+    player.setMediaItem(buildMediaItem(timeshiftUrl(store, url), true))
     if (player.playbackState == Player.STATE_IDLE) player.prepare()
     player.play()
 }

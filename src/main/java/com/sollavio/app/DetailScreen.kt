@@ -51,7 +51,8 @@ fun DetailScreen(app: SollaVioApp, poster: Poster, nav: z3.m_2, onBack: () -> Un
     val seriesCats = rememberState(store.seriesCategories)
     val introEnds = rememberState(prefs.introSeconds as StateFlow<Any?>)
     val watched = rememberState(prefs.watched as StateFlow<Any?>)
-    val progress by (prefs.episodeProgress as StateFlow<Map<String, Resume>>).collectAsState()
+    val progressState = rememberState(prefs.episodeProgress as StateFlow<Any?>)
+    val progress = progressState.value as Map<String, Resume>
     val resumes by store.resumeList.collectAsState()
     val myList by store.myList.collectAsState()
     val votes by (prefs.votes as StateFlow<Map<String, Int>>).collectAsState()
@@ -108,7 +109,7 @@ fun DetailScreen(app: SollaVioApp, poster: Poster, nav: z3.m_2, onBack: () -> Un
             // marks it watched or not; the mark and the progress show with it.
             seasonEpisodes.forEach { episode ->
                 val index = allEpisodes.indexOf(episode)
-                val play = remember(episode, allEpisodes) { PlayEpisodeClick(allEpisodes, app, nav, shown, details, index, -1, null) }
+                val play = remember(episode, allEpisodes) { ResumeLauncher(app, nav, shown, details, allEpisodes, episode, progressState, watched) }
                 val toggle = remember(episode) { EpisodeToggleAction(store, episode, watched, 0) }
                 val seenMark = (watched.value as Set<String>).contains("e:" + episode.id)
                 val saved = progress["e:" + episode.id] ?: resumes.firstOrNull { it.key == "e:" + episode.id }

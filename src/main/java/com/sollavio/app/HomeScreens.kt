@@ -216,7 +216,9 @@ val LocalFocusRestorer = staticCompositionLocalOf { FocusRestorer() }
     }
     val activeReminder = remember { mutableStateOf<Reminder?>(null) }
     LaunchedEffect(Unit) { watchReminders(container.userPrefs, activeReminder) }
-    val pendingPlayback = remember { mutableStateOf<ChannelSelectedEvent?>(null) }
+    val pendingPlayback = remember { mutableStateOf<PlayerEvent?>(null) }
+    // A destination the start-up restore navigates to (StartupResumeRestorer's nav.n).
+    val pendingResume = remember { mutableStateOf<Dest?>(null) }
     val pendingNotice = remember { mutableStateOf<String?>(null) }
     val startupHandled = remember { mutableStateOf(false) }
     val sources = (container.userPrefs.sources as StateFlow<List<SourceRec>>).collectAsState()
@@ -224,26 +226,39 @@ val LocalFocusRestorer = staticCompositionLocalOf { FocusRestorer() }
     val lastSelections = (container.userPrefs.lastLive as StateFlow<Map<String, LastLiveSelection>>).collectAsState()
     val activeSource = (container.userPrefs.activeSource as StateFlow<String>).collectAsState()
     val selection = lastSelections.value[activeSource.value]
+    // The session keeps the live channel watched last, for the start-up restore.
+    LaunchedEffect(selection) { if (selection != null) container.saveSession(currentDest.value) }
     val newIntents = MainActivity.newIntentCount.collectAsState()
     // Keying on the new-intent count makes each delivered intent look for a request again.
     // Requests are only taken once at least one source exists.
     LaunchedEffect(newIntents.value, sources.value.isNotEmpty()) {
         if (sources.value.isNotEmpty()) pendingPlayback.value = MainActivity.takePlaybackRequest()
     }
-    LaunchedEffect(sources.value.isNotEmpty()) {
-        // startupHandled keeps the live resume to a single run. It does not repeat if sources
-        // empty out and load again.
-        if (startupHandled.value || sources.value.isEmpty()) return@LaunchedEffect
-        startupHandled.value = true
-        if (startScreen == StartScreen.RESUME && currentDest.value == Dest.LIVE && selection != null) {
-            activity?.resumeLive(container, savedSession, selection)
-        }
+    // Start-up restore, once the channels are loaded (startupHandled keeps it to a single run):
+    // RESUME replays the session's live channel or else its last resumable title, LAST_CHANNEL the
+    // last channel; both go through pendingPlayback below.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(
+        channels.value.isNotEmpty(),
+        block = StartupResumeRestorer(
+            activity, startScreen, container, savedSession, O.h0_2(startupHandled), O.h0_2(channels),
+            selection, O.h0_2(pendingPlayback), app, O.h0_2(pendingResume), null,
+        ) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+    )
+    LaunchedEffect(pendingResume.value) {
+        pendingResume.value?.let { currentDest.value = it; pendingResume.value = null }
     }
     // The request is cleared only after play returns, and then the screen switches to LIVE. The
     // extra keys rerun the effect when channels or the selection change; with nothing pending, it
     // returns at once.
     LaunchedEffect(currentDest.value, pendingPlayback.value, channels.value.firstOrNull(), selection) {
         val request = pendingPlayback.value ?: return@LaunchedEffect
+        // A title (the start-up restore's resume) plays over the current destination.
+        if (request !is ChannelSelectedEvent) {
+            container.playRequest.value = request
+            pendingPlayback.value = null
+            return@LaunchedEffect
+        }
         container.play(request, selection)
         pendingPlayback.value = null
         currentDest.value = Dest.LIVE

@@ -39,6 +39,6 @@ public final class ImageLoaders {
         b5.l_2.e(callback, "onResult");
         D5.t_2 instance = NetflixWeekLoader.httpClient;
         CallbackMapper callbackMapper = new CallbackMapper(3, callback);
-        new Thread(new ContextTask(context, 2, callbackMapper)).start();
+        new Thread(new BackgroundTask(context, 2, (UpdateCallback) callbackMapper::a)).start();
     }
 }

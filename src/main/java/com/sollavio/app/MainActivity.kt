@@ -111,6 +111,8 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // The update check on every resume (and Play's in-app update state).
         lifecycle.addObserver(AppUpdateObserver(this))
+        // The automatic update in the background (it runs only with "Automatisch bijwerken" on).
+        scheduleAutoUpdate(this)
         val app = application as SollaVioApp
         PipState.pipEnabled = packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)
         // Runs before setContent so a zap request or sign-in status from the launching intent is
@@ -257,15 +259,6 @@ class MainActivity : ComponentActivity() {
 
     /** The app came to the front again: data older than its refresh interval is reloaded. */
     fun onShellResumed() = (application as SollaVioApp).repository.refreshIfStale()
-
-    /**
-     * Start-up on RESUME: the last live channel (the session's, else the source's last) plays
-     * again, unless the user has already pressed a key.
-     */
-    fun resumeLive(store: CatalogRepository, session: Session, selection: LastLiveSelection) {
-        if (userInteracted) return
-        store.play(ChannelSelectedEvent(null, session.liveId.takeIf { it != 0 } ?: selection.channelId), selection)
-    }
 
     companion object {
         // Counts intents delivered to the running activity; AppRoot looks for a request on each.

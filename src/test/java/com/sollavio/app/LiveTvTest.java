@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 import servers.Servers;
 
 /** Live tv from the start: zapping in the player and a programme reminder coming due (jobs 16, 17, 28),
- * and the player's options bar (jobs 5, 41). */
+ * the channel menu and the player's options bar (jobs 5, 24, 25, 41). */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvTest {
     private Servers servers;
@@ -81,6 +81,19 @@ public class LiveTvTest {
         d.key("DPAD_CENTER");
         d.click("Beeld-in-beeld");
         assertTrue(d.screen(), d.screen().contains("Beeld-in-beeld wordt door dit apparaat niet ondersteund."));
+    }
+
+    @Test
+    public void theChannelMenuMakesAChannelAFavourite() {
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Live tv");
+        d.waitMs(1500);
+        for (int i = 0; i < 8 && !d.screen().matches("(?s).*\\[focused\\][^\\n]*\\n\\s*Text \"1\".*"); i++) d.key("DPAD_DOWN");
+        d.key("MENU");
+        d.click("fav");
+        d.click("Favorieten");
+        assertTrue(d.screen(), d.screen().contains("Text \"Nieuws Een\"") && !d.screen().contains("Text \"Nieuws Twee\""));
     }
 
     @Test

@@ -43,6 +43,7 @@ public class MainScreensTest {
         app.getRepository().getUserPrefs().addSearch("nieuws");
         Device d = Device.start();
         d.waitMs(2500);
+        for (int i = 0; i < 40 && password.equals("p") && app.getRepository().getMovies().getValue().isEmpty(); i++) d.waitMs(250);
         return d;
     }
 

@@ -106,6 +106,7 @@ public class MoviesTest {
     public void searchFindsAFilmByPartOfItsNameAndSaysWhenNothingMatches() {
         Device d = Device.start();
         d.waitMs(2500);
+        for (int i = 0; i < 40 && app.getRepository().getMovies().getValue().isEmpty(); i++) d.waitMs(250);
         d.click("Zoeken");
         d.key("DPAD_RIGHT");
         d.type("harbour");

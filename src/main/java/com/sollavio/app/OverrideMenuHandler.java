@@ -75,8 +75,8 @@ public final class OverrideMenuHandler implements a5.c_2 {
             ChannelGroupStore store = this.store;
             Chan chan = (Chan) target;
             O.a0_2 menuState = this.uiState;
-            UserPreferences prefStore = store.prefStore;
-            int channelId = chan.id;
+            UserPreferences prefStore = store.getUserPrefs();
+            int channelId = chan.streamId;
             a5.a_2 onDone = (a5.a_2) handler;
             String groupId = (String) key;
             switch (hashCode) {
@@ -104,7 +104,7 @@ public final class OverrideMenuHandler implements a5.c_2 {
                   for (CustomGroup group : (Iterable<CustomGroup>) groups) {
                      if (b5.l_2.a(group.id, customGroupId)) {
                         Integer boxedId = channelId;
-                        group = CustomGroup.copy(group, null, O4.m_2.z0(group.channelIds, boxedId), 3);
+                        group = CustomGroup.copyWith(group, null, O4.m_2.z0(group.channelIds, boxedId), 3);
                      }
                      updated.add(group);
                   }
@@ -191,7 +191,7 @@ public final class OverrideMenuHandler implements a5.c_2 {
                      return unit;
                   }
                   // Passing null as the value clears the channel's last-watched entry.
-                  store.setChannelLastWatched(null, channelId);
+                  store.renameChannel(null, channelId);
                   onDone.b();
                   return unit;
                }
@@ -225,8 +225,8 @@ public final class OverrideMenuHandler implements a5.c_2 {
                int capacity = O4.o_2.e0(backups, 10);
                ArrayList options = new ArrayList<>(capacity);
                for (Cloud.BackupEntry entry : (List<Cloud.BackupEntry>) backups) {
-                  String label = HomeScreensKt.backupLabel(entry);
-                  options.add(new N4.j_2(entry, label));
+                  String label = ChannelRowKt.formatBackupEntry(entry);
+                  options.add(new kotlin.Pair(entry, label));
                }
                Object firstBackup = O4.m_2.q0(backups);
                O.a0_2 dialogState = (O.a0_2) detail;
@@ -234,7 +234,7 @@ public final class OverrideMenuHandler implements a5.c_2 {
                      dialogState, 0);
                List backupOptions = SettingsRowsKt.backupOptions;
                dialogState.setValue(new ChoiceDialogState("Kies een back-up om te overschrijven", options, firstBackup,
-                     pickHandler, 2));
+                     pickHandler));
             }
             return unit;
          }

@@ -56,7 +56,7 @@ public final class ResumeLauncher implements a5.a_2 {
                 j = resume.positionMs;
             }
         }
-        HomeScreensKt.playSeries(this.app, this.playbackSource, poster.id, str, poster.icon, list, indexOf, j);
+        HomeScreensKt.playEpisodes(this.app, this.playbackSource, poster.id, str, poster.icon, list, indexOf, j);
         return N4.A_2.a;
     }
 }

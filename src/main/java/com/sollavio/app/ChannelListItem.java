@@ -71,7 +71,7 @@ public final class ChannelListItem extends b5.m_2 implements a5.g {
             O.U_2 empty = O.l_2.a;
             CatalogRepository viewModel = this.viewModel;
             if (nowNextChanged || nowNextValue == empty) {
-                nowNextValue = viewModel.getNowAndNext(chan, now);
+                nowNextValue = viewModel.currentAndNext(chan, now);
                 composer.e0(nowNextValue);
             }
             N4.j_2 nowAndNext = (N4.j_2) nowNextValue;
@@ -198,7 +198,7 @@ public final class ChannelListItem extends b5.m_2 implements a5.g {
             Settings settings = this.settings;
             // Turning off channel numbers removes the 36-wide number slot, not just its text.
             if (settings.getShowChannelNumbers()) {
-                String number = String.valueOf(RemoteKeyMapperKt.displayNumber(chan, settings));
+                String number = String.valueOf(RemoteKeyMapperKt.formatChannelNumber(chan, settings));
                 long numberColor = accentMode ? rowColors.d() : ThemeState.current().textSecondary;
                 long numberSize = q3.D_2.O(12);
                 ChannelRowKt.StyledText(number, androidx.compose.foundation.layout.c_2.m(companion, 36), numberColor, numberSize, null, null, null, 0L, null, null,
@@ -254,7 +254,7 @@ public final class ChannelListItem extends b5.m_2 implements a5.g {
             ChannelRowKt.StyledText(chan.name, nameModifier, nameColor, nameSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                     120784);
             // The quality label appears only when measuredVideoFor returns a value.
-            MeasuredVideo video = viewModel.measuredVideoFor(chan);
+            MeasuredVideo video = viewModel.measuredVideo(chan);
             composer.U(-1915216023);
             if (video != null) {
                 boolean infoResolution = settings.getInfoResolution();

@@ -41,7 +41,7 @@ public final class BackgroundTask implements Runnable {
                     // recording throws.
                     Boolean lost = Boolean.TRUE;
                     ((O.a0_2) this.argument).setValue(lost);
-                    EventLog.INSTANCE.record(0, (Context) this.receiver, "NETWORK_LOST");
+                    DiagnosticsLog.INSTANCE.recordEvent(0, (Context) this.receiver, "NETWORK_LOST");
                     return;
                 }
             case 1:
@@ -254,9 +254,9 @@ public final class BackgroundTask implements Runnable {
                         failed: {
                             D5.x_2 response;
                             try {
-                                D5.t_2 client = Net.httpClient;
+                                D5.t_2 client = NetflixWeekLoader.httpClient;
                                 D3.b_2 request = new D3.b_2();
-                                request.C("https://updates.example/releases/latest.json");
+                                request.C(UpdateFeed.updateUrl("/releases/latest.json"));
                                 response = client.a(request.k()).e();
                             } catch (Throwable e1) {
                                 error = e1;
@@ -266,24 +266,24 @@ public final class BackgroundTask implements Runnable {
                                 // An unsuccessful response gives no update. So do a missing or
                                 // non-integer version_code, and a missing apk or sha256.
                                 if (response.c()) {
-                                    A5.d_2 json = JsonCodec.json;
+                                    A5.d_2 json = JsonHolder.json;
                                     D5.z_2 body = response.s;
                                     b5.l_2.b(body);
-                                    JsonObject release = A5.k_2.h(json.e(body.f()));
-                                    JsonElement versionElement = (JsonElement) release.get("version_code");
+                                    kotlinx.serialization.json.c_2 release = A5.k_2.h(json.e(body.f()));
+                                    kotlinx.serialization.json.b_2 versionElement = (kotlinx.serialization.json.b_2) release.get("version_code");
                                     if (versionElement != null) {
                                         String versionText = A5.k_2.e(A5.k_2.i(versionElement));
                                         if (versionText != null) {
                                             Integer versionCode = j5.v_2.c0(versionText);
                                             if (versionCode != null) {
                                                 int latestVersion = versionCode;
-                                                JsonElement apkElement = (JsonElement) release.get("apk");
+                                                kotlinx.serialization.json.b_2 apkElement = (kotlinx.serialization.json.b_2) release.get("apk");
                                                 String apkUrl;
-                                                JsonElement hashElement;
+                                                kotlinx.serialization.json.b_2 hashElement;
                                                 String sha256;
                                                 // Only offer an update that is newer than the installed version.
                                                 if (apkElement != null && (apkUrl = A5.k_2.e(A5.k_2.i(apkElement))) != null
-                                                        && (hashElement = (JsonElement) release.get("sha256"))
+                                                        && (hashElement = (kotlinx.serialization.json.b_2) release.get("sha256"))
                                                         != null && (sha256 = A5.k_2.e(A5.k_2.i(hashElement))) != null && latestVersion
                                                         > (int) context.getPackageManager()
                                                         .getPackageInfo(context.getPackageName(), 0).getLongVersionCode()) {
@@ -336,7 +336,7 @@ public final class BackgroundTask implements Runnable {
                     UpdateInfo update = (UpdateInfo) (!(result instanceof N4.l_2) ? result : none);
                     // Posts the result to Net.mainHandler as variant 3, so onUpdateChecked runs on
                     // that handler's thread rather than this background one.
-                    Net.mainHandler.post(new BackgroundTask((UpdateCallback) this.argument, 3, update));
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(new BackgroundTask((UpdateCallback) this.argument, 3, update));
                     return;
                 }
             // Any variant other than 0, 1 or 2 expects an UpdateCallback receiver and an

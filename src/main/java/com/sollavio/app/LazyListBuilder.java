@@ -40,13 +40,13 @@ public final class LazyListBuilder implements a5.c_2 {
     public final Object a(Object obj) {
         y.q_2 listScope = (y.q_2) obj;
         b5.l_2.e(listScope, "$this$LazyColumn");
-        ItemKeyLambda keyLambda = new ItemKeyLambda(4);
+        ItemKeySelector keyLambda = new ItemKeySelector(4);
         List list = this.$items;
         // The key, content type and row content all index into this same list. They stay
         // consistent only while its size matches the count read here, so the list must not grow or
         // shrink while the column uses it.
         int size = list.size();
-        ItemKeyByIndex key = new ItemKeyByIndex(keyLambda, list, 6);
+        ItemKeyLambda key = new ItemKeyLambda(keyLambda, list, 6);
         ItemContentTypeByIndex contentType = new ItemContentTypeByIndex(6, list);
         ChannelGroupStore store = this.$store;
         Settings settings = this.$settings;
@@ -59,7 +59,7 @@ public final class LazyListBuilder implements a5.c_2 {
         a5.c_2 onDelete = this.$onDelete;
         O.a0_2 searchState = this.$searchState;
         O.a0_2 openState = this.$openState$delegate;
-        ChannelListItem itemContent = new ChannelListItem(list, lastUpdated, selectedIndex, focusIndex, focusRequester, onEdit, onDelete, searchState, openState, store, settings, selected);
+        ChannelListItem itemContent = new ChannelListItem(list, lastUpdated, selectedIndex, focusIndex, focusRequester, onEdit, onDelete, searchState, openState, (CatalogRepository) store, settings, selected);
         listScope.b(size, key, contentType, new W.a_2(-1091073711, itemContent, true));
         return N4.A_2.a;
     }

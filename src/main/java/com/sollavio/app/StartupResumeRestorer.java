@@ -54,7 +54,7 @@ public final class StartupResumeRestorer extends T4.i implements a5.e_2 {
     public final Object l(Object obj) {
         S4.a_2 suspended = S4.a_2.COROUTINE_SUSPENDED;
         z3.f_2.P(obj);
-        O.T0_2 localProvider = HomeScreens.LOCAL_PROVIDER_A;
+        Object localProvider = HomeScreens.getLocalPrimaryHost();
         O.a0_2 busyState = this.busy;
         boolean booleanValue = ((Boolean) busyState.getValue()).booleanValue();
         N4.A_2 unit = N4.A_2.a;
@@ -67,7 +67,7 @@ public final class StartupResumeRestorer extends T4.i implements a5.e_2 {
         busyState.setValue(Boolean.TRUE);
         MainActivity mainActivity = this.activity;
         // A null activity does not block the restore.
-        if (mainActivity != null && mainActivity.userInteracted) {
+        if (mainActivity != null && mainActivity.getUserInteracted()) {
             return unit;
         }
         StartScreen startScreen = this.startScreen;
@@ -75,9 +75,8 @@ public final class StartupResumeRestorer extends T4.i implements a5.e_2 {
         if (startScreen == homeScreen) {
             return unit;
         }
-        // Branches go by enum ordinal, so reordering the StartScreen constants changes which
-        // screen gets which restore.
-        int ordinal = startScreen.ordinal();
+        // The start screen's when-mapping: RESUME restores the session, LAST_CHANNEL the last channel.
+        int ordinal = startScreen == StartScreen.RESUME ? 0 : startScreen == StartScreen.LAST_CHANNEL ? 1 : 2;
         CatalogRepository catalogRepository = this.repository;
         O.a0_2 selectedChannelState = this.selectedChannel;
         if (ordinal == 0) {
@@ -89,7 +88,7 @@ public final class StartupResumeRestorer extends T4.i implements a5.e_2 {
                 if (!list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        if (((Chan) it.next()).id == session.liveId) {
+                        if (((Chan) it.next()).streamId == session.liveId) {
                             selectedChannelState.setValue(new ChannelSelectedEvent(session.liveGroup, session.liveId));
                             return unit;
                         }
@@ -103,7 +102,7 @@ public final class StartupResumeRestorer extends T4.i implements a5.e_2 {
                 // First match wins. That is a Resume whose key equals resumeKey, or, only for keys
                 // carrying "serie:" with a number derived from them, one whose seriesId equals
                 // that number. No match launches nothing.
-                Iterator it2 = ((Iterable) catalogRepository.resumeState.getValue()).iterator();
+                Iterator it2 = ((Iterable) catalogRepository.getResumeList().getValue()).iterator();
                 while (true) {
                     if (!it2.hasNext()) {
                         obj = null;
@@ -125,7 +124,7 @@ public final class StartupResumeRestorer extends T4.i implements a5.e_2 {
                 Resume resume2 = (Resume) obj;
                 if (resume2 != null) {
                     z3.m_2 callbacks = new z3.m_2(new StateCallback(this.pendingResume, 24), new CaseCallback(16), new StateCallback(selectedChannelState, 25));
-                    ResumeLauncher.launch(this.app, callbacks, resume2);
+                    HomeScreensKt.playResume(this.app, callbacks, resume2);
                 }
             }
             return unit;
@@ -133,7 +132,7 @@ public final class StartupResumeRestorer extends T4.i implements a5.e_2 {
         if (ordinal == 1) {
             // Without a last channel nothing is selected, even when lastSelection names a channel
             // that is still listed.
-            Chan lastChannel = catalogRepository.getLastChannel();
+            Chan lastChannel = catalogRepository.lastChannel();
             if (lastChannel != null) {
                 LastLiveSelection lastLiveSelection = this.lastSelection;
                 O.a0_2 channelsState = this.channels;
@@ -151,7 +150,7 @@ public final class StartupResumeRestorer extends T4.i implements a5.e_2 {
                         if (!it3.hasNext()) {
                             break;
                         }
-                        if (((Chan) it3.next()).id == intValue) {
+                        if (((Chan) it3.next()).streamId == intValue) {
                             matched = num;
                             break;
                         }
@@ -160,7 +159,7 @@ public final class StartupResumeRestorer extends T4.i implements a5.e_2 {
                 if (matched != null) {
                     channelId = matched.intValue();
                 } else {
-                    channelId = lastChannel.id;
+                    channelId = lastChannel.streamId;
                 }
                 selectedChannelState.setValue(new ChannelSelectedEvent(lastLiveSelection != null ? lastLiveSelection.groupId : null, channelId));
             }
