@@ -109,3 +109,35 @@ fun ChannelMenu(
         }
     }
 }
+
+/**
+ * Catch-up on [chan] (the channel menu's "catchup"): the past programmes of its archive window
+ * (ChannelGroupStore.loadArchive: the provider's archive list, else the local guide; its label says
+ * which), one button each ("HH:mm title"). A programme that can be caught up plays from the archive
+ * through [onPlay] (ProgramClickAction: a PlayRequest of its timeshift URL). Back closes it ([onClose]).
+ */
+@Composable
+fun CatchupList(store: CatalogRepository, chan: Chan, settings: Settings, onPlay: functions.Callback<Any?, Any?>, onClose: () -> Unit) {
+    val archive = remember(chan) { mutableStateOf<Pair<List<Prog>, String>?>(null) }
+    LaunchedEffect(chan) { archive.value = store.loadArchive(chan) }
+    val first = remember { FocusRequester() }
+    val loaded = archive.value
+    LaunchedEffect(loaded) { if (loaded != null && loaded.first.isNotEmpty()) first.requestFocus() }
+    UiNode("Dialog") {
+        BackHandler(true) { onClose() }
+        UiNode("Text", Modifier, chan.name)
+        if (loaded == null) {
+            UiNode("ProgressIndicator")
+        } else {
+            UiNode("Text", Modifier, loaded.second)
+            val now = System.currentTimeMillis()
+            loaded.first.forEachIndexed { i, prog ->
+                val m = if (i == 0) Ui.focusRequester(Modifier, first) else Modifier
+                actionButton(formatTime(prog.start, settings.clock24h) + " " + prog.title, {
+                    onClose()
+                    ProgramClickAction(store.canCatchUp(chan, prog, now), store, chan, prog, onPlay, settings).b()
+                }, m)
+            }
+        }
+    }
+}

@@ -114,6 +114,8 @@ fun PlayerScreen(
         // The channel left goes into the history, for the "previous channel" key.
         if (st.channelId.j() != channel.streamId) st.history.add(channel.streamId)
     }
+    // Settings into the player, the subtitle style, the sleep timer's end (ChannelRowPlayerBar.kt).
+    PlayerBarEffects(app, player, st.bar, st.settings, context)
     // Leaving the player stops playback.
     DisposableEffect(player) { onDispose { player.stop(); stopTimeshift() } }
     // Position for the screen; the controls (and a message) hide after "overlaySeconds".

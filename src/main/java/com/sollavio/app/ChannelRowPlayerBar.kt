@@ -40,6 +40,15 @@ class PlayerBarStates(settings: Settings) {
     @JvmField val lastChannel = barState<Int?>(null)
     @JvmField val seekable = barState(false)
     @JvmField val watchedMinutes = O.d_2.M(0)
+    /** The track panels' PlayerSetupAction states (a pending stream to restart, its source, the list position). */
+    @JvmField val pendingStream = barState<String?>(null)
+    @JvmField val pendingSource = barState<Any?>(null)
+    @JvmField val trackScroll = O.d_2.M(0)
+    /** The sleep timer keypad: open, fresh value (the next digit replaces), typed minutes, out of range. */
+    @JvmField val sleepKeypad = barState(false)
+    @JvmField val sleepEdit = barState(false)
+    @JvmField val sleepInput = barState("")
+    @JvmField val sleepInvalid = barState(false)
 }
 
 /**
@@ -84,6 +93,7 @@ fun PlayerOptionsBar(
     )
     UiNode("Column") {
         overlay.d(object : q.s_2 {}, O.p_2.wrap(currentComposer), 0)
+        PlayerPanel(player, bar, panel, toast, bar.tracks.readState() as R1.a0_2)
     }
 }
 

@@ -110,8 +110,16 @@ fun ChannelScreen(app: SollaVioApp, nav: z3.m_2, focus: FocusRequester) {
     // The menu's channel stays after it closes, so its row takes the focus back.
     val menuChan = menuChannel.value as Chan?
     val menuOpen = menuView.value != null
+    // "catchup" (channels with an archive) closes the menu and lists the archive's programmes.
+    val catchupChannel = remember { O.d_2.O(null, O.U_2.r) }
     if (menuChan != null && menuOpen) {
-        ChannelMenu(repo, menuChan, groupKey, menuView, { menuView.value = null }, null)
+        val onCatchup = if (menuChan.archiveDays > 0) ({ menuView.value = null; catchupChannel.value = menuChan }) else null
+        ChannelMenu(repo, menuChan, groupKey, menuView, { menuView.value = null }, onCatchup)
+    }
+    val catchupChan = catchupChannel.value as Chan?
+    if (catchupChan != null) {
+        @Suppress("UNCHECKED_CAST")
+        CatchupList(repo, catchupChan, settings, nav.p as functions.Callback<Any?, Any?>) { catchupChannel.value = null }
     }
     LaunchedEffect(menuOpen) {
         // A hidden channel has left the list: then no row holds the requester.

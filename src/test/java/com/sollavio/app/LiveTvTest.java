@@ -19,7 +19,8 @@ import org.robolectric.Shadows;
 import servers.Servers;
 
 /** Live tv from the start: zapping in the player and a programme reminder coming due (jobs 16, 17, 28),
- * the channel menu and the player's options bar (jobs 5, 24, 25, 41). */
+ * the channel menu, catch-up,
+ * time-shift and the player's options bar with its sleep timer (jobs 5, 19, 20, 24, 25, 41, 44). */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvTest {
     private Servers servers;
@@ -32,9 +33,11 @@ public class LiveTvTest {
         Files.writeString(panel.resolve("account.json"),
                 "{\"username\":\"u\",\"password\":\"p\",\"status\":\"Active\",\"max_connections\":\"1\",\"timezone\":\"UTC\"}");
         Files.writeString(panel.resolve("live_categories.json"), "[{\"category_id\":\"1\",\"category_name\":\"Nieuws\"}]");
-        Files.writeString(panel.resolve("live_streams.json"), "[{\"stream_id\":7,\"name\":\"Nieuws Een\",\"category_id\":\"1\",\"epg_channel_id\":\"nieuws.een\"},"
+        Files.writeString(panel.resolve("live_streams.json"), "[{\"stream_id\":7,\"name\":\"Nieuws Een\",\"category_id\":\"1\",\"epg_channel_id\":\"nieuws.een\","
+                + "\"tv_archive\":1,\"tv_archive_duration\":\"7\"},"
                 + "{\"stream_id\":9,\"name\":\"Nieuws Twee\",\"category_id\":\"1\"}]");
-        Files.writeString(panel.resolve("guide.json"), "[{\"channel\":\"nieuws.een\",\"start\":-60,\"end\":60,\"title\":\"Journaal\"}]");
+        Files.writeString(panel.resolve("guide.json"), "[{\"channel\":\"nieuws.een\",\"start\":-180,\"end\":-120,\"title\":\"Ochtendnieuws\"},"
+                + "{\"channel\":\"nieuws.een\",\"start\":-60,\"end\":60,\"title\":\"Journaal\"}]");
         servers = Servers.startAll(data);
         app = (SollaVioApp) RuntimeEnvironment.getApplication();
         SourceRec source = new SourceRec("s1", "Panel", SourceType.XTREAM, servers.panel.baseUrl(), "u", "p", "", "", true);
@@ -85,15 +88,64 @@ public class LiveTvTest {
 
     @Test
     public void theChannelMenuMakesAChannelAFavourite() {
+        Device d = openChannelMenu();
+        d.click("fav");
+        d.click("Favorieten");
+        assertTrue(d.screen(), d.screen().contains("Text \"Nieuws Een\"") && !d.screen().contains("Text \"Nieuws Twee\""));
+    }
+
+    @Test
+    public void theChannelMenuPlaysAPastProgrammeFromTheArchive() {
+        Device d = openChannelMenu();
+        d.click("catchup");
+        d.waitMs(1500);
+        d.click("Ochtendnieuws");
+        d.waitMs(500);
+        assertTrue(playing(), playing().startsWith(servers.panel.baseUrl() + "/timeshift/u/p/") && playing().endsWith("/7.ts"));
+    }
+
+    @Test
+    public void withTimeShiftOnTheChannelPlaysFromTheLocalBuffer() throws Exception {
+        app.getRepository().updateSettings(new IntSetting(30, 4));
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Live tv");
+        d.click("Nieuws Een");
+        d.waitMs(1500);
+        assertTrue(playing(), playing().startsWith("http://127.0.0.1:") && playing().endsWith("/playlist.m3u8"));
+        String playlist = new String(new java.net.URL(playing()).openStream().readAllBytes());
+        assertTrue(playlist, playlist.startsWith("#EXTM3U") && playlist.contains("seg_0.ts"));
+    }
+
+    @Test
+    public void theSleepTimerRefusesMoreThan1440MinutesAndStopsPlaybackWhenItRunsOut() {
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Live tv");
+        d.click("Nieuws Een");
+        d.waitMs(300);
+        d.key("DPAD_CENTER");
+        d.click("Slaaptimer");
+        d.click("Eigen slaaptimer");
+        for (String key : new String[] {"2", "0", "0", "0"}) d.key(key);
+        d.click("Instellen");
+        assertTrue(d.screen(), d.screen().contains("Kies 1 tot en met 1440 minuten."));
+        d.click("Wissen");
+        d.key("1");
+        d.click("Instellen");
+        assertTrue(d.screen(), d.screen().contains("nog 1 min"));
+        d.waitMs(61000);
+        assertEquals(androidx.media3.common.Player.STATE_IDLE, app.player.getPlaybackState());
+    }
+
+    private Device openChannelMenu() {
         Device d = Device.start();
         d.waitMs(2500);
         d.click("Live tv");
         d.waitMs(1500);
         for (int i = 0; i < 8 && !d.screen().matches("(?s).*\\[focused\\][^\\n]*\\n\\s*Text \"1\".*"); i++) d.key("DPAD_DOWN");
         d.key("MENU");
-        d.click("fav");
-        d.click("Favorieten");
-        assertTrue(d.screen(), d.screen().contains("Text \"Nieuws Een\"") && !d.screen().contains("Text \"Nieuws Twee\""));
+        return d;
     }
 
     @Test

@@ -84,7 +84,7 @@ public final class SleepTimerDialog implements a5.e_2 {
                     }
                     z0.h_2 setModifier = z0.j_2.d;
                     O.d_2.a0(composer, setModifier, materialized);
-                    h0.F_2 brush = AppColors.brush;
+                    h0.F_2 brush = AppTheme.gradientBrush;
                     long titleColor = AppTheme.colors().primaryText;
                     long titleSize = q3.D_2.O(19);
                     N0.k_2 titleWeight = N0.k_2.r;
@@ -106,10 +106,10 @@ public final class SleepTimerDialog implements a5.e_2 {
                     // previous pass, or when the slot still holds the empty marker. Otherwise the
                     // stored one is reused.
                     if (invalid || keyHandler == empty) {
-                        keyHandler = new ScrollKeyHandler(scrollState, 0, scope);
+                        keyHandler = new KeyEventHandler6(scrollState, 0, scope);
                         composer.e0(keyHandler);
                     }
-                    a5.c_2 onKey = (a5.c_2) keyHandler;
+                    kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keyHandler;
                     composer.p(false);
                     // spacing is reused here as the last argument, the same 12 given to the column
                     // policy.
@@ -138,7 +138,7 @@ public final class SleepTimerDialog implements a5.e_2 {
                             null, composer, 3072, 6, 130034);
                     composer.p(true);
                     // Sluiten calls onClose directly, so no handler is remembered for it.
-                    DialogButtonKt.DialogButton("Sluiten", onClose, null, null, true, true, composer, 221190, 12);
+                    UiComponents.actionButton("Sluiten", onClose, null, null, true, true, composer, 221190, 12);
                     composer.p(true);
                 }
                 return unit;
@@ -184,7 +184,7 @@ public final class SleepTimerDialog implements a5.e_2 {
                         b5.j_2.u(hash, composer, hash, setHash);
                     }
                     O.d_2.a0(composer, z0.j_2.d, materialized);
-                    h0.F_2 brush = AppColors.brush;
+                    h0.F_2 brush = AppTheme.gradientBrush;
                     ChannelRowKt.Text("Eigen slaaptimer", null, AppTheme.colors().primaryText, q3.D_2.O(20), null, N0.k_2.r, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     String value = (String) inputState.getValue();
@@ -196,7 +196,7 @@ public final class SleepTimerDialog implements a5.e_2 {
                     // text names the range 1 to 1440 and uses the error colour.
                     ChannelRowKt.Text(((Boolean) invalidState.getValue()).booleanValue() ? "Kies 1 tot en met 1440 minuten."
                             : "Voer het aantal minuten in met de knoppen of cijfertoetsen.", null,
-                            ((Boolean) invalidState.getValue()).booleanValue() ? AppColors.error() : AppTheme.colors().secondaryText, q3.D_2.O(12), null, null,
+                            ((Boolean) invalidState.getValue()).booleanValue() ? AppTheme.errorColor() : AppTheme.colors().secondaryText, q3.D_2.O(12), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.U(1849470499);
                     // Three rows hold digits 1-3, 4-6 and 7-9. 0 sits in the action row below,
@@ -249,7 +249,7 @@ public final class SleepTimerDialog implements a5.e_2 {
                             composer.p(false);
                             // Only the button for digit 1 gets the caller's modifier; every other
                             // digit button uses base.
-                            DialogButtonKt.DialogButton(label, digitClick, digit == 1 ? androidx.compose.ui.focus.a_2.b(base, modifier) : base, null, false,
+                            UiComponents.actionButton(label, digitClick, digit == 1 ? androidx.compose.ui.focus.a_2.b(base, modifier) : base, null, false,
                                     true, composer, 196608, 24);
                         }
                         composer.p(false);
@@ -283,12 +283,12 @@ public final class SleepTimerDialog implements a5.e_2 {
                     // The 0, Wissen and backspace actions are created only when their slot holds
                     // the empty marker. They capture the three states as they were at that point.
                     if (onZero == empty) {
-                        onZero = new StateAction((Object) editState, (Object) inputState, (Object) invalidState, 1);
+                        onZero = new ActionTask2((Object) editState, (Object) inputState, (Object) invalidState, 1);
                         composer.e0(onZero);
                     }
-                    a5.a_2 zeroClick = (a5.a_2) onZero;
+                    kotlin.jvm.functions.Function0 zeroClick = (kotlin.jvm.functions.Function0) onZero;
                     composer.p(false);
-                    DialogButtonKt.DialogButton("0", zeroClick, null, null, false, true, composer, 196662, 28);
+                    UiComponents.actionButton("0", zeroClick, null, null, false, true, composer, 196662, 28);
                     composer.U(726917020);
                     Object onClear = composer.K();
                     if (onClear == empty) {
@@ -299,7 +299,7 @@ public final class SleepTimerDialog implements a5.e_2 {
                     }
                     a5.a_2 clearClick = (a5.a_2) onClear;
                     composer.p(false);
-                    DialogButtonKt.DialogButton("Wissen", clearClick, null, null, false, true, composer, 196662, 28);
+                    UiComponents.actionButton("Wissen", clearClick, null, null, false, true, composer, 196662, 28);
                     composer.U(726919597);
                     Object onBackspace = composer.K();
                     if (onBackspace == empty) {
@@ -308,7 +308,7 @@ public final class SleepTimerDialog implements a5.e_2 {
                     }
                     a5.a_2 backspaceClick = (a5.a_2) onBackspace;
                     composer.p(false);
-                    DialogButtonKt.DialogButton("\u232b", backspaceClick, null, null, false, true, composer, 196662, 28);
+                    UiComponents.actionButton("\u232b", backspaceClick, null, null, false, true, composer, 196662, 28);
                     composer.p(true);
                     x.d0_2 confirmPolicy = x.c0_2.b(x.j_2.g(spacing), alignment, composer, 6);
                     int confirmHash = composer.P_3;
@@ -333,14 +333,14 @@ public final class SleepTimerDialog implements a5.e_2 {
                     // Instellen's action is rebuilt when onChange differs from the last pass, so a
                     // new callback replaces the stored one.
                     if (setChanged || onConfirm == empty) {
-                        onConfirm = new StateAction(onSet, inputState, invalidState, 2);
+                        onConfirm = new ActionTask2(onSet, inputState, invalidState, 2);
                         composer.e0(onConfirm);
                     }
-                    a5.a_2 confirmClick = (a5.a_2) onConfirm;
+                    kotlin.jvm.functions.Function0 confirmClick = (kotlin.jvm.functions.Function0) onConfirm;
                     composer.p(false);
-                    DialogButtonKt.DialogButton("Instellen", confirmClick, null, null, true, true, composer, 221190, 12);
+                    UiComponents.actionButton("Instellen", confirmClick, null, null, true, true, composer, 221190, 12);
                     // Terug calls onClose directly, as Sluiten does in mode 0.
-                    DialogButtonKt.DialogButton("Terug", onClose, null, null, false, true, composer, 196614, 28);
+                    UiComponents.actionButton("Terug", onClose, null, null, false, true, composer, 196614, 28);
                     composer.p(true);
                     composer.p(true);
                     return unit;

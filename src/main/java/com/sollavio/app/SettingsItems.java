@@ -806,7 +806,7 @@ public final class SettingsItems implements a5.f_2 {
                     // Same scan as the app language row, but over
                     // RemoteKeyMapperKt.languageOptions and against the stored audio code. The
                     // first accepted entry wins.
-                    Iterator it = RemoteKeyMapperKt.languageOptions.iterator();
+                    Iterator it = Translations.languages.iterator();
                     Object found;
                     while (true) {
                         if (!it.hasNext()) {
@@ -853,7 +853,7 @@ public final class SettingsItems implements a5.f_2 {
                     currentComposer.O();
                 } else {
                     // Same lookup as the audio row, keyed on the stored subtitle language.
-                    Iterator it = RemoteKeyMapperKt.languageOptions.iterator();
+                    Iterator it = Translations.languages.iterator();
                     Object found;
                     while (true) {
                         if (!it.hasNext()) {

@@ -10,9 +10,9 @@ public final class SubtitleStyleApplier extends T4.i implements a5.e_2 {
     public final O.a0_2 settingsState;
 
     public SubtitleStyleApplier(b3.E_2 playerView, O.a0_2 settingsState, R4.d_2 completion) {
+        super(2, completion);
         this.playerView = playerView;
         this.settingsState = settingsState;
-        super(2, completion);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class BackupContent implements a5.c_2 {
                 ArrayList arrayList = (ArrayList) this.stored;
                 // The item count is read from the list at this call. The same list instance goes
                 // to the key lambda, H.J and each row item.
-                lazyListScope.b(size, new IndexedKeyLambda(keyFunction, arrayList, 8), new H.J(4, arrayList), new W.a_2(-1091073711, new RowItemContent((ArrayList) this.stored, (f0.o_2) this.picker, arrayList, (r5.c_2) this.repository, (y.A_2) this.file, (f0.o_2) this.context, (f0.o_2) this.launcher, (a5.c_2) this.callback, (ActionHandler3) this.holder, this.status), true));
+                lazyListScope.b(size, new A.f0_2(keyFunction, 8, arrayList), new H.J(4, arrayList), new W.a_2(-1091073711, new RowItemContent((ArrayList) this.stored, (f0.o_2) this.picker, arrayList, (r5.c_2) this.repository, (y.A_2) this.file, (f0.o_2) this.context, (f0.o_2) this.launcher, (a5.c_2) this.callback, (ActionHandler3) this.holder, this.status), true));
                 break;
             default:
                 String str = (String) obj;

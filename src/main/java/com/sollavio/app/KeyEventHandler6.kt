@@ -32,9 +32,9 @@ class KeyEventHandler6 : (Any?) -> Any? {
                 if (ev.action != KeyEvent.ACTION_DOWN) false else {
                     val scrollState = first as ScrollState; val scope = second as CoroutineScope
                     when (ev.keyCode) {
-                        KeyEvent.KEYCODE_DPAD_UP -> { if (scrollState.value > 0) { scope.launch { ScrollUpTask(scrollState) }; true } else false }
+                        KeyEvent.KEYCODE_DPAD_UP -> { if (scrollState.value > 0) { scope.launch { ScrollUpTask(scrollState).invoke(this) }; true } else false }
                         KeyEvent.KEYCODE_DPAD_DOWN -> {
-                            if (scrollState.value < scrollState.maxValue) { scope.launch { ScrollDownTask(scrollState) }; true } else false
+                            if (scrollState.value < scrollState.maxValue) { scope.launch { ScrollDownTask(scrollState).invoke(this) }; true } else false
                         }
                         else -> false
                     }
@@ -47,7 +47,7 @@ class KeyEventHandler6 : (Any?) -> Any? {
                 val keySet = setOf("chanopts", "info", "audio", "audiosync", "video", "subs", "sleep", "speed", "search")
                 // Mode 2: on the listed menu items, Up is consumed on both key-down and key-up,
                 // but the callback runs only on key-down, so one press fires it once.
-                if (!keySet.contains((first as MenuItem).id)) false else when (ev.keyCode) {
+                if (!keySet.contains((first as BarItem).id)) false else when (ev.keyCode) {
                     KeyEvent.KEYCODE_DPAD_UP -> {
                         if (ev.action == KeyEvent.ACTION_DOWN) { (second as () -> Unit).invoke() }
                         true
@@ -59,13 +59,13 @@ class KeyEventHandler6 : (Any?) -> Any? {
                 val setActive = p1 as Boolean
                 val store = first as ChannelGroupStore
                 val sourceId = (second as SourceRec).id
-                val prefs = store.prefStore
-                val current = prefs.sources.value
+                val prefs = store.userPrefs
+                val current = prefs.sources.value as List<SourceRec>
                 // Only the source with a matching id changes its active flag, and the active
                 // source id is saved unchanged.
-                val updated = current.map { if (it.id == sourceId) it.copy(active = setActive) else it }
-                prefs.saveSources(prefs.activeSource.value, updated)
-                store.updateSourceActive(); store.generation++; store.syncWorker.reload(true)
+                val updated = current.map { if (it.id == sourceId) it.copy(enabled = setActive) else it }
+                prefs.saveSources(prefs.activeSource.value as String, updated)
+                store.refreshActiveClient(); store.catalogGeneration++; store.syncWorker.reload(true)
                 Unit
             }
             4 -> {
@@ -77,7 +77,7 @@ class KeyEventHandler6 : (Any?) -> Any? {
             5 -> {
                 val action = p1 as KeyAction
                 // Stores the chosen action for this remote key in the settings.
-                (second as ChannelGroupStore).updateSettings(KeyEventHandler6(first as RemoteKey, 4, action))
+                (second as ChannelGroupStore).updateSettings(KeyEventHandler6(first as RemoteKey, 4, action) as (Settings) -> Settings)
                 Unit
             }
             else -> {

@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class SettingsItemRenderer2 implements a5.f_2 {
     public final int index;
-    public final SettingsViewModel viewModel;
+    public final CatalogRepository viewModel;
     public final O.a0_2 settingsState;
 
-    public SettingsItemRenderer2(SettingsViewModel viewModel, O.a0_2 mutableState, int i) {
+    public SettingsItemRenderer2(CatalogRepository viewModel, O.a0_2 mutableState, int i) {
         this.index = i;
         this.viewModel = viewModel;
         this.settingsState = mutableState;
@@ -25,7 +25,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
         // to K()'s result with ==, so only that exact instance counts as "nothing stored".
         N4.A_2 unit = N4.A_2.a;
         O.U_2 composerEmpty = O.l_2.a;
-        SettingsViewModel viewModel = this.viewModel;
+        CatalogRepository viewModel = this.viewModel;
         O.a0_2 mutableState = this.settingsState;
         switch (this.index) {
             case 0:
@@ -337,7 +337,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                     // Empty gives the provider-order text and any other size gives the own-order
                     // text. It is recomputed on every call and is not a key, so it never forces a
                     // new action.
-                    String groupOrder = viewModel.getActiveGroupItems().isEmpty() ? "volgorde van de provider" : "eigen volgorde";
+                    String groupOrder = viewModel.activeGroupOrder().isEmpty() ? "volgorde van de provider" : "eigen volgorde";
                     composer.U(1454630757);
                     // Only mutableState is a key here, since StateResetAction is built from
                     // mutableState alone. A change of viewModel keeps the stored action.

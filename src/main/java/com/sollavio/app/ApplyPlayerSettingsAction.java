@@ -12,10 +12,10 @@ public final class ApplyPlayerSettingsAction extends T4.i implements a5.e_2 {
     public final ExoPlayer player;
 
     public ApplyPlayerSettingsAction(SollaVioApp sollaVioApp, ExoPlayer exoPlayer, O.a0_2 settingsState, R4.d_2 completion) {
+        super(2, completion);
         this.app = sollaVioApp;
         this.player = exoPlayer;
         this.settingsState = settingsState;
-        super(2, completion);
     }
 
     @Override

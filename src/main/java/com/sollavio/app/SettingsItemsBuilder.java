@@ -150,7 +150,7 @@ public final class SettingsItemsBuilder implements a5.f_2 {
                     composer.O();
                 } else {
                     List settingsItems = SettingsScreenKt.items;
-                    String themeName = Themes.byId(((Settings) settingsState.getValue()).getThemeId()).name;
+                    String themeName = ThemePresets.findPreset(((Settings) settingsState.getValue()).getThemeId()).title;
                     composer.U(1454550439);
                     // Only statusState is checked here because the click action captures only that
                     // state. The theme name is still read from settingsState.

@@ -1,0 +1,94 @@
+@file:JvmName("ChannelRowKt")
+@file:JvmMultifileClass
+
+package com.sollavio.app
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.node.Ui
+import androidx.compose.ui.node.UiNode
+import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.delay
+
+// The player's option panels (the bar's "audio", "subs", "video" and "sleep") and the effects that
+// keep the player in line with the settings and the sleep timer.
+
+/**
+ * While the player shows: the settings' track preferences go to the player (ApplyPlayerSettingsAction),
+ * the subtitle style to the player view (SubtitleStyleApplier), and when the sleep timer runs out
+ * playback stops. Caller: PlayerScreen.
+ */
+@Composable
+fun PlayerBarEffects(app: SollaVioApp, player: ExoPlayer, bar: PlayerBarStates, settings: O.a0_2, context: Context) {
+    val view = remember(player) { (DispatchFunction(17).invoke(context) as b3.E_2).also { it.setPlayer(player) } }
+    val current = settings.readState()
+    LaunchedEffect(current) {
+        ApplyPlayerSettingsAction(app, player, settings, null).invoke(this, null)
+        SubtitleStyleApplier(view, settings, null).invoke(this, null)
+    }
+    val until = bar.sleepUntil.j()
+    LaunchedEffect(until) {
+        if (until <= 0L) return@LaunchedEffect
+        delay(maxOf(0L, until - System.currentTimeMillis()))
+        player.stop()
+        bar.sleepUntil.k(0L)
+    }
+}
+
+/** One bar item of BackupContent's bar row: its button runs the item's id through [actions]. */
+@Composable
+fun BarRowItem(item: BarItem, actions: ActionHandler3) {
+    UiNode("Button", Ui.click(Modifier, true) { actions.a(item.id) } as Modifier, item.label)
+}
+
+/**
+ * The panel the bar opened (ActionHandler3 sets its number): 1 audio, 2 and 8 subtitles and 3 video
+ * list the player's tracks of that type ("Spoor N") with "Automatisch" (subtitles: "uit"); a choice
+ * goes through PlayerSetupAction. 5 is the sleep timer: "Eigen slaaptimer" opens the keypad
+ * (SleepTimerDialog), whose minutes (1-1440) start the timer.
+ */
+@Composable
+fun PlayerPanel(player: ExoPlayer, bar: PlayerBarStates, panel: O.e0_2, toast: O.a0_2, tracks: R1.a0_2) {
+    val type = when (panel.j()) { 1 -> 1; 2, 8 -> 3; 3 -> 2; else -> 0 }
+    if (type != 0) {
+        val choose = PlayerSetupAction(player, type, bar.pendingStream, bar.pendingSource, bar.trackScroll, panel)
+        UiNode("Column") {
+            val off = if (type == 3) "uit" else Decoder.AUTO.label
+            UiNode("Button", Ui.click(Modifier, true) { choose.a(TrackRequest(null, 0)) } as Modifier, off)
+            tracks.a.filter { it.b.c == type }.forEachIndexed { i, group ->
+                UiNode("Button", Ui.click(Modifier, true) { choose.a(TrackRequest(group, 0)) } as Modifier, "Spoor ${i + 1}")
+            }
+        }
+    }
+    if (panel.j() == 5) {
+        val keypad = bar.sleepKeypad
+        UiNode("Column") {
+            if (keypad.readState() != true) {
+                UiNode("Button", Ui.click(Modifier, true) {
+                    bar.sleepEdit.putState(true); bar.sleepInput.putState(""); bar.sleepInvalid.putState(false)
+                    keypad.putState(true)
+                } as Modifier, "Eigen slaaptimer")
+            } else {
+                val onSet = a5.c_2<Any?, Any?> { minutes ->
+                    val m = (minutes as Number).toInt()
+                    bar.sleepUntil.k(System.currentTimeMillis() + m * 60_000L)
+                    toast.putState("Slaaptimer: $m minuten")
+                    keypad.putState(false)
+                    panel.k(0)
+                    kotlin.Unit
+                }
+                val onClose = a5.a_2<Any?> { keypad.putState(false); kotlin.Unit }
+                // The keypad takes the focus (its "1"), so the number keys reach it.
+                val digitFocus = remember { FocusRequester() }
+                SleepTimerDialog(bar.sleepEdit, bar.sleepInput, bar.sleepInvalid, digitFocus, onSet, onClose)
+                    .e(O.p_2.wrap(currentComposer), 0)
+                LaunchedEffect(Unit) { runCatching { digitFocus.requestFocus() } }
+            }
+        }
+    }
+}
