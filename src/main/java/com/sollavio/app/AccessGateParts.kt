@@ -107,27 +107,6 @@ fun SignInPanel() {
     }
 }
 
-/**
- * The Pro offer (what LicenseScreenKt.LicenseDialog shows): ReminderContent kind 0, a ModalSheet
- * around ProDialogContent, for the signed-in account. Nothing here buys or grants Pro: the dialog
- * points to Google Play, or asks to sign in first.
- */
-@Composable
-fun ProUpgradeDialog(onDismiss: () -> Unit) {
-    val uid = CloudAuthClient.sessionFlow.collectAsState().value?.userId
-    val profile = CloudAuthClient.profileFlow.collectAsState().value
-    // The server's Pro flags for this account; a profile left from another account counts as none.
-    val isPro = profile != null && profile.id == uid && (profile.pro || profile.lifetime)
-    // Recreated when the account changes, as LicenseDialog does.
-    val busy = remember(uid) { newState(false) }
-    val focus = remember { FocusRequester() }
-    LaunchedEffect(uid, isPro) { delayedCallback3(uid, isPro, focus) }
-    LaunchedEffect(uid) { syncOnStart(uid) }
-    CompositionLocalProvider(ModalSheet.compositionLocal.local provides false) {
-        ReminderContent(busy, a5.a_2<Unit> { onDismiss() }, focus, uid, isPro).e(O.p_2.wrap(currentComposer), 0)
-    }
-}
-
 /** A state the Java content classes take (O.a0_2). */
 private fun newState(value: Any?): O.a0_2 = O.d_2.O(value, O.U_2.r)
 

@@ -27,7 +27,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 /** Zero-argument callbacks; {@link #kind} selects the one that {@link #invoke()} runs. */
-public final class ActionTask2 implements Function0 {
+public final class ActionTask2 implements a5.a_2 {
     /**
      * Picks the branch that invoke runs. 5 is set by the three-argument constructor. Any value
      * outside 0 to 10 goes to the default branch.
@@ -45,6 +45,12 @@ public final class ActionTask2 implements Function0 {
         this.first = first;
         this.third = third;
         this.second = second;
+    }
+
+    /** The a5.a_2 form of invoke() (callers cast to a5.a_2, e.g. ScreenContentLambda5's "Deze bron verwijderen"). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

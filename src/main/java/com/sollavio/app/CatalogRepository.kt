@@ -385,4 +385,15 @@ class CatalogRepository(app: SollaVioApp) : ChannelGroupStore(app) {
         val plain = exportBackup().toByteArray(Charsets.UTF_8)
         file.writeBytes(if (password == null) plain else BackupCipher.encrypt(plain, password.toCharArray()))
     }
+
+    /** The last event the screens dispatched (a PlayerTrackEvent: a track choice). Callers: ActionHandler2 kinds 5 and 6. */
+    val dispatched = MutableStateFlow<PlayerEvent?>(null)
+
+    /** Hands [event] on to whoever watches [dispatched]. Callers: ActionHandler2 kinds 5 and 6 (AppViewModel.dispatch). */
+    fun dispatch(event: PlayerEvent) {
+        dispatched.value = event
+    }
+
+    /** True while a source's channel lists are being loaded (loadState Loading). Caller: SourceSettingsContent kind 0 (hides "Catalogus opnieuw laden"). */
+    fun isLoading(): Boolean = loadState.value is LoadingState.Loading
 }

@@ -21,6 +21,21 @@ public final class FloatFormatter {
      * rate fits the video's frame rate (the app-wide player's video format); nothing when the setting is
      * off or the frame rate is unknown. Caller: PlayerEventHandler.j() (first frame).
      */
+    /** The refresh rate (Hz) AFR last switched the display to; null before any switch. */
+    public static volatile Float lastAfrRate;
+
+    /** The "AFR-status" row (ItemContent AFR_STATUS): the refresh rate of the last switch, a dash before any. */
+    public static String afrStatus() {
+        Float rate = lastAfrRate;
+        return rate == null ? "\u2014" : Math.round(rate) + " Hz";
+    }
+
+    /** The "Tunneling-status" row (ItemContent TUNNELING_STATUS): [hasActiveTrack] at the last first frame, a dash when unknown. */
+    public static String tunnelingStatus() {
+        Boolean tunneled = hasActiveTrack;
+        return tunneled == null ? "\u2014" : tunneled ? "aan" : "uit";
+    }
+
     public static void applyFloatingMode(MainActivity activity) {
         SollaVioApp app = (SollaVioApp) activity.getApplication();
         if (!((Settings) app.getRepository().getSettings().getValue()).getAfr() || app.player == null
@@ -40,6 +55,7 @@ public final class FloatFormatter {
             }
         }
         if (best != null) {
+            lastAfrRate = best.getRefreshRate();
             activity.setPreferredDisplayMode(best.getModeId());
         }
     }

@@ -754,7 +754,7 @@ fun restoreEntries(
         checkCount.intValue++
     }
     if (showUpgrade.value) {
-        ProUpgradeDialog { showUpgrade.value = false }
+        LicenseScreenKt.LicenseDialog(a5.a_2<Unit> { showUpgrade.value = false }, O.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
     }
     val status = access.value
     // Until the first status arrives, the decision uses the stored "trial_enforced" flag. A device

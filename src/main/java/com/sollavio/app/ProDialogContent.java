@@ -101,7 +101,7 @@ public final class ProDialogContent implements a5.e_2 {
                             // An empty feature list emits no rows but still opens and closes the
                             // 83818698 group. Each row starts with Y() and ends with p(true) at
                             // the end of the loop body.
-                            for (String feature : (List<String>) ProFeatures.items) {
+                            for (String feature : (List<String>) LicenseScreenKt.proFeatures) {
                                 x.d0_2 rowPolicy = x.c0_2.b(x.j_2.g(10), a0.b_2.v, composer, 54);
                                 int rowKeyHash = composer.P_3;
                                 O.k0_2 rowLocalMap = composer.m();
@@ -155,7 +155,7 @@ public final class ProDialogContent implements a5.e_2 {
                             composer.p(false);
                         }
                         composer.U(83889917);
-                        List features = ProFeatures.items;
+                        List features = LicenseScreenKt.proFeatures;
                         // The element drawn here appears only while state holds true. A null value
                         // throws when it is unboxed.
                         if ((Boolean) ((O.a0_2) state).getValue()) {

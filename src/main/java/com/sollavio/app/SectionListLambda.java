@@ -11,20 +11,94 @@ public final class SectionListLambda implements a5.f_2 {
     public final Settings settings;
     public final int kind;
 
+    // Kinds 3 and 4 (settings rows) keep their own inputs here.
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
     public SectionListLambda(LayoutSpec spec, Chan chan, Prog prog, Settings settings, int kind) {
         this.spec = spec;
         this.chan = chan;
         this.prog = prog;
         this.settings = settings;
         this.kind = kind;
+        this.first = this.second = this.third = this.fourth = null;
+    }
+
+    /** Kind 3, "Verborgen kanalen": the hidden channel ids; choosing shows them again. */
+    public SectionListLambda(java.util.Set hidden, CatalogRepository repository, O.a0_2 dialogState, O.a0_2 messageState, int kind) {
+        this.spec = null;
+        this.chan = null;
+        this.prog = null;
+        this.settings = null;
+        this.kind = kind;
+        this.first = hidden;
+        this.second = repository;
+        this.third = dialogState;
+        this.fourth = messageState;
+    }
+
+    /** Kind 4, "Cloudback-ups beheren": lists the account's cloud backups; choosing one offers to delete it. */
+    public SectionListLambda(O.a0_2 messageState, O.a0_2 busyState, m5.v_2 scope, O.a0_2 dialogState, int kind) {
+        this.spec = null;
+        this.chan = null;
+        this.prog = null;
+        this.settings = null;
+        this.kind = kind;
+        this.first = messageState;
+        this.second = busyState;
+        this.third = scope;
+        this.fourth = dialogState;
     }
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
+        if (this.kind == 3) {
+            java.util.Set hidden = (java.util.Set) this.first;
+            CatalogRepository repo = (CatalogRepository) this.second;
+            O.a0_2 dialog = (O.a0_2) this.third;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
+                java.util.ArrayList options = new java.util.ArrayList();
+                for (Object id : hidden) {
+                    Chan hiddenChan = null;
+                    for (Object c : (java.util.List) repo.getAllChannels().getValue()) {
+                        if (((Chan) c).streamId == ((Number) id).intValue()) {
+                            hiddenChan = (Chan) c;
+                        }
+                    }
+                    options.add(new N4.j_2(id, hiddenChan != null ? hiddenChan.name : String.valueOf(id)));
+                }
+                a5.c_2 onDone = kept -> {
+                    for (Object id : hidden) {
+                        if (!((java.util.Set) kept).contains(id)) {
+                            repo.setChannelHidden(((Number) id).intValue(), false);
+                        }
+                    }
+                    return N4.A_2.a;
+                };
+                dialog.setValue(new MultiSelectState("Verborgen kanalen", options, hidden, onDone));
+                return kotlin.Unit.INSTANCE;
+            };
+            SettingsRows.valueRow("Verborgen kanalen", String.valueOf(hidden.size()), null, onClick, composer, 0, 4);
+            return N4.A_2.a;
+        }
+        if (this.kind == 4) {
+            O.a0_2 message = (O.a0_2) this.first;
+            O.a0_2 busy = (O.a0_2) this.second;
+            m5.v_2 scope2 = (m5.v_2) this.third;
+            O.a0_2 dialog = (O.a0_2) this.fourth;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
+                SettingsPanelActions.manageCloudBackups(scope2, busy, message, dialog);
+                return kotlin.Unit.INSTANCE;
+            };
+            SettingsRows.actionRow("Cloudback-ups beheren", null, onClick, composer, 0);
+            return N4.A_2.a;
+        }
         Chan chan = this.chan;
         Prog prog = this.prog;
-        boolean clock24h = settings.getClock24h();
+        boolean clock24h = this.settings.getClock24h();
         androidx.compose.ui.node.Ui.node(composer, "Column", a0.n_2.m, null, null, (c, changed) -> {
             O.p_2 inner = (O.p_2) c;
             inner.U(-1620213475);

@@ -31,6 +31,8 @@ public final class SollaVioApp extends Application implements D3.f_2 {
     /** The last error for MainActivity's banner. */
     public final ErrorLogger errorLogger = new ErrorLogger();
     public volatile int playerGeneration;
+    /** The index last chosen in a player option list (ActionHandler2 kind 6). */
+    public volatile int selectedIndex;
 
     /** Static marker read by AppStartAction and TargetCallback (the decompiler's trace of a class constant); nothing else uses it. */
     public static int state;

@@ -381,3 +381,12 @@ internal fun KitScrollbar(kind: String, state: y.A_2, visible: Boolean) {
 internal fun KitText(text: String, modifier: Any?) {
     UiNode("Text", (modifier as? Modifier) ?: Modifier, text)
 }
+
+/**
+ * The toolbar ActionContentLambda draws for its kinds other than 0, called from Java with the flags
+ * before the composer. Nothing in the checkout builds those kinds or says what the toolbar holds,
+ * so it is the bar alone.
+ */
+fun toolbar(@Suppress("UNUSED_PARAMETER") changed: Int, composer: androidx.compose.runtime.Composer) {
+    Ui.node(composer, "Toolbar", Modifier, null)
+}

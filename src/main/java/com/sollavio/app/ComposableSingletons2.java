@@ -20,27 +20,27 @@ public abstract class ComposableSingletons2 {
    static {
       // Each wrapper pairs a fixed integer key with one shared content instance. Only lambda10
       // takes its content from ExtraContentLambdas.
-      ComposableContentLambdas content0 = ComposableContentLambdas.content0;
+      ItemContent content0 = ItemContent.LOADING_PLACEHOLDER;
       lambda0 = new W.a_2(-1889262016, content0, false);
-      ComposableContentLambdas content1 = ComposableContentLambdas.content1;
+      ItemContent content1 = ItemContent.LOADING_MORE_TITLES;
       lambda1 = new W.a_2(-1475823380, content1, false);
-      ComposableContentLambdas content2 = ComposableContentLambdas.content2;
+      ItemContent content2 = ItemContent.LOADING_CATALOG;
       lambda2 = new W.a_2(1254546261, content2, false);
-      ComposableContentLambdas content3 = ComposableContentLambdas.content3;
+      ItemContent content3 = ItemContent.NO_SETTINGS_FOUND;
       lambda3 = new W.a_2(-1019412245, content3, false);
-      ComposableContentLambdas content4 = ComposableContentLambdas.content4;
+      ItemContent content4 = ItemContent.DESIGN_INFO;
       lambda4 = new W.a_2(680605183, content4, false);
-      ComposableContentLambdas content5 = ComposableContentLambdas.content5;
+      ItemContent content5 = ItemContent.LICENSE_SECTION;
       lambda5 = new W.a_2(-1990142275, content5, false);
-      ComposableContentLambdas content6 = ComposableContentLambdas.content6;
+      ItemContent content6 = ItemContent.SUBSCRIPTION_INFO;
       lambda6 = new W.a_2(-89978737, content6, false);
-      ComposableContentLambdas content7 = ComposableContentLambdas.content7;
+      ItemContent content7 = ItemContent.INTRO_SKIP_INFO;
       lambda7 = new W.a_2(1062153514, content7, false);
-      ComposableContentLambdas content8 = ComposableContentLambdas.content8;
+      ItemContent content8 = ItemContent.AFR_STATUS;
       lambda8 = new W.a_2(-613013070, content8, false);
-      ComposableContentLambdas content9 = ComposableContentLambdas.content9;
+      ItemContent content9 = ItemContent.TUNNELING_STATUS;
       lambda9 = new W.a_2(1351143858, content9, false);
-      ExtraContentLambdas content10 = ExtraContentLambdas.content10;
+      ItemContent content10 = ItemContent.AUDIO_TRACK_INFO;
       lambda10 = new W.a_2(-1899447361, content10, false);
    }
 }

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function0;
 public final class GroupActions implements Function0 {
     public final int kind;
     public final List groups;
-    public final Repo repo;
+    public final CatalogRepository repo;
     public final MutableState targetState;
     public final MutableState dialogState;
 
     /**
      * Kind 0 opens the group picker. Any other kind opens the deletion dialog.
      */
-    public GroupActions(List groups, Repo repo, MutableState targetState, MutableState dialogState, int kind) {
+    public GroupActions(List groups, CatalogRepository repo, MutableState targetState, MutableState dialogState, int kind) {
         this.kind = kind;
         this.groups = groups;
         this.repo = repo;
@@ -39,7 +39,7 @@ public final class GroupActions implements Function0 {
                     // Each entry is built from the group's id and name, in list order.
                     list.add(new N4.j_2(group.id, group.name));
                 }
-                Repo repo = this.repo;
+                CatalogRepository repo = this.repo;
                 MutableState targetState = this.targetState;
                 MutableState dialogState = this.dialogState;
                 SettingsScreenKt.setSection(dialogState, "Welke groep?", list, "",
@@ -56,7 +56,7 @@ public final class GroupActions implements Function0 {
                 // The deletion dialog lists every group. Its result is handled with repo and
                 // targetState as kind 3.
                 MultiSelectState state = new MultiSelectState("Groepen verwijderen", list, O4.w_2.m,
-                        new GroupActionHandler(this.repo, this.targetState, 3));
+                        new GroupActionHandler(this.repo, (O.a0_2) this.targetState, 3));
                 List categories = SettingsScreenKt.settingCategories;
                 this.dialogState.setValue(state);
                 return unit;

@@ -110,7 +110,7 @@ public final class SourceSettingsContent implements a5.f_2 {
          if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
          } else {
-            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, ((LayoutSpec)itemRef).horizontalPadding, 0.0F, 2);
+            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, ((LayoutSpec)itemRef).padH, 0.0F, 2);
             x.w_2 columnPolicy = x.u_2.a(x.j_2.g(8), a0.b_2.y, composer, 6);
             // Emit the layout node inline
             int compositeKey = composer.P_3;
@@ -135,7 +135,7 @@ public final class SourceSettingsContent implements a5.f_2 {
             }
 
             O.d_2.a0(composer, z0.j_2.d, materializedModifier);
-            r5.c_2 sectionHeader = AppDefaults.sectionHeader;
+            Object sectionHeader = AppTheme.gradientBrush;
             String sourceTitle = (String)mainState.getValue();
             String status = (String)((O.a0_2)otherRef).getValue();
             // A null status falls back to a message chosen by whether the catalog list is empty.
@@ -150,7 +150,7 @@ public final class SourceSettingsContent implements a5.f_2 {
             // For example, title "Thuis" and an empty list give "Thuis · Nog geen films of series
             // beschikbaar.".
             String line = A.u_2.s(sourceTitle, " \u00b7 ", status);
-            h0.F_2 caption = AppTypography.caption;
+            h0.F_2 caption = AppTheme.gradientBrush;
             ChannelRowKt.textLine(line, null, AppTheme.colors().secondaryText, q3.D_2.O(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, null, composer, 3072, 0, 131058);
             // Each U(...) here is matched by a p(false) below, in reverse order. The final p(true)
@@ -173,7 +173,7 @@ public final class SourceSettingsContent implements a5.f_2 {
 
                a5.a_2 onReload = (a5.a_2)remembered;
                composer.p(false);
-               TvButtons.actionButton("Catalogus opnieuw laden", onReload, null, null, false, true, composer, 196614, 28);
+               UiComponents.actionButton("Catalogus opnieuw laden", onReload, null, null, false, true, composer, 196614, 28);
             }
 
             composer.p(false);
@@ -189,7 +189,7 @@ public final class SourceSettingsContent implements a5.f_2 {
          b5.l_2.e(itemScope, "$this$item");
          if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
-         } else if ((Cloud$Session)android.support.v4.media.session.b_2.m(CloudAuthClient.sessionFlow, composer).getValue() == null) {
+         } else if ((Cloud.Session)android.support.v4.media.session.b_2.m(CloudAuthClient.sessionFlow, composer).getValue() == null) {
             composer.U(1454276480);
             ChannelRowKt.signedOutNotice(null, composer, 0, 1);
             composer.p(false);
@@ -369,8 +369,8 @@ public final class SourceSettingsContent implements a5.f_2 {
             O.d_2.a0(composer, z0.j_2.d, materializedModifier);
             // The key includes the media kind, so each kind gets its own resume row key.
             String rowKey = "vod-resume-" + (MediaKind)extraRef;
-            int launchCount = SollaVioApp.launchCount;
-            HomeRows.resumeRow((SollaVioApp)itemRef, (z3.m_2)contextRef, (List)otherRef, rowKey, composer, 8);
+            int launchCount = SollaVioApp.state;
+            HomeRows.continueWatching((SollaVioApp)itemRef, (z3.m_2)contextRef, (List)otherRef, rowKey, composer, 8);
             composer.p(true);
          }
 
@@ -419,7 +419,7 @@ public final class SourceSettingsContent implements a5.f_2 {
                      index == 0 ? "standaard" : null}), " \u00b7 ", null, null, null, 62);
                // A chip is selected when its id equals the current poster's id, so only one chip
                // is selected as long as ids are unique.
-               boolean selected = b5.l_2.a(version.id(), current.id());
+               boolean selected = b5.l_2.a(version.getKey(), current.getKey());
                composer.U(-521423841);
                O.a0_2 selectionState = (O.a0_2)extraRef;
                // The click task captures this version and the selection state, so both are checked
@@ -433,7 +433,7 @@ public final class SourceSettingsContent implements a5.f_2 {
 
                a5.a_2 onClick = (a5.a_2)remembered;
                composer.p(false);
-               TvButtons.chip(label, selected, onClick, null, null, false, false, composer, 0, 120);
+               UiComponents.chip(label, selected, onClick, null, null, false, false, composer, 0, 120);
                index = number;
             }
          }
@@ -469,7 +469,7 @@ public final class SourceSettingsContent implements a5.f_2 {
                composer.e0(remembered);
             }
 
-            a5.c_2 content = (a5.c_2)remembered;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1)remembered;
             composer.p(false);
             y.c_2.b(null, null, contentPadding, false, spacing, null, null, false, content, composer, 384, 235);
          }
@@ -484,7 +484,7 @@ public final class SourceSettingsContent implements a5.f_2 {
          if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
          } else {
-            ChannelGroup group = (ChannelGroup)itemRef;
+            ChannelHolder group = (ChannelHolder)itemRef;
             // The channel count is read once and passed to the section header, so it matches the
             // group as captured at this pass.
             int size = group.channels.size();
@@ -497,7 +497,7 @@ public final class SourceSettingsContent implements a5.f_2 {
             Object remembered = composer.K();
             if (changedAll || remembered == emptyMarker) {
                f0.o_2 focusRequester = (f0.o_2)extraRef;
-               ChannelGroup currentGroup = (ChannelGroup)itemRef;
+               ChannelHolder currentGroup = (ChannelHolder)itemRef;
                O.a0_2 currentState = this.state;
                remembered = new MultiStepLambda(currentGroup, repository, focusRequester, imageSource, currentState);
                composer.e0(remembered);

@@ -7,7 +7,7 @@ import java.util.Set;
  * Dialog state for a multi-select list. equals and hashCode cover all four fields, including the
  * onDone callback.
  */
-public final class MultiSelectState implements DialogState {
+public final class MultiSelectState implements DialogRequest {
     public final String title;
     public final List options;
     public final Set selected;

@@ -50,7 +50,7 @@ public final class MultiStepLambda implements a5.c_2 {
             SelectorLambda2 selector = new SelectorLambda2(0);
             int size = keyList.size();
             A.f0_2 keys = new A.f0_2(selector, 24, keyList);
-            KeyFunction types = new KeyFunction(0, keyList);
+            H.J types = new H.J(0, keyList);
             PosterListLambda content = new PosterListLambda(keyList, (Long)this.holder, (f0.o_2)this.owner, this.state, (f0.o_2)this.store, map);
             scope.b(size, keys, types, new W.a_2(-1091073711, content, true));
             return unit;
@@ -86,7 +86,7 @@ public final class MultiStepLambda implements a5.c_2 {
             // The count is taken from the filtered list, not from subject, so it matches the
             // indices the key and type functions see.
             int size = visible.size();
-            IndexedFunction keys = new IndexedFunction(selector, visible, 5);
+            ItemKeyLambda keys = new ItemKeyLambda(selector, visible, 5);
             H.J types = new H.J(3, visible);
             ChannelListContent content = new ChannelListContent(visible, (String)this.holder, (CatalogRepository)this.owner, (a5.c_2)this.store, this.state);
             scope.b(size, keys, types, new W.a_2(-632812321, content, true));
@@ -113,7 +113,7 @@ public final class MultiStepLambda implements a5.c_2 {
             // Nothing is deleted here. The delete action is only stored in the confirm dialog,
             // which is written into store's state below.
             DeleteBackupAction action = new DeleteBackupAction((String)this.subject, entry, this.state, (m5.v_2)this.holder, (O.a0_2)this.owner, 7);
-            ConfirmDialog dialog = new ConfirmDialog("Cloudback-up verwijderen?", message, "Verwijderen", action);
+            ConfirmRequest dialog = new ConfirmRequest("Cloudback-up verwijderen?", message, "Verwijderen", action);
             List entries = SettingsScreenKt.entries;
             ((O.a0_2)this.store).setValue(dialog);
             return unit;
@@ -122,7 +122,7 @@ public final class MultiStepLambda implements a5.c_2 {
             f0.o_2 focusRequester = (f0.o_2)this.owner;
             Dest dest = (Dest)arg;
             // Focus is cleared before state is set and the destination is dispatched.
-            if (((SollaVioApp)this.subject).shouldClearFocus()) {
+            if (!((SollaVioApp)this.subject).isTvDetected()) {
                ((q0.c_2)(q0.b_2)this.holder).a();
             }
 
@@ -147,21 +147,21 @@ public final class MultiStepLambda implements a5.c_2 {
             CatalogRepository repository = (CatalogRepository)this.subject;
             Reminder reminder = (Reminder)this.holder;
             if (choice == 1) {
-               ReminderStore reminderStore = repository.reminders;
-               Iterable current = (Iterable)reminderStore.items.getValue();
+               UserPreferences reminderStore = repository.getUserPrefs();
+               Iterable current = (Iterable)reminderStore.reminders.getValue();
                ArrayList remaining = new ArrayList<>();
 
                // Every item with the same id is dropped, duplicates included. A new list replaces
                // the old one instead of the current list being changed.
                for (Object item : current) {
-                  if (!b5.l_2.a(((Reminder)item).getId(), reminder.getId())) {
+                  if (!b5.l_2.a(((Reminder)item).uniqueKey(), reminder.uniqueKey())) {
                      remaining.add(item);
                   }
                }
 
-               reminderStore.setItems(remaining);
+               reminderStore.saveReminders(remaining);
             } else {
-               Chan chan = repository.findChannel(reminder);
+               Chan chan = repository.channelForReminder(reminder);
                // When no channel matches the reminder, a message is written to store's state and
                // nothing is dispatched.
                if (chan != null) {
@@ -178,12 +178,12 @@ public final class MultiStepLambda implements a5.c_2 {
          // Handles kind 6 and any kind value not listed above.
          default: {
             y.q_2 scope = (y.q_2)arg;
-            ChannelList channelList = (ChannelList)this.subject;
-            List items = channelList.items;
-            ResultSelector selector = new ResultSelector(13);
+            ChannelHolder channelList = (ChannelHolder)this.subject;
+            List items = channelList.channels;
+            DispatchFunction selector = new DispatchFunction(4);
             int size = items.size();
-            IndexedFunction keys = new IndexedFunction(selector, items, 29);
-            KeyFunction types = new KeyFunction(22, items);
+            ItemKeyLambda keys = new ItemKeyLambda(selector, items, 29);
+            H.J types = new H.J(22, items);
             PosterListLambda content = new PosterListLambda(items, (CatalogRepository)this.holder, channelList, (f0.o_2)this.owner, (z3.m_2)this.store, this.state);
             scope.b(size, keys, types, new W.a_2(-632812321, content, true));
             return unit;
@@ -191,7 +191,7 @@ public final class MultiStepLambda implements a5.c_2 {
       }
    }
 
-   public MultiStepLambda(ChannelList subject, CatalogRepository holder, f0.o_2 owner, z3.m_2 store, O.a0_2 state) {
+   public MultiStepLambda(ChannelHolder subject, CatalogRepository holder, f0.o_2 owner, z3.m_2 store, O.a0_2 state) {
       this.kind = 6;
       this.subject = subject;
       this.holder = holder;

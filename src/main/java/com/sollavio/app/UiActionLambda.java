@@ -6,7 +6,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import base.Done;
 import composable.ComposableBlock;
-import core.PlaybackSource;
 import focus.FocusHandle;
 import functions.Action;
 import functions.Callback;
@@ -76,7 +75,7 @@ public final class UiActionLambda implements Callback {
                 {
                     // Clears the overlay layer before reporting the pick, then sends the number
                     // and text read at call time.
-                    PlayEvent event = (PlayEvent) value;
+                    PlayerEvent event = (PlayerEvent) value;
                     Checks.paramNotNull(event, "m");
                     Layer layer = Layer.NONE;
                     ((MutableValue) stateOne).setValue(layer);
@@ -98,7 +97,7 @@ public final class UiActionLambda implements Callback {
                         // Adds the channel's number to the group, then runs the follow-up action,
                         // but only on this path.
                         int channelNumber = ((Chan) stateTwo).number;
-                        ((CatalogRepository) stateThree).addToGroup(it, channelNumber);
+                        ((CatalogRepository) stateThree).addToCustomGroup(it, channelNumber);
                         ((Action) stateFour).invoke();
                     }
                     return unitValue;
@@ -120,11 +119,11 @@ public final class UiActionLambda implements Callback {
                     MutableValue errorState = (MutableValue) stateOne;
                     // The error listener is attached before any media is set, so failures from
                     // prepare already reach errorState.
-                    PlayerErrorListener listener = new PlayerErrorListener(errorState);
+                    PlayerErrorListener listener = new PlayerErrorListener((O.a0_2) errorState);
                     ExoPlayer player = (ExoPlayer) stateThree;
                     PlayerEngine engine = (PlayerEngine) player;
                     engine.listeners.add(listener);
-                    String url = ((SollaVioApp) stateTwo).channelStore().streamUrl((Chan) stateFour);
+                    String url = ((SollaVioApp) stateTwo).getRepository().streamUrl((Chan) stateFour);
                     Object result;
                     // Without a stream URL nothing is set or prepared, and the effect gets a
                     // disposable that does nothing.
@@ -168,21 +167,21 @@ public final class UiActionLambda implements Callback {
                     // Only puts happen here, with no commit or apply.
                     Checks.paramNotNull(editor, "edit");
                     CatalogRepository manager = (CatalogRepository) stateThree;
-                    JsonCodec json = manager.json;
+                    JsonCodec json = new A5.d_2(AppJsonKt.getAppJson());
                     FullBackup backup = (FullBackup) stateOne;
                     SharedPreferences.Editor withSettings = editor.putString("settings",
                             json.encode(Settings.Companion.serializer(), backup.settings));
-                    JsonCodec codec = manager.json;
+                    JsonCodec codec = new A5.d_2(AppJsonKt.getAppJson());
                     TextSerializer textSerializer = TextSerializer.INSTANCE;
                     SharedPreferences.Editor withFavorites = withSettings.putString("favorites",
                             codec.encode(new ElementListSerializer(textSerializer, 0), backup.favorites));
                     KSerializer posterSerializer = Poster.Companion.serializer();
                     SharedPreferences.Editor withMyList = withFavorites.putString("mylist",
-                            codec.encode(new ElementListSerializer(posterSerializer, 0), backup.watchLater));
+                            codec.encode(new ElementListSerializer(posterSerializer, 0), backup.myList));
                     KSerializer resumeSerializer = Resume.Companion.serializer();
                     SharedPreferences.Editor withRecent = withMyList.putString("resume",
-                            codec.encode(new ElementListSerializer(resumeSerializer, 0), backup.progress))
-                            .putString("recent", codec.encode(new ElementListSerializer(textSerializer, 0), backup.recents));
+                            codec.encode(new ElementListSerializer(resumeSerializer, 0), backup.resume))
+                            .putString("recent", codec.encode(new ElementListSerializer(textSerializer, 0), backup.recentChannels));
                     KSerializer sourceSerializer = SourceRec.Companion.serializer();
                     // The source list and the active source come from stateTwo and stateFour, not
                     // from the backup.
@@ -198,16 +197,16 @@ public final class UiActionLambda implements Callback {
                     // An empty list gets one placeholder row. The items call below still runs,
                     // with a size of zero.
                     if (list.isEmpty()) {
-                        ListScope.item(scope, null, ComposableSingletons3.emptyItem, 3);
+                        ListScope.item(scope, null, ComposableSingletons3.lambda1, 3);
                     }
-                    ItemKeys keys = new ItemKeys(9);
+                    KeySelector keys = new KeySelector(9);
                     int size = list.size();
                     ItemKeyLambda keyLambda = new ItemKeyLambda(keys, list, 13);
                     ListLambda contentType = new ListLambda(8, list);
                     MutableValue secondState = (MutableValue) stateTwo;
                     FocusHandle focusHandle = (FocusHandle) stateFour;
                     MutableValue firstState = (MutableValue) stateOne;
-                    ItemContent content = new ItemContent((List) list, (Object) focusHandle, (Object) firstState, (Object) secondState, 0);
+                    ListRowContent content = new ListRowContent((List) list, (Object) focusHandle, (Object) firstState, (Object) secondState, 0);
                     scope.items(size, keyLambda, contentType, new ComposableBlock(-632812321, content, true));
                     return unitValue;
                 }
@@ -238,7 +237,7 @@ public final class UiActionLambda implements Callback {
                     Checks.paramNotNull(scope, "$this$LazyColumn");
                     List categories = SettingsScreenKt.settingCategories;
                     int size = categories.size();
-                    ItemTypeLambda contentType = new ItemTypeLambda(11, categories);
+                    ListLambda contentType = new ListLambda(11, categories);
                     MutableValue selectedState = (MutableValue) stateOne;
                     IntStateHolder indexState = (IntStateHolder) stateFour;
                     ScreenState screen = (ScreenState) stateThree;
@@ -257,11 +256,11 @@ public final class UiActionLambda implements Callback {
                         if (Checks.equal(group.id, it)) {
                             CatalogRepository manager = (CatalogRepository) stateFour;
                             MutableValue groupState = (MutableValue) stateOne;
-                            ActionHandler2 handler = new ActionHandler2(manager, it, groupState, 7);
+                            ActionHandler2 handler = new ActionHandler2(manager, it, (O.a0_2) groupState, 7);
                             String name = group.name;
                             // The rename dialog starts filled with the current group name, and the
                             // handler gets the group id to apply the change.
-                            TextInputDialog dialog = new TextInputDialog("Nieuwe naam", name, "", false, handler);
+                            InputRequest dialog = new InputRequest("Nieuwe naam", name, "", false, handler);
                             List categories = SettingsScreenKt.settingCategories;
                             ((MutableValue) stateTwo).setValue(dialog);
                             return unitValue;
@@ -284,7 +283,7 @@ public final class UiActionLambda implements Callback {
                             // The prompt length follows the stored PIN but stays within 1..4, so a
                             // 6-character PIN gets a 4-digit prompt.
                             int digits = GuideIcons.clamp(((Settings) settingsState.getValue()).getPin().length(), 1, 4);
-                            PinHandler pinHandler = new PinHandler(manager, settingsState, messageState);
+                            PinHandler pinHandler = new PinHandler(manager, (O.a0_2) settingsState, (O.a0_2) messageState);
                             PinPrompt prompt = new PinPrompt(digits, "Pincode om kinderprofiel te verlaten", pinHandler);
                             ((MutableValue) stateFour).setValue(prompt);
                             // setKidsMode is not called on this path, and no message is set.
@@ -303,7 +302,7 @@ public final class UiActionLambda implements Callback {
                 {
                     Dest dest = (Dest) value;
                     Checks.paramNotNull(dest, "d");
-                    LocalKey localKey = HomeScreens.LOCAL_PROVIDER_A;
+                    Object localKey = HomeScreens.getLocalPrimaryHost();
                     ((MutableValue) stateOne).setValue(null);
                     ((MutableValue) stateTwo).setValue(null);
                     ScreenState screen = (ScreenState) stateThree;
@@ -320,15 +319,15 @@ public final class UiActionLambda implements Callback {
                 {
                     ListScope scope = (ListScope) value;
                     Checks.paramNotNull(scope, "$this$TvLazyRow");
-                    ItemKeys keys = new ItemKeys(22);
+                    KeySelector keys = new KeySelector(22);
                     List list = (List) stateThree;
                     int size = list.size();
                     ItemKeyLambda keyLambda = new ItemKeyLambda(keys, list, 22);
-                    ItemTypeLambda contentType = new ItemTypeLambda(17, list);
+                    ListLambda contentType = new ListLambda(17, list);
                     MutableValue selectedState = (MutableValue) stateOne;
                     MediaKind kind = (MediaKind) stateTwo;
                     ScreenState screen = (ScreenState) stateFour;
-                    ItemContent content = new ItemContent(list, selectedState, kind, screen);
+                    ListRowContent content = new ListRowContent(list, selectedState, kind, screen);
                     scope.items(size, keyLambda, contentType, new ComposableBlock(-632812321, content, true));
                     return unitValue;
                 }
@@ -340,11 +339,11 @@ public final class UiActionLambda implements Callback {
                     List list = (List) stateThree;
                     int size = list.size();
                     ItemKeyLambda keyLambda = new ItemKeyLambda(keys, list, 21);
-                    ItemTypeLambda contentType = new ItemTypeLambda(16, list);
-                    PlaybackSource source = (PlaybackSource) stateTwo;
+                    ListLambda contentType = new ListLambda(16, list);
+                    z3.m_2 source = (z3.m_2) stateTwo;
                     MediaKind kind = (MediaKind) stateFour;
                     SollaVioApp app = (SollaVioApp) stateOne;
-                    ItemContent content = new ItemContent(list, app, source, kind, 1);
+                    ListRowContent content = new ListRowContent(list, app, source, kind, 1);
                     scope.items(size, keyLambda, contentType, new ComposableBlock(-632812321, content, true));
                     return unitValue;
                 }
@@ -358,11 +357,11 @@ public final class UiActionLambda implements Callback {
                     KeySelector keys = new KeySelector(11);
                     int size = list.size();
                     ItemKeyLambda keyLambda = new ItemKeyLambda(keys, list, 26);
-                    ItemTypeLambda contentType = new ItemTypeLambda(19, list);
+                    ListLambda contentType = new ListLambda(19, list);
                     LayoutSpec layout = (LayoutSpec) stateThree;
                     CatalogRepository manager = (CatalogRepository) stateFour;
                     MutableValue focusState = (MutableValue) stateTwo;
-                    ItemContent content = new ItemContent(list, layout, manager, focusState, 4);
+                    ListRowContent content = new ListRowContent(list, layout, manager, focusState, 4);
                     scope.items(size, keyLambda, contentType, new ComposableBlock(-632812321, content, true));
                     return unitValue;
                 }
@@ -375,11 +374,11 @@ public final class UiActionLambda implements Callback {
                     KeySelector keys = new KeySelector(12);
                     int size = items.size();
                     ItemKeyLambda keyLambda = new ItemKeyLambda(keys, items, 27);
-                    ItemTypeLambda contentType = new ItemTypeLambda(20, items);
+                    ListLambda contentType = new ListLambda(20, items);
                     SollaVioApp app = (SollaVioApp) stateThree;
-                    PlaybackSource source = (PlaybackSource) stateTwo;
+                    z3.m_2 source = (z3.m_2) stateTwo;
                     CatalogRepository manager = (CatalogRepository) stateFour;
-                    ItemContent content = new ItemContent(items, app, source, manager, 5);
+                    ListRowContent content = new ListRowContent(items, app, source, manager, 5);
                     scope.items(size, keyLambda, contentType, new ComposableBlock(-632812321, content, true));
                     return unitValue;
                 }
@@ -401,7 +400,7 @@ public final class UiActionLambda implements Callback {
     /**
      * Branch 15 is handled by the default case of invoke, like any number not listed there.
      */
-    public UiActionLambda(MutableValue stateOne, SollaVioApp stateThree, PlaybackSource stateTwo, CatalogRepository stateFour) {
+    public UiActionLambda(MutableValue stateOne, SollaVioApp stateThree, z3.m_2 stateTwo, CatalogRepository stateFour) {
         branch = 15;
         this.stateOne = stateOne;
         this.stateThree = stateThree;

@@ -130,7 +130,7 @@ public final class ItemContent implements a5.f_2 {
                     // pass, whether or not anyone is signed in.
                     O.S0_2 sessionState = android.support.v4.media.session.b_2.m(CloudAuthClient.sessionFlow, composer);
                     O.S0_2 profileState = android.support.v4.media.session.b_2.m(CloudAuthClient.profileFlow, composer);
-                    Cloud$Session session = (Cloud$Session) sessionState.getValue();
+                    Cloud.Session session = (Cloud.Session) sessionState.getValue();
                     // Without a session this item draws nothing.
                     if (session != null) {
                         // U(...) and p(false) appear in matched pairs around each block below.
@@ -156,13 +156,13 @@ public final class ItemContent implements a5.f_2 {
                         // The coroutine object is rebuilt only when trialEnd is a different state
                         // object, which follows a userId change above.
                         if (effectChanged || rememberedEffect == it) {
-                            rememberedEffect = new TrialExpiryCheckCoroutine(trialEnd, null);
+                            rememberedEffect = new TrialExpiryEffect(trialEnd);
                             composer.updateRememberedValue(rememberedEffect);
                         }
-                        a5.e_2 effect = (a5.e_2) rememberedEffect;
+                        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
                         composer.p(false);
                         O.d_2.e(composer, effect, userId);
-                        Cloud$Profile profile = (Cloud$Profile) profileState.getValue();
+                        Cloud.Profile profile = (Cloud.Profile) profileState.getValue();
                         // Only use the profile that belongs to the signed-in user
                         if (profile != null && !b5.Intrinsics.areEqual(profile.id, userId)) {
                             profile = null;

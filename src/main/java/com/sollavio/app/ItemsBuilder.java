@@ -49,16 +49,16 @@ public final class ItemsBuilder implements a5.f_2 {
             composer.O();
         } else {
             CatalogRepository session = this.session;
-            SourceConnection connection = session.activeConnection;
+            SourceRec connection = session.activeSource() != null && session.activeSource().type == SourceType.XTREAM ? session.activeSource() : null;
             String server;
             if (connection != null) {
-                String url = connection.client.baseUrl();
+                String url = connection.getHost();
                 // host part of the server URL
                 server = j5.o_2.I0(j5.o_2.F0(url, "://", url), '/');
             } else {
                 // With no active connection, the server text is "M3U-playlist" when only M3U
                 // sources exist and "geen" otherwise.
-                server = session.hasOnlyM3uSources() ? "M3U-playlist" : "geen";
+                server = session.allEnabledSourcesAreM3u() ? "M3U-playlist" : "geen";
             }
             N4.j_2 serverRow = new N4.j_2("Server", server);
             List settingCategories = SettingsScreenKt.settingCategories;
@@ -138,7 +138,7 @@ public final class ItemsBuilder implements a5.f_2 {
             }
             // The update note is appended only while syncState holds a SyncInProgress.
             String channelText = channelCount + " in " + groupCount + " groepen"
-                    + ((SyncState) this.syncState.getValue() instanceof SyncInProgress ? " \u00b7 bezig met bijwerken" : "");
+                    + ((Object) this.syncState.getValue() instanceof LoadingState.Loading ? " \u00b7 bezig met bijwerken" : "");
             N4.j_2 channelRow = new N4.j_2("Kanalen", channelText);
             SourceType type = source != null ? source.type : null;
             SourceType m3u = SourceType.M3U;

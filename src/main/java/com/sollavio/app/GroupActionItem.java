@@ -60,7 +60,7 @@ public final class GroupActionItem implements a5.f_2 {
           rememberedValue = composer.K();
           if (invalid || rememberedValue == O.l_2.a) {
             // The last GroupAction argument must match mode: 0 here, 1 in the delete branch.
-            rememberedValue = new GroupAction(groups, viewModel, selectionState, nameState, 0);
+            rememberedValue = new GroupActions(groups, viewModel, selectionState, nameState, 0);
             composer.e0(rememberedValue);
           }
           onClick = (a5.a_2)rememberedValue;
@@ -86,7 +86,7 @@ public final class GroupActionItem implements a5.f_2 {
           invalid = invalid | composer.f(selectionState);
           rememberedValue = composer.K();
           if (invalid || rememberedValue == O.l_2.a) {
-            rememberedValue = new GroupAction(groups, viewModel, selectionState, nameState, 1);
+            rememberedValue = new GroupActions(groups, viewModel, selectionState, nameState, 1);
             composer.e0(rememberedValue);
           }
           onClick = (a5.a_2)rememberedValue;

@@ -21,15 +21,15 @@ public abstract class LicenseScreenKt {
             composer.O();
         } else {
             O.a0_2 state = android.support.v4.media.session.b_2.m(CloudAuthClient.sessionFlow, composer);
-            Cloud$Profile profile = (Cloud$Profile) android.support.v4.media.session.b_2.m(CloudAuthClient.profileFlow, composer).getValue();
+            Cloud.Profile profile = (Cloud.Profile) android.support.v4.media.session.b_2.m(CloudAuthClient.profileFlow, composer).getValue();
             String sessionUserId = null;
             // A profile counts only if its userId passes the check against the current session's
             // userId. Otherwise it is dropped, so a profile left from another account never sets
             // the plan.
             if (profile != null) {
-                Cloud$Session value = (Cloud$Session) state.getValue();
+                Cloud.Session value = (Cloud.Session) state.getValue();
                 String str = value != null ? value.userId : null;
-                if (!b5.l_2.a(profile.userId, str)) {
+                if (!b5.l_2.a(profile.id, str)) {
                     profile = null;
                 }
             } else {
@@ -52,7 +52,7 @@ public abstract class LicenseScreenKt {
             Object objK2 = composer.K();
             r5.c_2 coroutineScope = ((O.y_2) (objK2 == empty ? r.i.b(O.d_2.z(composer), composer) : objK2)).m;
             androidx.lifecycle.T_2 lifecycle = ((androidx.lifecycle.t_2) composer.k(M1.f_2.a)).f();
-            Cloud$Session value2 = (Cloud$Session) state.getValue();
+            Cloud.Session value2 = (Cloud.Session) state.getValue();
             String str4 = value2 != null ? value2.userId : null;
             composer.U(1740462884);
             boolean stateChanged = composer.f(state);
@@ -66,7 +66,7 @@ public abstract class LicenseScreenKt {
             a5.e_2 sessionCheck = (a5.e_2) objK3;
             composer.p(false);
             O.d_2.e(composer, sessionCheck, str4);
-            Cloud$Session value3 = (Cloud$Session) state.getValue();
+            Cloud.Session value3 = (Cloud.Session) state.getValue();
             // sessionUserId stays null when signed out.
             if (value3 != null) {
                 sessionUserId = value3.userId;
@@ -84,7 +84,7 @@ public abstract class LicenseScreenKt {
             composer.p(false);
             O.d_2.d(lifecycle, sessionUserId, handler, composer);
             // Signed in, but no profile for this user has arrived yet.
-            boolean loading = (Cloud$Session) state.getValue() != null && profile == null;
+            boolean loading = (Cloud.Session) state.getValue() != null && profile == null;
             long color;
             // Accent color by plan: loading uses the secondary text color, FREE a fixed color, and
             // PRO and LIFETIME the divider color. The card border and the badge background are
@@ -99,7 +99,7 @@ public abstract class LicenseScreenKt {
             }
             a0.n_2 companion = a0.n_2.m;
             a0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 8, 10);
-            C.d_2 cardShape = SpacingTokens.cardShape;
+            C.d_2 cardShape = AppShapes.card;
             a0.q_2 clippedModifier = L5.m_2.h(cardModifier, cardShape);
             h0.F_2 gradientBrush = AppTheme.gradient;
             ColorPalette theme = ThemeHolder.getTheme();
@@ -154,7 +154,7 @@ public abstract class LicenseScreenKt {
             long titleColor = ThemeHolder.getTheme().textPrimary;
             long titleSize = q3.D_2.O(18);
             N0.k_2 fontWeight = N0.k_2.r;
-            UiTexts.text("SollaVio-licentie", null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            ChannelRowKt.StyledText("SollaVio-licentie", null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             String str6;
             // While loading, show an ellipsis instead of a plan name, so Free does not flash
             // before the profile arrives. LIFETIME is tested before PRO.
@@ -163,27 +163,27 @@ public abstract class LicenseScreenKt {
             } else {
                 str6 = licensePlanResolvePlan == LicensePlan.LIFETIME ? "Pro · Lifetime" : licensePlanResolvePlan == LicensePlan.PRO ? "Pro" : "Free";
             }
-            a0.q_2 modifier4 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(L5.m_2.h(companion, SpacingTokens.pillShape), h0.u_2.c(color, 0.14F), backgroundShape), spacing, 6);
+            a0.q_2 modifier4 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(L5.m_2.h(companion, SpacingTokens.spacingXl), h0.u_2.c(color, 0.14F), backgroundShape), spacing, 6);
             long jO = q3.D_2.O(12);
-            UiTexts.text(str6, modifier4, color, jO, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+            ChannelRowKt.StyledText(str6, modifier4, color, jO, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             composer.p(true);
-            Cloud$Session value4 = (Cloud$Session) sessionState.getValue();
+            Cloud.Session value4 = (Cloud.Session) sessionState.getValue();
             String str3;
             // With no session, or a session without an email, the line reads "Niet aangemeld".
             if (value4 == null || (str3 = value4.email) == null) {
                 str3 = "Niet aangemeld";
             }
-            UiTexts.text(str3, null, ThemeHolder.getTheme().textSecondary, q3.D_2.O(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            ChannelRowKt.StyledText(str3, null, ThemeHolder.getTheme().textSecondary, q3.D_2.O(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The body has three exclusive branches: loading text, the FREE limits panel with the
             // upgrade button, or a single active-license line.
             if (loading) {
                 composer.U(-313571195);
-                UiTexts.text("Licentie wordt opgehaald", null, ThemeHolder.getTheme().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                ChannelRowKt.StyledText("Licentie wordt opgehaald", null, ThemeHolder.getTheme().textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 composer.p(false);
             } else if (licensePlanResolvePlan == LicensePlan.FREE) {
                 composer.U(-1130656232);
                 a0.q_2 panelModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(L5.m_2.h(androidx.compose.foundation.layout.c_2.d(companion,
-                        1.0F), SpacingTokens.panelShape), h0.u_2.c(color, 0.07F), backgroundShape), 14);
+                        1.0F), AppShapes.rounded), h0.u_2.c(color, 0.07F), backgroundShape), 14);
                 x.w_2 panelPolicy = x.u_2.a(x.j_2.g(7), alignment, composer, 6);
                 int i3 = composer.P_3;
                 O.k0_2 localScope3 = composer.m();
@@ -200,11 +200,11 @@ public abstract class LicenseScreenKt {
                     b5.j_2.u(i3, composer, i3, setHash);
                 }
                 O.d_2.a0(composer, setModifier, materialized3);
-                UiTexts.text("Beperkt", null, color, q3.D_2.O(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                UiTexts.text("1 apparaat per gratis account", null, ThemeHolder.getTheme().textSecondary, q3.D_2.O(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                UiTexts.text("Geen synchronisatie tussen apparaten", null, ThemeHolder.getTheme().textSecondary, q3.D_2.O(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                UiTexts.text("Geen cloudback-up of cloudherstel", null, ThemeHolder.getTheme().textSecondary, q3.D_2.O(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                UiTexts.text("Je lokale bronnen en kijkgegevens blijven op dit apparaat.", null, ThemeHolder.getTheme().textMuted, q3.D_2.O(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                ChannelRowKt.StyledText("Beperkt", null, color, q3.D_2.O(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                ChannelRowKt.StyledText("1 apparaat per gratis account", null, ThemeHolder.getTheme().textSecondary, q3.D_2.O(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                ChannelRowKt.StyledText("Geen synchronisatie tussen apparaten", null, ThemeHolder.getTheme().textSecondary, q3.D_2.O(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                ChannelRowKt.StyledText("Geen cloudback-up of cloudherstel", null, ThemeHolder.getTheme().textSecondary, q3.D_2.O(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                ChannelRowKt.StyledText("Je lokale bronnen en kijkgegevens blijven op dit apparaat.", null, ThemeHolder.getTheme().textMuted, q3.D_2.O(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.p(true);
                 composer.U(-313545178);
                 Object objK5 = composer.K();
@@ -215,11 +215,11 @@ public abstract class LicenseScreenKt {
                 }
                 a5.a_2 openUpgrade = (a5.a_2) objK5;
                 composer.p(false);
-                AppButtons.primary("Pro halen", openUpgrade, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), android.support.v4.media.session.b_2.C(), true, false, composer, 25014, 32);
+                UiComponents.actionButton("Pro halen", openUpgrade, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), android.support.v4.media.session.b_2.C(), true, false, composer, 25014, 32);
                 composer.p(false);
             } else {
                 composer.U(-1129854293);
-                UiTexts.text(licensePlanResolvePlan == LicensePlan.LIFETIME ? "Levenslange Pro-licentie · geen verlengkosten"
+                ChannelRowKt.StyledText(licensePlanResolvePlan == LicensePlan.LIFETIME ? "Levenslange Pro-licentie · geen verlengkosten"
                         : "Je Pro-licentie is actief", null, AppTheme.dividerColor(), q3.D_2.O(13), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.p(false);
@@ -258,17 +258,17 @@ public abstract class LicenseScreenKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             O.S0_2 state = android.support.v4.media.session.b_2.m(CloudAuthClient.sessionFlow, composer);
             O.S0_2 profileState = android.support.v4.media.session.b_2.m(CloudAuthClient.profileFlow, composer);
-            Cloud$Session value = (Cloud$Session) state.getValue();
+            Cloud.Session value = (Cloud.Session) state.getValue();
             String str;
             if (value != null) {
                 str = value.userId;
             } else {
                 str = null;
             }
-            Cloud$Profile cloud$Profile = (Cloud$Profile) profileState.getValue();
+            Cloud.Profile cloud$Profile = (Cloud.Profile) profileState.getValue();
             // z is true for PRO and LIFETIME. A profile whose userId fails the session check is
             // treated as absent, which gives FREE.
-            boolean z = resolvePlan(cloud$Profile == null || !b5.l_2.a(cloud$Profile.userId, str) ? null : cloud$Profile) != LicensePlan.FREE;
+            boolean z = resolvePlan(cloud$Profile == null || !b5.l_2.a(cloud$Profile.id, str) ? null : cloud$Profile) != LicensePlan.FREE;
             composer.U(-944846948);
             boolean userChanged = composer.f(str);
             Object objK = composer.K();
@@ -327,7 +327,7 @@ public abstract class LicenseScreenKt {
      * The order matters. No profile gives FREE, lifetime wins over everything, then the pro flag
      * decides, then the expiry. A pro profile without proExpiresAt never expires here.
      */
-    public static LicensePlan resolvePlan(Cloud$Profile cloud$Profile) {
+    public static LicensePlan resolvePlan(Cloud.Profile cloud$Profile) {
         long now = System.currentTimeMillis();
         if (cloud$Profile == null) {
             return LicensePlan.FREE;
@@ -338,7 +338,7 @@ public abstract class LicenseScreenKt {
         if (!cloud$Profile.pro) {
             return LicensePlan.FREE;
         }
-        String str = cloud$Profile.proExpiresAt;
+        String str = cloud$Profile.proUntil;
         if (str == null) {
             return LicensePlan.PRO;
         }

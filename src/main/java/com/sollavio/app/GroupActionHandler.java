@@ -36,7 +36,7 @@ public final class GroupActionHandler implements a5.c_2 {
             }
             case 1: {
                 List order = (List) o;
-                SourceRec source = viewModel.currentSource();
+                SourceRec source = viewModel.activeSource();
                 String sourceId;
                 if (source != null) {
                     sourceId = source.id;
@@ -45,7 +45,7 @@ public final class GroupActionHandler implements a5.c_2 {
                 }
                 // With no current source, the order is stored under the empty key.
                 String key = sourceId == null ? "" : sourceId;
-                viewModel.library.saveGroupOrder(key, order);
+                viewModel.getUserPrefs().saveGroupOrder(key, order);
                 // A null order restores the provider order, as the message says.
                 statusMessage.setValue(order == null ? "Volgorde van de provider hersteld." : "Groepsvolgorde opgeslagen.");
                 return unit;
@@ -53,7 +53,7 @@ public final class GroupActionHandler implements a5.c_2 {
             case 2: {
                 String name = (String) o;
                 b5.l_2.e(name, "name");
-                viewModel.createGroup(name);
+                viewModel.createCustomGroup(name);
                 String message = "Groep \u2018" + name + "\u2019 gemaakt.";
                 List categories = SettingsRows.settingCategories;
                 statusMessage.setValue(message);
@@ -66,15 +66,15 @@ public final class GroupActionHandler implements a5.c_2 {
                 // nothing.
                 for (String id : (Set<String>) deleted) {
                     b5.l_2.e(id, "id");
-                    ChannelLibrary library = viewModel.library;
-                    Iterable groups = (Iterable) library.customGroups.getValue();
+                    UserPreferences library = viewModel.getUserPrefs();
+                    Iterable groups = (Iterable) library.groups.getValue();
                     ArrayList remaining = new ArrayList<>();
                     for (Object group : groups) {
                         if (!b5.l_2.a(((CustomGroup) group).id, id)) {
                             remaining.add(group);
                         }
                     }
-                    library.setCustomGroups(remaining);
+                    library.saveGroups(remaining);
                 }
                 // The count is the number of requested ids, not the number of groups actually
                 // removed.
@@ -87,9 +87,9 @@ public final class GroupActionHandler implements a5.c_2 {
                 int offset = (Integer) o;
                 IntSetting setting = new IntSetting(offset, 7);
                 List categories = SettingsRows.settingCategories;
-                viewModel.updateSettings(setting);
+                viewModel.updateSettings((kotlin.jvm.functions.Function1) setting);
                 // The reload runs after the new offset is stored.
-                viewModel.guideLoader().reload(true);
+                viewModel.getSyncWorker().startEpgLoad(true);
                 statusMessage.setValue("Gids wordt opnieuw ingelezen met de nieuwe verschuiving.");
                 return unit;
             }
@@ -108,7 +108,7 @@ public final class GroupActionHandler implements a5.c_2 {
                 b5.l_2.e(pin, "p");
                 StringSetting setting = new StringSetting(pin, 6);
                 List categories = SettingsRows.settingCategories;
-                viewModel.updateSettings(setting);
+                viewModel.updateSettings((kotlin.jvm.functions.Function1) setting);
                 statusMessage.setValue("Pincode opgeslagen.");
                 return unit;
             }
@@ -124,7 +124,7 @@ public final class GroupActionHandler implements a5.c_2 {
                         String spoken = (String) O4.m_2.s0(matches);
                         if (spoken != null) {
                             statusMessage.setValue(spoken);
-                            viewModel.library.applyVoiceQuery(spoken);
+                            viewModel.getUserPrefs().addSearch(spoken);
                         }
                     }
                 }

@@ -79,11 +79,11 @@ public final class PinToggleItem implements a5.f_2 {
                     // The cached action is rebuilt only when one of the checked inputs changed or
                     // the cache holds O.l_2.a. Otherwise the earlier instance is reused.
                     if (tmp6_5 || it$iv == O.l_2.a) {
-                        it$iv = new UiActionLambda(this.$profile, this.$settings$delegate, this.$pinLocked$delegate, this.$pin$delegate, 10);
+                        it$iv = new UiActionLambda(this.$profile, this.$settings$delegate, this.$pinLocked$delegate, (Object) this.$pin$delegate, 10);
                         composer.e0(it$iv);
                     }
                     composer.p(false);
-                    SettingsRows.toggleRow(toggleLabel, toggleSubtitle, toggleValue, (a5.c_2) it$iv, composer, 6);
+                    SettingsRows.toggleRow(toggleLabel, toggleSubtitle, toggleValue, (kotlin.jvm.functions.Function1) it$iv, composer, 6);
                 }
                 break;
             }

@@ -15,14 +15,14 @@ public final class StateSetter implements a5.a_2 {
         switch (this.switchingField) {
             case 0:
                 {
-                    O.T0_2 provider = HomeScreens.LOCAL_PROVIDER_A;
+                    Object provider = HomeScreens.getLocalPrimaryHost();
                     mutableState.setValue(null);
                     return unit;
                 }
             case 1:
                 {
                     Dest dest = Dest.HOME;
-                    O.T0_2 provider = HomeScreens.LOCAL_PROVIDER_A;
+                    Object provider = HomeScreens.getLocalPrimaryHost();
                     mutableState.setValue(dest);
                     return unit;
                 }

@@ -83,12 +83,12 @@ public final class ActionHandler2 implements a5.c_2 {
                 StateObserver observer = new StateObserver((r5.c_2) this.extra, 0, (O.a0_2) this.state);
                 androidx.lifecycle.T_2 lifecycle = (androidx.lifecycle.T_2) this.target;
                 lifecycle.a(observer);
-                return new ObserverDisposable(lifecycle, 0, observer);
+                return new DisposeAction(lifecycle, 0, observer);
             }
             case 3: {
-                GroupItem group = (GroupItem) obj;
+                GroupEntry group = (GroupEntry) obj;
                 b5.l_2.e(group, "g");
-                boolean z = group.isProtected;
+                boolean z = group.locked;
                 String groupId = group.id;
                 // A protected group whose id is not in the state set is stored in target instead
                 // of being passed on. Unprotected groups always reach the callback.
@@ -119,27 +119,27 @@ public final class ActionHandler2 implements a5.c_2 {
                 n2.i builder = new n2.i(parameters);
                 builder.j(3, true);
                 player.Y(new n2.j_2(builder));
-                PlayerEvent event = new PlayerEvent(iIntValue, 0, (String) this.extra);
-                ((AppViewModel) this.target).dispatch(event);
+                PlayerEvent event = new PlayerTrackEvent(iIntValue, 0, (String) this.extra);
+                ((CatalogRepository) this.target).dispatch(event);
                 return N4.A_2.a;
             }
             case 6: {
                 SollaVioApp sollaVioApp = (SollaVioApp) this.state;
-                AppViewModel viewModel = (AppViewModel) this.target;
+                CatalogRepository viewModel = (CatalogRepository) this.target;
                 String str3 = (String) this.extra;
                 // selectedIndex is stored on the app before the event is dispatched.
                 int iIntValue = sollaVioApp.selectedIndex = (Integer) obj;
-                viewModel.dispatch(new PlayerEvent(iIntValue, 1, str3));
+                viewModel.dispatch(new PlayerTrackEvent(iIntValue, 1, str3));
                 return N4.A_2.a;
             }
             case 7: {
                 String str4 = (String) obj;
                 b5.l_2.e(str4, "n");
-                AppViewModel viewModel = (AppViewModel) this.target;
+                CatalogRepository viewModel = (CatalogRepository) this.target;
                 String str5 = (String) this.extra;
                 b5.l_2.e(str5, "id");
-                UserStore store = viewModel.store;
-                Iterable groups = (Iterable) store.customGroups.getValue();
+                UserPreferences store = viewModel.getUserPrefs();
+                Iterable groups = (Iterable) store.groups.getValue();
                 // The whole list is rebuilt and saved, keeping its order. Every group with a
                 // matching id is renamed, and with no match the list is saved unchanged.
                 ArrayList arrayList = new ArrayList<>(O4.o_2.e0(groups, 10));
@@ -169,7 +169,7 @@ public final class ActionHandler2 implements a5.c_2 {
                 }
                 for (Number number : (ArrayList<Number>) arrayList) {
                     int channelId = number.intValue();
-                    ((AppViewModel) this.extra).setHidden(channelId, false);
+                    ((CatalogRepository) this.extra).setChannelHidden(channelId, false);
                 }
                 List rows = SettingsRows.rows;
                 ((O.a0_2) this.state).setValue("Kanalen teruggezet.");
@@ -200,7 +200,7 @@ public final class ActionHandler2 implements a5.c_2 {
             case 10: {
                 y.q_2 lazyListScope2 = (y.q_2) obj;
                 b5.l_2.e(lazyListScope2, "$this$LazyRow");
-                RowFocus rowFocus = (RowFocus) this.state;
+                RowFocusRegistry rowFocus = (RowFocusRegistry) this.state;
                 a5.c_2 callback = (a5.c_2) this.target;
                 // Without a RowFocus the raw scope goes to the callback. Otherwise it is wrapped
                 // together with extra.
@@ -213,14 +213,14 @@ public final class ActionHandler2 implements a5.c_2 {
             }
             case 11: {
                 int iIntValue2 = (Integer) obj;
-                AppViewModel viewModel = (AppViewModel) this.target;
+                CatalogRepository viewModel = (CatalogRepository) this.target;
                 Poster poster = (Poster) this.extra;
-                UserStore store = viewModel.store;
-                String str7 = (String) store.profileKey.getValue();
+                UserPreferences store = viewModel.getUserPrefs();
+                String str7 = (String) store.activeSource.getValue();
                 boolean blank = j5.o_2.r0(str7);
                 SharedPreferences prefs = store.prefs;
                 int posterId = poster.id;
-                A5.d_2 json = store.json;
+                A5.d_2 json = store.codec;
                 // When r0 reports true for the profile key, skips are stored per poster id under
                 // "u_intro". Otherwise the key is "<profileKey>:<posterId>", for example "p1:42",
                 // stored under "u_intro_scoped".
@@ -229,26 +229,26 @@ public final class ActionHandler2 implements a5.c_2 {
                     // A value of 0 or less removes the entry. A positive value is capped at 1800,
                     // so 2400 is stored as 1800.
                     if (iIntValue2 <= 0) {
-                        Map skips = store.introSkips;
+                        Map skips = store.pendingIntro;
                         map = O4.C_2.U(posterId, skips);
                     } else {
-                        Map skips = store.introSkips;
+                        Map skips = store.pendingIntro;
                         Integer key = posterId;
                         Integer seconds = iIntValue2 > 1800 ? 1800 : iIntValue2;
                         map = O4.C_2.X(skips, new N4.j_2(key, seconds));
                     }
-                    store.introSkips = map;
-                    p5.Q_2 skipsState = store.introSkipsState;
+                    store.pendingIntro = map;
+                    p5.Q_2 skipsState = store.introSeconds;
                     skipsState.getClass();
                     skipsState.j(null, map);
-                    Map skips = store.introSkips;
+                    Map skips = store.pendingIntro;
                     SharedPreferences.Editor editor = prefs.edit();
                     json.getClass();
                     z5.D_2 intSerializer;
                     editor.putString("u_intro", json.d(new z5.F_2(intSerializer = z5.D_2.a, intSerializer), skips)).apply();
                 } else {
                     String str8 = str7 + ":" + posterId;
-                    p5.Q_2 scopedState = store.scopedIntroSkips;
+                    p5.Q_2 scopedState = store.introScoped;
                     Map map;
                     if (iIntValue2 <= 0) {
                         map = O4.C_2.U(str8, (Map) scopedState.getValue());
@@ -263,7 +263,7 @@ public final class ActionHandler2 implements a5.c_2 {
                     json.getClass();
                     editor.putString("u_intro_scoped", json.d(new z5.F_2(z5.c0_2.a, z5.D_2.a), map)).apply();
                     // notifyChanged is called only in the scoped branch.
-                    store.notifyChanged();
+                    store.rebuildIntroSeconds();
                 }
                 ((O.a0_2) this.state).setValue(Boolean.FALSE);
                 return N4.A_2.a;
