@@ -62,7 +62,7 @@ public final class LoginPanelContent implements a5.f_2 {
                         boolean invalid = loadingChanged | composer.f(qrState) | composer.h((m5.v_2) focusRequester) | composer.f(statusState);
                         CatalogRepository repository = (CatalogRepository) authClient;
                         boolean invalidAll = invalid | composer.h(repository) | composer.h((File) onLoginClick) | composer.h((Context) emailState)
-                                | composer.h((Uri) passwordInputState) | composer.f((BackupOptions) errorState) | composer.h((d.i) loadingFlag);
+                                | composer.h((Uri) passwordInputState) | composer.f((CreateDocumentContract) errorState) | composer.h((d.i) loadingFlag);
                         Object remembered = composer.K();
                         if (invalidAll || remembered == empty) {
                             // In this variant emailState holds a Context, errorState the
@@ -70,7 +70,7 @@ public final class LoginPanelContent implements a5.f_2 {
                             // as set by the first constructor.
                             O.a0_2 status = this.statusState;
                             m5.v_2 scope = (m5.v_2) focusRequester;
-                            BackupOptions options = (BackupOptions) errorState;
+                            CreateDocumentContract options = (CreateDocumentContract) errorState;
                             Context context = (Context) emailState;
                             d.i launcher = (d.i) loadingFlag;
                             File file = (File) onLoginClick;
@@ -118,12 +118,12 @@ public final class LoginPanelContent implements a5.f_2 {
                                     null, null, composer, 3078, 0, 131058);
                             // qrState may still be null before a code arrives. Both the box and
                             // the code text below have a fallback for that case.
-                            Cloud$QrStart qrStart = (Cloud$QrStart) this.qrState.getValue();
+                            Cloud.QrStart qrStart = (Cloud.QrStart) this.qrState.getValue();
                             a0.g centerAlignment = a0.b_2.z;
                             HorizontalAlignElement alignElement = new HorizontalAlignElement(centerAlignment);
                             float spacing = 8;
                             a0.q_2 qrBoxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(L5.m_2.h(androidx.compose.foundation.layout.a_2.j(alignElement,
-                                    spacing), O6.b), h0.u_2.c, h0.N_2.a_3), 10);
+                                    spacing), AppShapes.rounded), h0.u_2.c, h0.N_2.a_3), 10);
                             x0.H_2 boxPolicy = x.o_2.e(a0.b_2.m, false);
                             int boxHash = composer.P_3;
                             O.k0_2 boxLocals = composer.m();
@@ -370,7 +370,7 @@ public final class LoginPanelContent implements a5.f_2 {
      * First variant, the backup card. Its arguments go into fields named for the login variant;
      * for example, the Context lands in emailState.
      */
-    public LoginPanelContent(O.a0_2 loading, O.a0_2 qrState, m5.v_2 scope, O.a0_2 statusState, CatalogRepository repository, File file, Context context, Uri uri, BackupOptions options, d.i launcher) {
+    public LoginPanelContent(O.a0_2 loading, O.a0_2 qrState, m5.v_2 scope, O.a0_2 statusState, CatalogRepository repository, File file, Context context, Uri uri, CreateDocumentContract options, d.i launcher) {
         this.switchingField = 0;
         this.loading = loading;
         this.qrState = qrState;

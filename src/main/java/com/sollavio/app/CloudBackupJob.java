@@ -40,7 +40,7 @@ public final class CloudBackupJob implements a5.a_2 {
    public final Object b() {
       N4.A_2 unit;
       CloudAuthClient authClient;
-      Cloud$Session session;
+      Cloud.Session session;
       String userId;
       O.a0_2 status;
       List categories;
@@ -68,7 +68,7 @@ public final class CloudBackupJob implements a5.a_2 {
                ChannelGroupStore viewModel = this.viewModel;
                // An empty source list sets i to 1, which blocks the upload below and shows the
                // add-source message instead.
-               if (((List)viewModel.repository.sources.getValue()).isEmpty()) {
+               if (((List)viewModel.getUserPrefs().getSources().getValue()).isEmpty()) {
                   i = 1;
                }
                else {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun CloudBackupCoroutine2(
+internal suspend fun CloudBackupCoroutine2(
     settings: String,
     state: CatalogRepository,
     content: MutableState<Any?>,
@@ -15,7 +15,7 @@ private suspend fun CloudBackupCoroutine2(
     host: MutableState<Any?>
 ) {
     // getOrThrow makes a failed listing end the coroutine with that exception.
-    val client = CloudAuthClient.request(settings, "list").getOrThrow()
+    val client = CloudAuthClient.cloudBackup(settings, "list").getOrThrow()
 
     val backups = client.backups
 
@@ -32,7 +32,7 @@ private suspend fun CloudBackupCoroutine2(
             "Cloudback-up opslaan",
             options,
             0,
-            OverrideMenuHandler(backups, settings, state, content, formTokens, expires, host)
+            OverrideMenuHandler(backups, settings, state, content as O.a0_2, formTokens as m5.v_2, expires as O.a0_2, host as O.a0_2)::a
         )
         return
     }
@@ -40,12 +40,12 @@ private suspend fun CloudBackupCoroutine2(
     // The export runs on the Default dispatcher, off the caller's thread.
     val payload = withContext(Dispatchers.Default, BackupExportTask(state))
 
-    CloudAuthClient.request(settings, "create", payload).getOrThrow()
+    CloudAuthClient.cloudBackup(settings, "create", payload).getOrThrow()
 
     content.value = "Cloudback-up opgeslagen."
 }
 
-private suspend fun CloudBackupRestoreCoroutine2(
+internal suspend fun CloudBackupRestoreCoroutine2(
     settings: String,
     state: CatalogRepository,
     content: MutableState<Any?>,
@@ -54,7 +54,7 @@ private suspend fun CloudBackupRestoreCoroutine2(
     host: MutableState<Any?>
 ) {
     // A failed listing throws here, before any state changes.
-    val client = CloudAuthClient.request(settings, "list").getOrThrow()
+    val client = CloudAuthClient.cloudBackup(settings, "list").getOrThrow()
 
     val backups = client.backups
 
@@ -65,7 +65,7 @@ private suspend fun CloudBackupRestoreCoroutine2(
     }
 
     val options = backups.map { backup ->
-        Pair(backup, backup.formatBackupEntry())
+        Pair(backup, formatBackupEntry(backup as Cloud.BackupEntry))
     }
 
     // The first backup is preselected in the picker.
@@ -73,7 +73,7 @@ private suspend fun CloudBackupRestoreCoroutine2(
         "Cloudback-up terugzetten",
         options,
         backups.first(),
-        BackupConfirmHandler(settings, state, content, formTokens, expires, host, 1),
+        BackupConfirmHandler(settings, state, content as O.a0_2, formTokens as m5.v_2, expires as O.a0_2, host as O.a0_2, 1),
         2
     )
 }
@@ -106,6 +106,6 @@ private suspend fun LocalBackupRestoreCoroutine2(
         "Lokale back-up terugzetten",
         options,
         0,
-        OverrideMenuHandler(backups, content, data, formTokens, expires, value, host)
+        OverrideMenuHandler(backups, content as O.a0_2, data, formTokens as m5.v_2, expires as O.a0_2, value, host as O.a0_2)::a
     )
 }

@@ -43,22 +43,22 @@ public final class DispatchAction implements a5.a_2 {
             }
             case 3: {
                 String str = ((TextItem) obj).text;
-                ((TextConsumer) obj2).accept(str);
+                ((java.util.function.Consumer) obj2).accept(str);
                 return a;
             }
             case 4: {
-                ((PlayerState) obj2).select(9);
+                ((FocusRequesterHolder) obj2).setFocusIndex(9);
                 Dest dest = Dest.SETTINGS;
                 ((a5.c_2) obj).a(dest);
                 return a;
             }
             case 5: {
                 List<f0.o_2> list2 = (List) obj2;
-                PlayerState state = (PlayerState) obj;
+                FocusRequesterHolder state = (FocusRequesterHolder) obj;
                 try {
                     // A focusedIndex outside list2 throws here, and that is caught the same way as
                     // a failure inside the item's own b().
-                    list2.get(state.focusedIndex.j()).b();
+                    list2.get(state.focusIndex.j()).b();
                 } catch (Throwable t) {
                     z3.f_2.s(t);
                 }
@@ -68,7 +68,7 @@ public final class DispatchAction implements a5.a_2 {
                 O.a0_2 popupState = (O.a0_2) obj;
                 // The popup is cleared only while it is still the one on screen, so a later popup
                 // shown in its place stays open.
-                if (popupState.getValue() == ((NoticePopup) obj2)) {
+                if (popupState.getValue() == ((DialogRequest) obj2)) {
                     popupState.setValue((Object) null);
                     return a;
                 }
@@ -76,7 +76,7 @@ public final class DispatchAction implements a5.a_2 {
             }
             case 7: {
                 O.a0_2 popupState = (O.a0_2) obj;
-                if (popupState.getValue() == ((PromptPopup) obj2)) {
+                if (popupState.getValue() == ((DialogRequest) obj2)) {
                     popupState.setValue((Object) null);
                     return a;
                 }
@@ -84,7 +84,7 @@ public final class DispatchAction implements a5.a_2 {
             }
             case 8: {
                 O.a0_2 popupState = (O.a0_2) obj;
-                if (popupState.getValue() == ((OptionsPopup) obj2)) {
+                if (popupState.getValue() == ((DialogRequest) obj2)) {
                     popupState.setValue((Object) null);
                     return a;
                 }
@@ -95,9 +95,9 @@ public final class DispatchAction implements a5.a_2 {
                 ((a5.a_2) obj).b();
                 return a;
             case 10: {
-                List list = MenuOptions.entries;
+                List list = SettingsRows.settingCategories;
                 ((O.a0_2) obj).setValue((Object) null);
-                ((CallbackPopup) obj2).onDismiss.b();
+                ((ConfirmRequest) obj2).onYes.b();
                 return a;
             }
             case 11: {
@@ -117,7 +117,7 @@ public final class DispatchAction implements a5.a_2 {
                 // A non-Activity context, such as an application context, is ignored and the
                 // action is not invoked.
                 if (activity != null) {
-                    ((ActivityAction) obj).onActivity.a(activity);
+                    ((ActivityCallback) obj).onActivity.a(activity);
                     return a;
                 }
                 return a;
@@ -126,11 +126,11 @@ public final class DispatchAction implements a5.a_2 {
                 ((a5.c_2) obj2).a((Dest) obj);
                 return a;
             case 14:
-                ((PlayerState) obj2).select(9);
+                ((FocusRequesterHolder) obj2).setFocusIndex(9);
                 ((a5.c_2) ((z3.m_2) obj).n).a(Dest.SETTINGS);
                 return a;
             case 15: {
-                String str = j5.o_2.y0(((TaggedText) obj).text, "c");
+                String str = j5.o_2.y0(((TextItem) obj).text, "c");
                 ((a5.c_2) obj2).a(str);
                 return a;
             }
@@ -156,7 +156,7 @@ public final class DispatchAction implements a5.a_2 {
                 return a;
             default: {
                 Context context3 = (Context) obj2;
-                Cloud$QrStart qr = (Cloud$QrStart) obj;
+                Cloud.QrStart qr = (Cloud.QrStart) obj;
                 try {
                     // The pairing code is concatenated as-is, without URL encoding.
                     String cloudUrl = "https://tv-pairing.example/device?code=" + qr.code + "&app=1";
