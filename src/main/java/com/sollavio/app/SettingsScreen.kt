@@ -259,8 +259,8 @@ fun groupPanel(account: String, entries: List<Any?>, pending: Set<Any?>, onUser:
 }
 
 /**
- * Settings pane: the category list; [initialCategory] is selected first and the focus
- * requester sits on the selected category.
+ * Settings pane: the category list and the selected category's page (settingsPanel);
+ * [initialCategory] is selected first and the focus requester sits on the selected category.
  */
 @Composable
 fun settingsDetail(app: SollaVioApp, focusRequester: FocusRequester, initialCategory: Int? = null) {
@@ -272,7 +272,7 @@ fun settingsDetail(app: SollaVioApp, focusRequester: FocusRequester, initialCate
                 categoryRow(category, index == selected, m, onClick = { selected = index })
             }
         }
-        Text(settingCategories[selected].title)
+        settingsPanel(app, selected, null)
     }
 }
 

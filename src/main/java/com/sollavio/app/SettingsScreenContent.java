@@ -131,7 +131,7 @@ public final class SettingsScreenContent implements a5.e_2 {
         b5.l_2.e($this$LazyColumn, "$this$LazyColumn");
         // The title row is optional and depends only on the layout. It is added before any section
         // rows, so it stays first.
-        if (layout.showsSectionTitle()) {
+        if (!layout.wide) {
             y.q_2.a($this$LazyColumn, null, W.f_2.b(-379630236, new MediaTitleItem($sectionIndex)), 3);
         }
         // The index picks one section. Any value outside 0 to 11 falls to default, which adds
@@ -140,10 +140,10 @@ public final class SettingsScreenContent implements a5.e_2 {
             case 0:
                 // Header and hint rows have no label, so any active search drops them.
                 if (search == null) {
-                    y.q_2.a($this$LazyColumn, null, ComposableSingletons2.sourcesHeaderItem, 3);
+                    y.q_2.a($this$LazyColumn, null, ComposableSingletons2.lambda5, 3);
                 }
                 if (search == null) {
-                    y.q_2.a($this$LazyColumn, null, ComposableSingletons2.sourcesHintItem, 3);
+                    y.q_2.a($this$LazyColumn, null, ComposableSingletons2.lambda6, 3);
                 }
                 // Each row label doubles as its search key. When a search is set, a row appears
                 // only if search matches the exact label given here, so renaming a label changes
@@ -183,7 +183,7 @@ public final class SettingsScreenContent implements a5.e_2 {
                 // keyed through SelectorLambda, with one row per source.
                 if (search == null) {
                     SelectorLambda keySelector = new SelectorLambda(12);
-                    $this$LazyColumn.b(sources$iv.size(), new ItemKeyLambda(keySelector, sources$iv, 12), new ContentTypeLambda(10, sources$iv), W.f_2.b(-632812321, new ListItemContent(sources$iv, viewModel, 1)));
+                    $this$LazyColumn.b(sources$iv.size(), new ItemKeyLambda(keySelector, sources$iv, 12), new H.J(10, sources$iv), W.f_2.b(-632812321, new SourceToggleItem(sources$iv, viewModel)));
                 }
                 // Switching is offered only with at least two sources. With one source, even a
                 // search for this label adds nothing.
@@ -382,7 +382,7 @@ public final class SettingsScreenContent implements a5.e_2 {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(315961484, new SettingsItemRenderer2(viewModel, settingsState, 23)), 3);
                 }
                 if (search == null || b5.l_2.a(search, "Intro overslaan instellen")) {
-                    y.q_2.a($this$LazyColumn, null, ComposableSingletons2.introSkipItem, 3);
+                    y.q_2.a($this$LazyColumn, null, ComposableSingletons2.lambda7, 3);
                 }
                 if (search == null || b5.l_2.a(search, "Intro automatisch overslaan")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(1940181322, new SettingsItemRenderer2(viewModel, settingsState, 24)), 3);
@@ -412,13 +412,13 @@ public final class SettingsScreenContent implements a5.e_2 {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(68542715, new SettingsItemRenderer2(viewModel, settingsState, 28)), 3);
                 }
                 if (search == null || b5.l_2.a(search, "AFR-status")) {
-                    y.q_2.a($this$LazyColumn, null, ComposableSingletons2.afrStatusItem, 3);
+                    y.q_2.a($this$LazyColumn, null, ComposableSingletons2.lambda8, 3);
                 }
                 if (search == null || b5.l_2.a(search, "Tunneled playback")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-654768546, new SettingsItemRenderer2(viewModel, settingsState, 29)), 3);
                 }
                 if (search == null || b5.l_2.a(search, "Tunneling-status")) {
-                    y.q_2.a($this$LazyColumn, null, ComposableSingletons2.tunnelingStatusItem, 3);
+                    y.q_2.a($this$LazyColumn, null, ComposableSingletons2.lambda9, 3);
                 }
                 if (search == null || b5.l_2.a(search, "Zaptijd op dit apparaat")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(969451292, new DiagnosticsItemContent(context, actionState, 3)), 3);
@@ -430,19 +430,19 @@ public final class SettingsScreenContent implements a5.e_2 {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-1374405720, new SettingsItems(dialogState, viewModel, settingsState, 22)), 3);
                 }
                 if (search == null || b5.l_2.a(search, "Surround (5.1/7.1) toestaan")) {
-                    y.q_2.a($this$LazyColumn, null, W.f_2.b(-1714198575, new PinToggleItem(viewModel, settingsState, 0)), 3);
+                    y.q_2.a($this$LazyColumn, null, W.f_2.b(-1714198575, new SettingToggleItem(viewModel, settingsState, 0)), 3);
                 }
                 if (search == null || b5.l_2.a(search, "Audio doorgeven (passthrough)")) {
-                    y.q_2.a($this$LazyColumn, null, W.f_2.b(1245394992, new PinToggleItem(viewModel, settingsState, 1)), 3);
+                    y.q_2.a($this$LazyColumn, null, W.f_2.b(1245394992, new SettingToggleItem(viewModel, settingsState, 1)), 3);
                 }
                 if (search == null || b5.l_2.a(search, "Tijdens het afspelen")) {
-                    y.q_2.a($this$LazyColumn, null, ComposableSingletons2.playbackAudioItem, 3);
+                    y.q_2.a($this$LazyColumn, null, ComposableSingletons2.lambda10, 3);
                     break;
                 }
                 break;
             case 7:
                 if (search == null || b5.l_2.a(search, "Ondertitels standaard aan")) {
-                    y.q_2.a($this$LazyColumn, null, W.f_2.b(-156126103, new PinToggleItem(viewModel, settingsState, 2)), 3);
+                    y.q_2.a($this$LazyColumn, null, W.f_2.b(-156126103, new SettingToggleItem(viewModel, settingsState, 2)), 3);
                 }
                 if (search == null || b5.l_2.a(search, "Voorkeurstaal")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-495918958, new SettingsItems(dialogState, viewModel, settingsState, 23)), 3);
@@ -466,7 +466,7 @@ public final class SettingsScreenContent implements a5.e_2 {
                 break;
             case 8:
                 if (search == null || b5.l_2.a(search, "Toewijzen")) {
-                    y.q_2.a($this$LazyColumn, null, ComposableSingletons2.keyMappingItem, 3);
+                    y.q_2.a($this$LazyColumn, null, W.f_2.b(1062153515, ItemContent.KEY_MAPPING_INFO), 3);
                 }
                 // Remote keys are filtered by their own labels rather than by one section label. A
                 // search naming a single key lists just that key, and a null search lists every
@@ -484,10 +484,10 @@ public final class SettingsScreenContent implements a5.e_2 {
                 // added and the rows that follow still appear by their own labels.
                 $this$LazyColumn.b(keys.size(), null, new H.J(6, keys), W.f_2.b(-632812321, new RemoteKeyItemContent(keys, dialogState, pipEnabled, viewModel, settingsState)));
                 if (search == null || b5.l_2.a(search, "Alle toetsen terugzetten")) {
-                    y.q_2.a($this$LazyColumn, null, W.f_2.b(722360659, new PinToggleItem(viewModel, actionState, 3)), 3);
+                    y.q_2.a($this$LazyColumn, null, W.f_2.b(722360659, new SettingToggleItem(viewModel, actionState, 3)), 3);
                 }
                 if (search == null || b5.l_2.a(search, "Overal")) {
-                    y.q_2.a($this$LazyColumn, null, ComposableSingletons2.everywhereItem, 3);
+                    y.q_2.a($this$LazyColumn, null, W.f_2.b(1062153516, ItemContent.NAVIGATION_INFO), 3);
                     break;
                 }
                 break;
@@ -508,18 +508,18 @@ public final class SettingsScreenContent implements a5.e_2 {
                     }
                 }
                 if (search == null || b5.l_2.a(search, "Volwassen inhoud verbergen")) {
-                    y.q_2.a($this$LazyColumn, null, W.f_2.b(605266547, new PinToggleItem(viewModel, settingsState, 4)), 3);
+                    y.q_2.a($this$LazyColumn, null, W.f_2.b(605266547, new SettingToggleItem(viewModel, settingsState, 4)), 3);
                 }
                 if (search == null || b5.l_2.a(search, "Kinderprofiel actief")) {
                     // The kids profile row receives its own state next to the shared settings and
                     // dialog states.
-                    y.q_2.a($this$LazyColumn, null, W.f_2.b(-730107182, new KidsProfileItem(settingsState, dialogState, viewModel, actionState, kidsProfileState)), 3);
+                    y.q_2.a($this$LazyColumn, null, W.f_2.b(-730107182, new PinToggleItem(settingsState, dialogState, viewModel, actionState, kidsProfileState)), 3);
                 }
                 if (search == null || b5.l_2.a(search, "Kinderprofiel: tv-groepen")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-2065480911, new DialogSettingItem(dialogState, lockedGroupsState, kidsGroupsState, viewModel, 5)), 3);
                 }
                 if (search == null || b5.l_2.a(search, "Kinderprofiel: film- en seriecategorie\u00ebn")) {
-                    y.q_2.a($this$LazyColumn, null, W.f_2.b(894112656, new KidsProfileItem(dialogState, kidsMoviesState, kidsSeriesState, kidsCategoriesState, viewModel)), 3);
+                    y.q_2.a($this$LazyColumn, null, W.f_2.b(894112656, new PinToggleItem(dialogState, kidsMoviesState, kidsSeriesState, kidsCategoriesState, viewModel)), 3);
                     break;
                 }
                 break;
@@ -559,7 +559,7 @@ public final class SettingsScreenContent implements a5.e_2 {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-201943503, new TabContentLambda(1, app)), 3);
                 }
                 if (search == null || b5.l_2.a(search, "Ontwerp")) {
-                    y.q_2.a($this$LazyColumn, null, ComposableSingletons2.designItem, 3);
+                    y.q_2.a($this$LazyColumn, null, ComposableSingletons2.lambda4, 3);
                 }
                 if (search == null || b5.l_2.a(search, "Logboek")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-1390736077, new LogbookItemsBuilder(logbookState, actionState, context)), 3);
@@ -604,7 +604,7 @@ public final class SettingsScreenContent implements a5.e_2 {
         if (($changed & 3) != 2 || !$composer.B()) {
             a0.n_2 companion = a0.n_2.m;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            h0.F_2 panelShape = PanelStyle.shape;
+            h0.F_2 panelShape = AppTheme.gradientBrush;
             // Tinted themes derive the background from the theme's panel color with a 0.88 factor.
             // Other themes use one fixed color.
             long backgroundColor = ThemeHolder.getTheme().tintedBackground ? h0.u_2.c(ThemeHolder.getTheme().panelColor, 0.88F) : h0.N_2.c(704841746);
@@ -619,7 +619,7 @@ public final class SettingsScreenContent implements a5.e_2 {
             // Wide layouts use 20 and 30 for start and top and take the end padding from the
             // layout. Narrow layouts use 8 on those three sides. The bottom stays 40 in both
             // cases, for example 8, 8, 8, 40 when narrow.
-            x.Y_2 contentPadding = new x.Y_2(this.layoutConfig.wide ? 20 : 8, this.layoutConfig.wide ? 30 : 8, this.layoutConfig.wide ? this.layoutConfig.endPadding : 8, 40);
+            x.Y_2 contentPadding = new x.Y_2(this.layoutConfig.wide ? 20 : 8, this.layoutConfig.wide ? 30 : 8, this.layoutConfig.wide ? this.layoutConfig.padH : 8, 40);
             // Rows are spaced 2 apart.
             x.g arrangement = x.j_2.g(2);
             // This group start must pair with the p(false) below it. An unbalanced start or end
@@ -703,12 +703,12 @@ public final class SettingsScreenContent implements a5.e_2 {
                     // The effect receives both the text and the state that holds it. The class
                     // name says it clears the state only while it still equals this text, so a
                     // newer message set in the meantime is left alone.
-                    clearEffect = new DelayedClearIfEqual(message, valueState, null);
+                    clearEffect = new DelayedClearIfEqual(message, valueState);
                     $composer.e0(clearEffect);
                 }
                 $composer.p(false);
                 // The effect is keyed on the message text. A different text gives a different key.
-                O.d_2.e($composer, (a5.e_2) clearEffect, message);
+                O.d_2.e($composer, (kotlin.jvm.functions.Function2) clearEffect, message);
                 // The box fills the screen and keeps 24 free at the bottom, so the message sits
                 // above the bottom edge.
                 a0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0f, 0.0f, 0.0f, 24, 7);
