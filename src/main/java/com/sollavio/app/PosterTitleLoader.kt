@@ -10,6 +10,6 @@ private suspend fun posterTitleLoader(visible: Boolean, app: SollaVioApp?, poste
     val repo = app
     // A null app clears the target title instead of keeping its previous value.
     if (repo == null) { target.value = null; return }
-    val meta: MovieMeta? = repo.getRepository().fetchTitleMeta(poster)
+    val meta: ChannelRef? = repo.getRepository().fetchTitleMeta(poster)
     target.value = meta?.title
 }

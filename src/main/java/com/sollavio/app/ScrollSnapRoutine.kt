@@ -12,7 +12,7 @@ suspend fun A_2.scrollSnapRoutine(autoSnap: Boolean, autoPlay: Boolean, instant:
             d.c.j().toFloat().unaryMinus().let { delta ->
                 if (delta != 0f) {
                     // When instant is true, the tween runs for 0 ms instead of 420 ms.
-                    animateScrollBy(delta, tween(if (instant) 0 else 420, easing = defaultFocusColor))
+                    animateScrollBy(delta, tween(if (instant) 0 else 420, easing = ListKit.defaultFocusColor))
                 }
             }
         } else {

@@ -6,10 +6,10 @@ import kotlinx.coroutines.delay
 
 private suspend fun channelSwitchRoutine(channelId: Int?, channels: List<Chan>, scope: PlayerState, onDone: () -> Unit, focusRequester: FocusRequester) {
     val id = channelId ?: return
-    val index = channels.indexOfFirst { it.id == id }
+    val index = channels.indexOfFirst { it.streamId == id }
     // An unknown id still calls onDone, but a null id returns without calling it.
     if (index < 0) { onDone(); return }
-    scope.scroller.scrollToItem(index)
+    scope.listState.scrollToItem(index)
     // wait one frame so the scrolled item is laid out before focusing
     withFrameNanos { }
     delay(40)

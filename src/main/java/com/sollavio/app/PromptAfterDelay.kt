@@ -22,7 +22,7 @@ internal class PromptAfterDelay(
             delay(180)
             // Pending is cleared before focus moves; Enter moves focus into the children of the
             // focused element.
-            updateState.pending = null
+            updateState.pendingFocus.k(0)
             navigator.moveFocus(FocusDirection.Enter)
         }
     }

@@ -4,7 +4,7 @@ private suspend fun refreshLocked(refresher: CatalogRefresher) {
     val mutex = refresher.mutex
     mutex.lock(null)
     try {
-        refresher.refresh()
+        refresher.publishState()
     } finally {
         mutex.unlock(null)
     }

@@ -11,6 +11,6 @@ internal class DelayedStartupCommand(private val context: Context) : suspend (Co
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         delay(2500)
         // The empty callback means the check's result is not used here.
-        StoreUpdates.check(context) {}
+        ImageLoaders.loadAsync(context) {}
     }
 }

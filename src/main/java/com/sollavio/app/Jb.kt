@@ -21,8 +21,8 @@ internal class MediaFetchJob(
         delay(200L)
         val models = withContext(Dispatchers.Default) {
             when (kind) {
-                MediaKind.Vod -> repository.searchVod(query, settings).map { candidate -> candidate as Any }
-                MediaKind.Series -> repository.searchSeries(query, settings).map { candidate -> candidate as Any }
+                MediaKind.MOVIES -> repository.search(query, kind, settings.searchDuplicates).first.map { candidate -> candidate as Any }
+                MediaKind.SERIES -> repository.search(query, kind, settings.searchDuplicates).first.map { candidate -> candidate as Any }
             }
         }
         holder.value = models
