@@ -403,6 +403,7 @@ object CloudAuthClient {
             profileFlow.value?.config
         }
 
+    @JvmName("signInWithGoogleIdToken")
     suspend fun signInWithGoogleIdToken(
         idToken: String,
         nonce: String,
@@ -551,6 +552,7 @@ object CloudAuthClient {
         }
     }
 
+    @JvmName("removeStaleSessions")
     suspend fun removeStaleSessions(): Result<Unit> =
         runCatching {
             // The whole cleanup holds sessionMutex, so sign-in, backup and profile sync cannot

@@ -305,7 +305,7 @@ fun restoreEntries(
     dest.value = Dest.HOME
 }
 
-@Composable fun RailHeader(expanded: Boolean, height: Dp) {
+@JvmName("RailHeader") @Composable fun RailHeader(expanded: Boolean, height: Dp) {
     Row(
         Modifier.padding(start = 16.dp).height(height),
         verticalAlignment = Alignment.CenterVertically,

@@ -14,6 +14,10 @@ class PlayerState {
      *  Callers: HomeScreensKt.HomeScreen (effect key), HeroWelcomeDelay (asks), ConditionalDelayedAction2 (does). */
     @JvmField val pendingFocus: O.e0_2 = O.d_2.M(0)
 
+    /** Search-key presses: raised on each one, so observers react even when search is already shown.
+     *  Caller: KeyEventHandler3 (search keys 84/231). */
+    @JvmField val searchRequests: O.e0_2 = O.d_2.M(0)
+
     /** The scroll state of the home rows. Callers: HomeScreensKt.HomeScreen (ListKit.rememberScrollBehavior). */
     @JvmField val rowState: y.A_2 = y.A_2(0, 0)
 

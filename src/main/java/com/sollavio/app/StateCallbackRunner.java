@@ -22,7 +22,7 @@ public final class StateCallbackRunner implements a5.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                O.T0_2 local = AppLocalProvider.LOCAL_PROVIDER;
+                Object local = HomeScreens.getLocalPrimaryHost();
                 // A ClassCastException is thrown if the state does not hold a Number.
                 this.callback.a(((Number) this.state.getValue()).intValue());
                 return N4.A_2.a;

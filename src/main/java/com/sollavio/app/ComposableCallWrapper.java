@@ -50,7 +50,7 @@ public final class ComposableCallWrapper implements a5.e_2 {
                 String t = (String) this.first;
                 a5.e_2 s = (a5.e_2) this.third;
                 int f = this.flags;
-                HomeScreens.SectionHeader(t, (String) this.second, s, composer, changed, f);
+                HomeScreens.ScreenHeader(t, (String) this.second, s, composer, changed, f);
                 return N4.Unit.INSTANCE;
             }
         }

@@ -29,7 +29,7 @@ public final class IncrementCounterAction extends T4.i implements a5.e_2 {
     @Override
     public final Object l(Object result) {
         z3.f_2.P(result);
-        O.T0_2 local = HomeScreens.localState;
+        Object local = HomeScreens.getLocalFocusRestorer();
         O.e0_2 counter = this.counter;
         // Each run raises the value by exactly one, e.g. 3 becomes 4.
         counter.k(counter.j() + 1);

@@ -18,11 +18,11 @@ public final class IntentLaunchCoroutine extends T4.i implements a5.e_2 {
                                  d.i activity,
                                  Intent intent,
                                  R4.d_2 completion) {
+        super(2, completion);
         this.sessionState = sessionState;
         this.shouldLaunch = shouldLaunch;
         this.activity = activity;
         this.intent = intent;
-        super(2, completion);
     }
 
     @Override

@@ -25,6 +25,6 @@ public final class RepositoryRefreshCoroutine extends T4.i implements a5.e_2 {
 
     @Override
     public final Object l(Object o) {
-        return repository.exportBackupJson();
+        return repository.exportBackup();
     }
 }

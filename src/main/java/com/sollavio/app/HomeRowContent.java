@@ -42,7 +42,7 @@ public final class HomeRowContent extends b5.m_2 implements a5.g {
             // The subtitle is only set for rows whose id matches the prefix checked here; every
             // other row has none.
             String subtitle = j5.v_2.a0(row.rowId, "netflix-", false) ? "Posities van beschikbare titels uit je bron" : null;
-            PlayerModule.posterRow(this.app, this.navigator, kind, section, null, null, subtitle, null, composer, 392, 176);
+            HomeRows.posterRow(this.app, this.navigator, kind, section, null, null, subtitle, null, composer, 392, 176);
             composer.p(false);
         }
         return N4.A_2.a;

@@ -52,6 +52,6 @@ public final class ContentSection implements a5.e_2 {
         // Bit 0 is set on $$changed only. For example, 4 becomes 5, while $$default passes through
         // O.d_2.e0 as it was stored.
         int tmp1_3 = this.$$changed | 1;
-        HomeRows.posterCard(this.$app, this.$items, this.$grid, this.$focus, this.$settings, this.$state, this.$poster, this.$favorite, this.$kind, this.$title, this.$onClick, this.$theme, $composer, (int) O.d_2.e0((int) tmp1_3), (int) O.d_2.e0((int) this.$$default));
+        HomeRows.posterCard(this.$app, this.$items, this.$grid, this.$focus, this.$settings, (lazy.BringIntoViewRequester) this.$state, this.$poster, this.$favorite, this.$kind, this.$title, this.$onClick, (unit.DpValue) this.$theme, $composer, (int) O.d_2.e0((int) tmp1_3), (int) O.d_2.e0((int) this.$$default));
     }
 }

@@ -39,7 +39,7 @@ public final class ScreenContentLambda4 implements a5.e_2 {
                 O.p_2 composer = (O.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = O.d_2.e0(changedFlags | 1);
-                HomeScreens.SidebarRail((Dest) first, (Map) second, enabled, onClick, (a5.c_2) third, (a5.a_2) fourth, composer, flags);
+                HomeScreens.NavRail((Dest) first, (Map) second, enabled, onClick, (a5.c_2) third, (a5.a_2) fourth, composer, flags);
                 return N4.A_2.a;
             }
             // Any kind other than 0 is treated as the titled-section case.

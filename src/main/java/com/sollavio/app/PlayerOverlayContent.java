@@ -15,7 +15,7 @@ public final class PlayerOverlayContent implements a5.e_2 {
     public final Object e(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         ((Number) obj2).intValue();
-        HomeScreens.AppTitle(this.enabled, this.progress, composer, O.d_2.e0(this.changed | 1));
+        HomeScreens.RailHeader(this.enabled, this.progress, composer, O.d_2.e0(this.changed | 1));
         return N4.A_2.a;
     }
 }

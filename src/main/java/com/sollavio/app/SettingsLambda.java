@@ -32,7 +32,7 @@ public final class SettingsLambda implements a5.e_2 {
         int changed = O.d_2.e0(mode | 1);
         a5.a_2 callback = this.callback;
         int count = this.count;
-        HomeScreens.NavItem(dest, firstFlag, secondFlag, options, thirdFlag, callback, composer, changed, count);
+        HomeScreens.RailItem(dest, firstFlag, secondFlag, options, thirdFlag, callback, composer, changed, count);
         return N4.A_2.a;
     }
 }

@@ -8,8 +8,8 @@ public final class Top10Continuation extends T4.c_2 {
     public final CloudAuthClient owner;
 
     public Top10Continuation(CloudAuthClient cloudAuthClient, T4.c_2 continuation) {
-        this.owner = cloudAuthClient;
         super(continuation);
+        this.owner = cloudAuthClient;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class DismissOffsetSpec implements u.d_2 {
         this.dragState = dragState;
         this.threshold = threshold;
         this.isVisibleState = isVisibleState;
-        this.animationSpec = r.d_2.n(entered ? 0 : 420, 0, AppEasing.scrollEasing, 2);
+        this.animationSpec = r.d_2.n(entered ? 0 : 420, 0, ListKit.defaultFocusColor, 2);
     }
 
     @Override
