@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import servers.Servers;
 
-/** The settings pages from the start: preferences, parental control, the source rows and diagnostics (jobs 6-15, 46-52, 71-73). */
+/** The settings pages from the start: preferences, parental control, the source rows and diagnostics (jobs 9, 11, 46, 52, 53, 71, 73). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private Servers servers;
@@ -90,6 +90,49 @@ public class SettingsTest {
         assertTrue(d.screen(), d.screen().contains("Text \"0 in 0 groepen\""));
         d.click("Live tv");
         assertTrue(d.screen(), !d.screen().contains("Nieuws Een"));
+    }
+
+    @Test
+    public void aBackupWithAPasswordIsSavedEncryptedToThePickedFile() throws Exception {
+        java.io.File file = Files.createTempFile("SollaVio-backup", ".acb").toFile();
+        Device d = openSettings("Back-up en opslag");
+        // The system's document picker handles the save request.
+        android.content.pm.ResolveInfo picker = new android.content.pm.ResolveInfo();
+        picker.activityInfo = new android.content.pm.ActivityInfo();
+        picker.activityInfo.packageName = "com.android.documentsui";
+        picker.activityInfo.name = "Picker";
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new CreateDocumentContract(null).buildIntent(d.activity(), "x"), picker);
+        d.click("Lokale back-up maken");
+        d.click("encrypt");
+        d.click("Opslaan");
+        d.type("wachtwoord", "12345");
+        d.key("ENTER");
+        assertTrue(d.screen(), d.screen().contains("Kies een wachtwoord van minstens 6 tekens."));
+        d.click("Lokale back-up maken");
+        d.click("encrypt");
+        d.click("Opslaan");
+        d.type("wachtwoord", "geheim123");
+        d.key("ENTER");
+        d.type("geheim123");
+        d.key("ENTER");
+        answerPicker(d, file);
+        d.waitMs(1500);
+        assertTrue(d.screen(), d.screen().contains("Lokale back-up opgeslagen."));
+        byte[] saved = Files.readAllBytes(file.toPath());
+        assertTrue(new String(saved, 0, 4), new String(saved, 0, 4).equals("ACB1"));
+    }
+
+    private void answerPicker(Device d, java.io.File file) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = null;
+        for (int i = 0; i < 20 && started == null; i++) {
+            d.waitMs(200);
+            started = org.robolectric.Shadows.shadowOf(d.activity()).getNextStartedActivityForResult();
+        }
+        assertTrue(d.screen(), started != null);
+        androidx.activity.result.ActivityResultRegistry.of(d.activity()).dispatchResult(started.requestCode, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        d.settle();
     }
 
     @Test
