@@ -39,7 +39,7 @@ class SelectorLambda(val index: Int) : Function1<Any?, Any?> {
         22 -> { (p1 as RowEntry).id }
         23 -> Unit
         24 -> Unit
-        25 -> { (p1 as PosterItem).poster.id }
+        25 -> { (p1 as Suggestion).poster.id }
         26 -> { "sr-${(O4.m_2.q0(p1 as List<*>) as Poster).id}" }
         27 -> { (p1 as CinemaRow).id }
         28 -> { "cinema-row" }

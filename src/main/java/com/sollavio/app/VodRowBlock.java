@@ -29,7 +29,7 @@ public final class VodRowBlock implements a5.c_2 {
         List list = this.items;
         // The count and the key, type and content lambdas all read the same list, so index i means
         // the same element in each.
-        $this$VodRowBlock.b(list.size(), new KeyLambda(selectorLambda, list, 16), new ItemLambda(14, list), new W.a_2(-632812321, new ChannelGridContent(list, list, this.header, this.viewModel, this.onClick, this.showTitles, this.sortOrder), true));
+        $this$VodRowBlock.b(list.size(), new ItemKeyLambda(selectorLambda, list, 16), new ItemContentTypeByIndex(14, list), new W.a_2(-632812321, new ChannelGridContent(list, list, this.header, this.viewModel, this.onClick, this.showTitles, this.sortOrder), true));
         return N4.A_2.a;
     }
 }

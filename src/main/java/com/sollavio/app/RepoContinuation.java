@@ -2,15 +2,15 @@ package com.sollavio.app;
 
 /** Continuation of {@link Repo#fetchPrograms}. */
 public final class RepoContinuation extends T4.c_2 {
-    public Repo savedRepo;
+    public CatalogRepository savedRepo;
     public Chan channel;
     public long start;
     public long end;
     public Object result;
     public int label;
-    public final Repo owner;
+    public final CatalogRepository owner;
 
-    public RepoContinuation(Repo owner, T4.c_2 completion) {
+    public RepoContinuation(CatalogRepository owner, T4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class RepoContinuation extends T4.c_2 {
         // The sign bit marks this call as a resumption, so fetchPrograms continues from label
         // using the saved fields.
         label |= 0x80000000;
-        return owner.fetchPrograms(null, this);
+        return owner.loadArchive(null, this);
     }
 }

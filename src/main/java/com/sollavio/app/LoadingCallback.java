@@ -6,11 +6,11 @@ package com.sollavio.app;
 public final class LoadingCallback implements a5.c_2 {
     public final int kind;
     public final MediaKind mediaKind;
-    public final PlayerState repo;
+    public final PosterSectionState repo;
     public final O.a0_2 loadingFlag;
     public final O.a0_2 doneFlag;
 
-    public LoadingCallback(MediaKind mediaKind, PlayerState repo, O.a0_2 loadingFlag, O.a0_2 doneFlag, int kind) {
+    public LoadingCallback(MediaKind mediaKind, PosterSectionState repo, O.a0_2 loadingFlag, O.a0_2 doneFlag, int kind) {
         this.kind = kind;
         this.mediaKind = mediaKind;
         this.repo = repo;
@@ -25,7 +25,7 @@ public final class LoadingCallback implements a5.c_2 {
                 String str = (String) obj;
                 b5.l_2.e(str, "it");
                 MediaKind mediaKind = this.mediaKind;
-                PlayerState playerState = this.repo;
+                PosterSectionState playerState = this.repo;
                 // The old filter is cleared first, then loadingFlag is raised, then the new filter
                 // is selected with doneFlag passed in.
                 HomeRows.clearFilter(mediaKind, playerState);

@@ -12,11 +12,11 @@ public abstract class ComposableLambdas {
     public static final W.a_2 lambda5;
 
     static {
-        ItemContent item17 = ItemContent.ITEM_17;
+        ItemContent item17 = ItemContent.REMINDERS_HEADER;
         lambda1 = new W.a_2(552571568, item17, false);
-        ItemContent item18 = ItemContent.ITEM_18;
+        ItemContent item18 = ItemContent.CONTINUE_WATCHING_HEADER;
         lambda2 = new W.a_2(1018424103, item18, false);
-        ItemContent item19 = ItemContent.ITEM_19;
+        ItemContent item19 = ItemContent.SAVED_HEADER;
         lambda3 = new W.a_2(1551651330, item19, false);
         PlaceholderLambda categoryHint = PlaceholderLambda.categoryHint;
         lambda4 = new W.a_2(-576673450, categoryHint, false);

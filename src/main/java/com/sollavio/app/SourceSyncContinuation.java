@@ -8,9 +8,9 @@ public final class SourceSyncContinuation extends c_2 {
     public d_2 lock;
     public Object result;
     public int resultState;
-    public final SourceSyncer owner;
+    public final SourceSyncJob owner;
 
-    public SourceSyncContinuation(SourceSyncer owner, c_2 completion) {
+    public SourceSyncContinuation(SourceSyncJob owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class SourceSyncContinuation extends c_2 {
         // ORs in the top bit, leaving the lower bits of resultState as they were, then re-enters
         // sync with this same object holding the result.
         this.resultState |= 0x80000000;
-        return this.owner.sync(this);
+        return this.owner.run(this);
     }
 }

@@ -33,8 +33,8 @@ public final class TipsListItem implements a5.f_2 {
                     composer.O();
                 } else {
                     a0.n_2 modifier = a0.n_2.m;
-                    float topPadding = layoutSpec.topPadding;
-                    float horizontalPadding = layoutSpec.horizontalPadding;
+                    float topPadding = layoutSpec.padTop;
+                    float horizontalPadding = layoutSpec.padH;
                     a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8);
                     x.w_2 columnPolicy = x.u_2.a(x.j_2.g(6), a0.b_2.y, composer, 6);
                     int columnHash = composer.P_3;
@@ -106,7 +106,7 @@ public final class TipsListItem implements a5.f_2 {
                     h0.F_2 brush2 = AppTheme.gradientBrush;
                     long textColor = ThemeHolder.getTheme().surface;
                     long fontSize = q3.D_2.O(14);
-                    ChannelRowKt.StyledText(noResults, androidx.compose.foundation.layout.a_2.l(a0.n_2.m, layoutSpec.horizontalPadding, 0.0f, 2), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                    ChannelRowKt.StyledText(noResults, androidx.compose.foundation.layout.a_2.l(a0.n_2.m, layoutSpec.padH, 0.0f, 2), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     break;
                 }
                 break;

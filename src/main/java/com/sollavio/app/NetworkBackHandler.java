@@ -47,8 +47,8 @@ public final class NetworkBackHandler implements Runnable {
             // The stream restarts only with no loading or overlay, a resumable focused item or
             // none, and a layer other than MULTIVIEW.
             if (!((Boolean) loadingFlag.getValue()).booleanValue() && !((Boolean) overlayFlag.getValue()).booleanValue()) {
-                SettingsUiState focused = (SettingsUiState) focusState.getValue();
-                if ((focused == null || focused.resumable) && ((Layer) layer.getValue()) != Layer.MULTIVIEW) {
+                NuxaRecoveryInfo focused = (NuxaRecoveryInfo) focusState.getValue();
+                if ((focused == null || focused.allowsRetry) && ((Layer) layer.getValue()) != Layer.MULTIVIEW) {
                     // Restart the stream; unless it plays when ready, resume at the old position.
                     Y1.C_2 playerImpl = (Y1.C_2) player;
                     // Read before the restart call, which would otherwise lose the old position.
@@ -64,7 +64,7 @@ public final class NetworkBackHandler implements Runnable {
             }
 
             // The catalog refresh runs even when the stream is left alone.
-            repository.maybeRefreshCatalog();
+            repository.refreshIfStale();
         }
     }
 }

@@ -12,7 +12,7 @@ public final class SessionContinuation extends T4.c_2 {
 
     public CloudAuthClient firstStep;
     public CloudAuthClient secondStep;
-    public Cloud$Session session;
+    public Cloud.Session session;
 
     public SessionContinuation(CloudAuthClient client, T4.c_2 continuation) {
         super(continuation);
@@ -24,6 +24,6 @@ public final class SessionContinuation extends T4.c_2 {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspending call.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.refreshSessionIfNeeded(this);
+        return this.owner.refreshSession(this);
     }
 }

@@ -12,10 +12,10 @@ public final class ChipRowContent extends b5.m_2 implements a5.g {
     public final /* synthetic */ int $selectedIndex;
 
     public ChipRowContent(List list, O.e0_2 intState, int i) {
+        super(4);
         this.$items = list;
         this.$listState = intState;
         this.$selectedIndex = i;
-        super(4);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ChipRowContent extends b5.m_2 implements a5.g {
             }
             a5.a_2 onClick = (a5.a_2) objRememberedValue;
             composer.p(false);
-            a0.q_2 modifierT = UiComponents.tvClickable(paddedModifier, shape, onClick, null, 1.0f, null, UiDefaults.focusStyle(), null, null, false, false, false, null, null, false, 0.0f, false, false, 0.0f, false, composer, 221190, 6, 523716);
+            a0.q_2 modifierT = UiComponents.tvClickable(paddedModifier, shape, onClick, null, 1.0f, null, AppShellKt.focusBrush(), null, null, false, false, false, null, null, false, 0.0f, false, false, 0.0f, false, composer, 221190, 6, 523716);
             x0.H_2 measurePolicy = x.o_2.e(a0.b_2.q, false);
             int currentCompositeKeyHash = composer.P_3;
             O.k0_2 currentCompositionLocalMap = composer.m();

@@ -25,7 +25,7 @@ public final class SetStateAction implements a5.c_2 {
             case 0:
                 String it = (String) value;
                 b5.l_2.e(it, "it");
-                O.T0_2 local = InputScreenKt.local;
+                Object local = HomeScreens.getLocalSecondaryHost();
                 state.setValue(it);
                 return unit;
             case 1:
@@ -154,12 +154,12 @@ public final class SetStateAction implements a5.c_2 {
             case 24:
                 // Unlike the other cases, there is no null check on value here or in case 25.
                 Dest it3 = (Dest) value;
-                O.T0_2 local2 = HomeScreens.local;
+                Object local2 = HomeScreens.getLocalSecondaryHost();
                 state.setValue(it3);
                 return unit;
             case 25:
                 PlayerEvent event = (PlayerEvent) value;
-                O.T0_2 local3 = HomeScreens.local;
+                Object local3 = HomeScreens.getLocalSecondaryHost();
                 state.setValue(event);
                 return unit;
             case 26:

@@ -14,11 +14,11 @@ public final class ResumePositionJob extends T4.i implements a5.e_2 {
     public final /* synthetic */ List episodes;
 
     public ResumePositionJob(List list, Resume resume, O.e0_2 intStateHolder, List list2, R4.d_2 continuation) {
+        super(2, continuation);
         this.seasons = list;
         this.resume = resume;
         this.selectedSeason = intStateHolder;
         this.episodes = list2;
-        super(2, continuation);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ResumePositionJob extends T4.i implements a5.e_2 {
                         }
                     }
                 }
-                intStateHolder.k(episode != null ? episode.season : ((SeasonEntry) O4.m_2.q0(list)).number);
+                intStateHolder.k(episode != null ? episode.season : ((SeasonTab) O4.m_2.q0(list)).number);
             }
         }
         return N4.A_2.a;

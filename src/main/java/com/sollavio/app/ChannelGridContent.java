@@ -99,13 +99,13 @@ public final class ChannelGridContent extends b5.m_2 implements a5.g {
             composer.p(false);
             // Only the item at position 0 in allItems gets the focus requester, and only when
             // focusable. The tag is "insp-" plus the poster key, so key "42" gives "insp-42".
-            a0.q_2 tagged = HomeScreens.withTag(0, composer, (this.$focusable && position == 0) ? androidx.compose.ui.focus.a_2.b(base, this.$focusRequester) : base, "insp-" + suggestion.poster.getKey());
+            a0.q_2 tagged = HomeScreens.restorableFocus((androidx.compose.ui.Modifier) ((this.$focusable && position == 0) ? androidx.compose.ui.focus.a_2.b(base, this.$focusRequester) : base), "insp-" + suggestion.poster.getKey(), composer, 0);
             UiComponents.PosterCard(poster, style.posterW, removeAction, null, 0.0f, null, selectAction, false, tagged, false, composer, 0, 696);
             h0.F_2 brush = AppTheme.gradientBrush;
             long color = ThemeHolder.getTheme().accent;
             long size = q3.D_2.O(10);
             long lineHeight = q3.D_2.O(13);
-            ChannelRowKt.StyledText(suggestion.title, null, color, size, null, null, null, 0L, null, null, lineHeight, 2, false, 2, 0, null, null, composer, 3072, 3126, 119794);
+            ChannelRowKt.StyledText(suggestion.reason, null, color, size, null, null, null, 0L, null, null, lineHeight, 2, false, 2, 0, null, null, composer, 3072, 3126, 119794);
             // The first close ends the column node; the second ends the item group opened above.
             composer.p(true);
             composer.p(false);
