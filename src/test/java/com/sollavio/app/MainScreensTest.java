@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import servers.Servers;
 
-/** MainActivity's own screens, opened through the store's activeScreen (jobs 76–78). */
+/** MainActivity's own screens, opened through the store's activeScreen (jobs 76–79). */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreensTest {
     private Servers servers;
@@ -90,5 +90,16 @@ public class MainScreensTest {
         open(d, AppScreen.DETAIL);
         d.waitMs(1000);
         assertTrue(d.screen(), d.screen().contains("Text \"Regie: Tom Wit\""));
+    }
+
+    @Test
+    public void theSettingsBranchesOpenTheirSections() throws Exception {
+        Device d = startWithPanelSource("p");
+        open(d, AppScreen.SETTINGS_PARENTAL);
+        assertTrue(d.screen(), d.screen().contains("Text \"Pincode instellen\""));
+        open(d, AppScreen.SETTINGS_ERRORS);
+        assertTrue(d.screen(), d.screen().contains("Text \"Diagnose bekijken\""));
+        open(d, AppScreen.SETTINGS_USERS);
+        assertTrue(d.screen(), d.screen().contains("Text \"Actieve bron\""));
     }
 }
