@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import servers.Servers;
 
-/** The settings pages from the start: preferences, parental control, the source rows and diagnostics (jobs 9, 11, 46, 52, 53, 71, 73). */
+/** The settings pages from the start: preferences, parental control, the source rows and diagnostics (jobs 9, 11, 46, 51, 52, 53, 71, 73). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private Servers servers;
@@ -62,6 +62,23 @@ public class SettingsTest {
         app.onCreate();
         d = openSettings("Algemeen");
         assertTrue(d.screen(), d.screen().contains("Text \"Afsluiten bevestigen met tweemaal Terug\"\n              Switch \"aan\""));
+    }
+
+    @Test
+    public void aPinIsSetAndOnlyTheRightOneRemovesIt() {
+        Device d = openSettings("Ouderlijk toezicht");
+        d.click("Pincode instellen");
+        d.type("Pincode instellen", "1234");
+        d.key("ENTER");
+        assertTrue(d.screen(), d.screen().contains("Pincode opgeslagen.") && d.screen().contains("Text \"Pincode wijzigen\""));
+        d.click("Pincode verwijderen");
+        d.type("Pincode verwijderen", "0000");
+        d.key("ENTER");
+        assertTrue(d.screen(), d.screen().contains("Onjuiste pincode.") && d.screen().contains("Text \"Pincode wijzigen\""));
+        d.click("Pincode verwijderen");
+        d.type("Pincode verwijderen", "1234");
+        d.key("ENTER");
+        assertTrue(d.screen(), d.screen().contains("Text \"Pincode instellen\""));
     }
 
     @Test
