@@ -18,7 +18,7 @@ import servers.Servers;
 
 /**
  * Films and series from the start: the libraries, a title's page, playing, marking a season, My list, search, Inspire
- * and the weekly top 10 (jobs 30–33, 35, 37–40).
+ * the series intro and the weekly top 10 (jobs 30–33, 35–40).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoviesTest {
@@ -89,6 +89,21 @@ public class MoviesTest {
         d.waitMs(500);
         R1.z_2 item = (R1.z_2) ((playerimpl.PlayerEngine) app.player).getCurrentMediaItem();
         assertEquals(servers.panel.baseUrl() + "/series/u/p/9002.mp4", item.b.a.toString());
+    }
+
+    @Test
+    public void theIntroEndIsSetForTheSeriesOnItsPage() {
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Series");
+        for (int i = 0; i < 40 && !d.screen().contains("Card \"Buren\""); i++) d.waitMs(250);
+        d.click("Buren");
+        for (int i = 0; i < 20 && !d.screen().contains("De brief"); i++) d.waitMs(250);
+        d.click("Intro instellen");
+        for (int i = 0; i < 9; i++) d.click("+10 s");
+        d.click("Opslaan");
+        assertTrue(d.screen(), d.screen().contains("Intro-einde: 1:30 · zelf ingesteld"));
+        assertEquals(90, app.getRepository().introOffset(7001));
     }
 
     @Test
