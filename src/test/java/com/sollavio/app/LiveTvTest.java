@@ -3,12 +3,10 @@ package com.sollavio.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.os.Looper;
 import device.Device;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,12 +38,7 @@ public class LiveTvTest {
                 + "{\"channel\":\"nieuws.een\",\"start\":-60,\"end\":60,\"title\":\"Journaal\"}]");
         servers = Servers.startAll(data);
         app = (SollaVioApp) RuntimeEnvironment.getApplication();
-        SourceRec source = new SourceRec("s1", "Panel", SourceType.XTREAM, servers.panel.baseUrl(), "u", "p", "", "", true);
-        app.getSharedPreferences("sollavio", Context.MODE_PRIVATE).edit()
-                .putString("u_sources", AppJsonKt.getAppJson().encodeToString(
-                        kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(SourceRec.Companion.serializer()),
-                        List.of(source)))
-                .putString("u_active", "s1").commit();
+        StoredSource.xtream(app, servers.panel.baseUrl(), "p");
         app.onCreate();
         app.getRepository().getUserPrefs().addSearch("nieuws");
     }

@@ -3,11 +3,9 @@ package com.sollavio.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import device.Device;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,12 +31,7 @@ public class MainScreensTest {
                 + "\"container_extension\":\"mkv\",\"director\":\"Tom Wit\"}]");
         servers = Servers.startAll(data);
         app = (SollaVioApp) RuntimeEnvironment.getApplication();
-        SourceRec source = new SourceRec("s1", "Panel", SourceType.XTREAM, servers.panel.baseUrl(), "u", password, "", "", true);
-        app.getSharedPreferences("sollavio", Context.MODE_PRIVATE).edit()
-                .putString("u_sources", AppJsonKt.getAppJson().encodeToString(
-                        kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(SourceRec.Companion.serializer()),
-                        List.of(source)))
-                .putString("u_active", "s1").commit();
+        StoredSource.xtream(app, servers.panel.baseUrl(), password);
         app.onCreate();
         app.getRepository().getUserPrefs().addSearch("nieuws");
         Device d = Device.start();

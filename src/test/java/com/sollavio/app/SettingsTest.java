@@ -2,11 +2,9 @@ package com.sollavio.app;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import device.Device;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,12 +30,7 @@ public class SettingsTest {
         Files.writeString(panel.resolve("live_streams.json"), "[{\"stream_id\":7,\"name\":\"Nieuws Een\",\"category_id\":\"1\"}]");
         servers = Servers.startAll(data);
         app = (SollaVioApp) RuntimeEnvironment.getApplication();
-        SourceRec source = new SourceRec("s1", "Panel", SourceType.XTREAM, servers.panel.baseUrl(), "u", "p", "", "", true);
-        app.getSharedPreferences("sollavio", Context.MODE_PRIVATE).edit()
-                .putString("u_sources", AppJsonKt.getAppJson().encodeToString(
-                        kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(SourceRec.Companion.serializer()),
-                        List.of(source)))
-                .putString("u_active", "s1").commit();
+        StoredSource.xtream(app, servers.panel.baseUrl(), "p");
         app.onCreate();
         app.getRepository().getUserPrefs().addSearch("nieuws");
     }
