@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import servers.CloudAccount;
 
-/** The cloud account and the licence gate against the account server stand-in (jobs 55, 56, 66). */
+/** The cloud account and the licence gate against the account server stand-in (jobs 55, 56, 59, 66). */
 @RunWith(RobolectricTestRunner.class)
 public class CloudTest {
     private CloudAccount cloud;
@@ -41,8 +41,14 @@ public class CloudTest {
                 java.net.http.HttpResponse.BodyHandlers.ofString());
         cloud.confirmEmail("kijker@example.com");
         Device d = Device.start();
-        d.waitMs(2500);
+        waitFor(d, "Meld je aan voor SollaVio");
         return d;
+    }
+
+    /** Lets the device run until the text shows (the network answers in real time), at most 30 s of device time. */
+    private static void waitFor(Device d, String text) {
+        for (int i = 0; i < 120 && !d.screen().contains(text); i++) d.waitMs(250);
+        assertTrue(d.screen(), d.screen().contains(text));
     }
 
     @Test
@@ -52,12 +58,10 @@ public class CloudTest {
         d.type("E-mail", "kijker@example.com");
         d.type("Wachtwoord", "geheim12");
         d.click("Inloggen");
-        d.waitMs(2000);
-        assertTrue(d.screen(), d.screen().contains("Text \"invalid_login\""));
+        waitFor(d, "Text \"invalid_login\"");
         d.type("Wachtwoord", "3");
         d.click("Inloggen");
-        d.waitMs(3000);
-        assertTrue(d.screen(), d.screen().contains("Je gratis proefperiode is afgelopen"));
+        waitFor(d, "Je gratis proefperiode is afgelopen");
         d.click("Pro halen");
         assertTrue(d.screen(), d.screen().contains("Ontgrendel met Pro"));
         d.back();
@@ -67,10 +71,50 @@ public class CloudTest {
     @Test
     public void aQrCodeApprovedOnThePhoneSignsTheTvIn() throws Exception {
         Device d = startAtTheGate();
+        waitFor(d, "code=");
         java.util.regex.Matcher code = java.util.regex.Pattern.compile("code=([A-Z0-9]{8})").matcher(d.screen());
         assertTrue(d.screen(), code.find());
         assertTrue(cloud.approveQr(code.group(1), "kijker@example.com"));
-        d.waitMs(8000);
-        assertTrue(d.screen(), d.screen().contains("Je gratis proefperiode is afgelopen"));
+        waitFor(d, "Je gratis proefperiode is afgelopen");
+    }
+
+    /** A call to the account server as another device of the account makes it; returns the reply body. */
+    private String call(String method, String path, String token, String body) throws Exception {
+        java.net.http.HttpResponse<String> r = java.net.http.HttpClient.newHttpClient().send(
+                java.net.http.HttpRequest.newBuilder(java.net.URI.create(cloud.baseUrl() + path))
+                        .header("apikey", "anon-test").header("Authorization", "Bearer " + (token == null ? "anon-test" : token))
+                        .header("Content-Type", "application/json")
+                        .method(method, body == null ? java.net.http.HttpRequest.BodyPublishers.noBody() : java.net.http.HttpRequest.BodyPublishers.ofString(body)).build(),
+                java.net.http.HttpResponse.BodyHandlers.ofString());
+        assertTrue(r.body(), r.statusCode() < 300);
+        return r.body();
+    }
+
+    private static String field(String json, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"" + name + "\":\"([^\"]+)\"").matcher(json);
+        assertTrue(json, m.find());
+        return m.group(1);
+    }
+
+    @Test
+    public void theDeviceLimitHoldsUntilASlotIsFreedAndSigningOutFreesThisOne() throws Exception {
+        Device d = startAtTheGate();
+        // Another TV of the account takes the one free slot.
+        String other = call("POST", "/auth/v1/token?grant_type=password", null, "{\"email\":\"kijker@example.com\",\"password\":\"geheim123\"}");
+        String token = field(other, "access_token"), uid = field(other, "id");
+        call("POST", "/rest/v1/rpc/register_sollavio_device", token, "{\"p_device_id\":\"d-andere-tv\",\"p_name\":\"Andere tv\",\"p_kind\":\"tv\"}");
+        d.click("Of log in met e-mail op dit apparaat");
+        d.type("E-mail", "kijker@example.com");
+        d.type("Wachtwoord", "geheim123");
+        d.click("Inloggen");
+        waitFor(d, "Apparaatlimiet bereikt. Verwijder eerst een apparaat via je SollaVio-account.");
+        // That TV is unlinked (its sign-out deletes its device row); now this one gets the slot.
+        call("DELETE", "/rest/v1/devices?user_id=eq." + uid + "&device_id=in.(d-andere-tv)", token, null);
+        d.click("Inloggen");
+        waitFor(d, "Je gratis proefperiode is afgelopen");
+        assertTrue(cloud.deviceIds("kijker@example.com").toString(), cloud.deviceIds("kijker@example.com").size() == 1);
+        d.click("Afmelden en apparaat loskoppelen");
+        waitFor(d, "Meld je aan voor SollaVio");
+        assertTrue(cloud.deviceIds("kijker@example.com").toString(), cloud.deviceIds("kijker@example.com").isEmpty());
     }
 }
