@@ -1,11 +1,18 @@
 package com.sollavio.app
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 
 /** Shared texts of the home and Pro screens. */
 object CommonUi {
@@ -32,6 +39,21 @@ object CommonUi {
         onTextLayout: ((Any?) -> Unit)? = null,
         style: I0.I? = null,
     ) = KitText(text, modifier)
+
+    /**
+     * A theme card's preview (ThemeOptionItemContent): the theme's backdrop with a panel in its
+     * surface colour and a bar in its accent; lower when [compact].
+     */
+    @JvmStatic
+    @Composable
+    fun themePreview(palette: ThemePalette, compact: Boolean) {
+        Box(Modifier.height(if (compact) 48.dp else 72.dp).background(Color(palette.shade2))) {
+            Row {
+                Box(Modifier.width(48.dp).background(Color(palette.shade4)))
+                Box(Modifier.width(24.dp).background(Color(palette.primary)))
+            }
+        }
+    }
 
     @JvmStatic
     @Composable

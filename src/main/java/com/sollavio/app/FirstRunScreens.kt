@@ -29,9 +29,21 @@ object TvColors {
     val WARNING = Color(0xFFFF8A1FL)
 }
 
-/** The theme around MainActivity's screens; the stand-in UI draws no colours, so it only shows [content]. */
+/**
+ * The theme around MainActivity's screens: the preset chosen in the settings ("Thema's") becomes
+ * the palette every screen reads (ThemeHolder), as the app root does; an id without a preset spec
+ * gives the original navy. The stand-in UI draws no colours, so it then only shows [content].
+ */
 @Composable
 fun TvTheme(content: @Composable () -> Unit) {
+    val app = LocalContext.current.applicationContext as SollaVioApp
+    val spec = ThemePresets.findPreset(app.repository.settings.collectAsState().value.themeId).spec
+    val palette = remember(spec) {
+        if (spec != null) ThemePalette(Accent.BLUE, Backdrop.NAVY, spec, 12) else ThemePalette(Accent.BLUE, Backdrop.NAVY, null, 28)
+    }
+    SideEffect {
+        if (ThemeHolder.themeState.value !== palette) ThemeHolder.themeState.value = palette
+    }
     content()
 }
 

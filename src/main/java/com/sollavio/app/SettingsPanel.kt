@@ -132,6 +132,26 @@ fun settingsPanel(app: SollaVioApp, section: Int, focusRequester: FocusRequester
     content.e(O.p_2.wrap(currentComposer), 0)
 
     settingsDialogHost(app, dialog, editType, editSource)
+    if (themeState.value == true) themePicker(repo, settingsState, themeState)
+}
+
+/**
+ * "Thema's" (themeState set by its row): the theme picker; a picked theme is saved and closes it
+ * (GroupActionHandler kind 0), as does "Sluiten".
+ */
+@Composable
+private fun themePicker(repo: CatalogRepository, settingsState: O.a0_2, themeState: O.a0_2) {
+    val close = { themeState.value = false }
+    val gridState = remember { z.y_2(0, 0) }
+    val focus = remember { FocusRequester() }
+    val settings = settingsState.value as Settings
+    AppDialog(close, true) {
+        // Three theme cards a line, each with its description.
+        ThemePickerContent(
+            0f, 3, gridState, settings, ThemePresets.findPreset(settings.themeId),
+            GroupActionHandler(repo, themeState, 0), false, object : a5.a_2<Unit> { override fun b() = close() }, focus,
+        ).e(O.p_2.wrap(currentComposer), 0)
+    }
 }
 
 /** The dialog a settings row put into [dialog], and the source editor ([editType] set). */

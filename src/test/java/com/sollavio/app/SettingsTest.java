@@ -58,6 +58,21 @@ public class SettingsTest {
     }
 
     @Test
+    public void aChosenThemeColoursTheAppAndIsKeptAcrossARestart() {
+        long bordeaux = ThemePresets.findPreset("02").spec.accent;
+        Device d = openSettings("Uiterlijk");
+        d.click("Thema's");
+        d.click("Bordeaux");
+        assertTrue(d.screen(), d.screen().contains("Text \"Thema's\"") && d.screen().contains("Text \"Bordeaux\"")
+                && ThemeHolder.getTheme().accent == bordeaux);
+        // A new process starts on the original navy.
+        ThemeHolder.themeState.setValue(new ThemePalette(Accent.BLUE, Backdrop.NAVY, null, 28));
+        app.onCreate();
+        d = openSettings("Uiterlijk");
+        assertTrue(d.screen(), d.screen().contains("Text \"Bordeaux\"") && ThemeHolder.getTheme().accent == bordeaux);
+    }
+
+    @Test
     public void aPinIsSetAndOnlyTheRightOneRemovesIt() {
         Device d = openSettings("Ouderlijk toezicht");
         d.click("Pincode instellen");

@@ -20,13 +20,13 @@ public final class ThemeOptionItemContent extends b5.m_2 implements a5.g {
                                   f0.o_2 focusRequester,
                                   a5.c_2 onSelect,
                                   boolean compact) {
+        super(4);
         this.themes = themes;
         this.settings = settings;
         this.focusedTheme = focusedTheme;
         this.focusRequester = focusRequester;
         this.onSelect = onSelect;
         this.compact = compact;
-        super(4);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class ThemeOptionItemContent extends b5.m_2 implements a5.g {
             // The callback is rebuilt when f is true for onSelect or for theme, or when nothing is
             // stored; otherwise the stored one is reused.
             if (callbackChanged || callbackValue == empty) {
-                callbackValue = new ActionCallback(onSelect, 4, theme);
+                callbackValue = new ActionCallback3(onSelect, 4, theme);
                 composer.e0(callbackValue);
             }
             a5.a_2 btnCallback = (a5.a_2) callbackValue;
@@ -142,11 +142,11 @@ public final class ThemeOptionItemContent extends b5.m_2 implements a5.g {
             }
             O.d_2.a0(composer, setModifier, rowMaterialized);
             x.f0_2 rowScope = x.f0_2.a;
-            long titleColor = ThemeHolder.current().textPrimary;
+            long titleColor = ThemeHolder.getTheme().textPrimary;
             long titleSize = q3.D_2.O(14);
             N0.k_2 titleWeight = N0.k_2.q;
             a0.q_2 titleModifier = rowScope.a(1.0F, true);
-            CommonUi.styledText(theme.name, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L,
+            CommonUi.styledText(theme.title, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L,
                     null, null, 0L, 0, false, 2, 0, null, null, composer,
                     199680, 3072, 122832);
             composer.U(329872585);
@@ -154,7 +154,7 @@ public final class ThemeOptionItemContent extends b5.m_2 implements a5.g {
             // group sequence is the same on both paths.
             if (selected) {
                 n0.f_2 checkIcon = x4.b_2.x();
-                long checkColor = ThemeHolder.current().accent;
+                long checkColor = ThemeHolder.getTheme().accent;
                 L.p_2.a(checkIcon, "Huidig thema", androidx.compose.foundation.layout.c_2.j(modifier, 17),
                         checkColor, composer, 432, 0);
             }
@@ -163,9 +163,9 @@ public final class ThemeOptionItemContent extends b5.m_2 implements a5.g {
             composer.U(-674226945);
             // The description line is left out in the compact layout.
             if (!compact) {
-                long descriptionColor = ThemeHolder.current().textMuted;
+                long descriptionColor = ThemeHolder.getTheme().textMuted;
                 long descriptionSize = q3.D_2.O(11);
-                CommonUi.styledText(theme.description, null, descriptionColor, descriptionSize, null, null, null, 0L,
+                CommonUi.styledText(theme.subtitle, null, descriptionColor, descriptionSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 2, 2, null, null, composer, 3072,
                         27648, 106482);
             }
