@@ -5,6 +5,7 @@ package com.sollavio.app
 
 import android.content.Context
 import android.os.SystemClock
+import java.util.Locale
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -260,7 +261,8 @@ private class PlayerStates(settings: Settings, channelId: Int, startIndex: Int, 
     val zapState = stateOf<Any?>(null)
     val volume = stateOf<Any?>(null)
     val pin = stateOf<Any?>(null)
-    val dialog = stateOf<Any?>(null)
+    /** The picture's aspect: the options bar's (KeyAction.ASPECT from a key or the bar). */
+    val dialog: O.a0_2 get() = bar.aspect
     val menuHolder = stateOf<Any?>(null)
     /** Previously watched channel ids, latest last. */
     val history: SnapshotStateList<Int> = mutableStateListOf()
@@ -395,7 +397,22 @@ fun handleKeyAction(
             toastText.putState("Beeld-in-beeld wordt door dit apparaat niet ondersteund.")
         }
         KeyAction.EXIT -> @Suppress("UNCHECKED_CAST") (closeLayerAction.m as a5.a_2<Any?>).b()
-        // Audio, subtitles, aspect, sleep, multiview and channel options are panels of later jobs.
+        // Audio, subtitles and the sleep timer: the options bar with that panel (ActionHandler3's numbers;
+        // [focusIndex] is the panel, MPEG-TS live channels get subtitle panel 8).
+        KeyAction.AUDIO -> { layer.putState(Layer.BAR); focusIndex.k(1) }
+        KeyAction.SUBTITLES -> {
+            layer.putState(Layer.BAR)
+            focusIndex.k(if (remapKeys && channel?.ext?.lowercase(Locale.ROOT) in listOf("ts", "mpegts")) 8 else 2)
+        }
+        KeyAction.SLEEP -> { layer.putState(Layer.BAR); focusIndex.k(5) }
+        // Beeldformaat: the next AspectMode ([dialogState] is the player's aspect; PlayerBarEffects applies it).
+        KeyAction.ASPECT -> {
+            val modes = AspectMode.entries
+            val now = dialogState.readState() as? AspectMode ?: (settings.readState() as Settings).aspect
+            dialogState.putState(modes[(modes.indexOf(now) + 1) % modes.size])
+        }
+        KeyAction.MULTIVIEW -> activateMultiviewIfAllowed(remapKeys, repository, player, toastText, layer)
+        // Channel options (ActionHandler3 "chanopts") and the rest have no action in the player.
         else -> Unit
     }
 }

@@ -31,6 +31,9 @@ fun PlayerBarEffects(app: SollaVioApp, player: ExoPlayer, bar: PlayerBarStates, 
         ApplyPlayerSettingsAction(app, player, settings, null).invoke(this, null)
         SubtitleStyleApplier(view, settings, null).invoke(this, null)
     }
+    // The aspect chosen ("Beeldformaat") as the view's resize mode.
+    val aspect = bar.aspect.readState()
+    LaunchedEffect(aspect) { ResizeModeUpdater(view, bar.aspect, null).invoke(this, null) }
     val until = bar.sleepUntil.j()
     LaunchedEffect(until) {
         if (until <= 0L) return@LaunchedEffect

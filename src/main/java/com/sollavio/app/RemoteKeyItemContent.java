@@ -44,7 +44,8 @@ public final class RemoteKeyItemContent implements kotlin.jvm.functions.Function
                 }
             }
             SettingsScreenKt.setSection(dialog, key.getLabel(), options, selected, picked -> {
-                SettingsEdits.update(repo, s -> SettingsEdits.withKey(s, key, (KeyAction) picked));
+                // KeyEventHandler6 mode 5 stores the action for the key in the settings' key map.
+                new KeyEventHandler6(key, 5, repo).invoke(picked);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

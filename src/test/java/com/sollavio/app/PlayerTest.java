@@ -1,0 +1,122 @@
+package com.sollavio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import device.Device;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import servers.Servers;
+
+/** The player's controls from the start: the options bar, audio and subtitle tracks, the subtitle style,
+ * remapped remote keys and multiview's connection rule
+ * (jobs 22, 41, 42, 43, 45). The stand-in stream announces no tracks: a test gives them to the player. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerTest {
+    private Servers servers;
+    private SollaVioApp app;
+
+    @Before
+    public void startWithAPanelSource() throws Exception {
+        Path data = Files.createTempDirectory("panel-data");
+        Path panel = Files.createDirectories(data.resolve("panel"));
+        Files.writeString(panel.resolve("account.json"),
+                "{\"username\":\"u\",\"password\":\"p\",\"status\":\"Active\",\"max_connections\":\"2\",\"timezone\":\"UTC\"}");
+        Files.writeString(panel.resolve("live_categories.json"), "[{\"category_id\":\"1\",\"category_name\":\"Nieuws\"}]");
+        Files.writeString(panel.resolve("live_streams.json"), "[{\"stream_id\":7,\"name\":\"Nieuws Een\",\"category_id\":\"1\"},"
+                + "{\"stream_id\":9,\"name\":\"Nieuws Twee\",\"category_id\":\"1\"}]");
+        servers = Servers.startAll(data);
+        app = (SollaVioApp) RuntimeEnvironment.getApplication();
+        StoredSource.xtream(app, servers.panel.baseUrl(), "p");
+        app.onCreate();
+        app.getRepository().getUserPrefs().addSearch("nieuws");
+    }
+
+    @After
+    public void stop() {
+        servers.stopAll();
+    }
+
+    @Test
+    public void theOptionsBarPausesChangesTheAspectAndLeavesThePlayer() {
+        Device d = playNieuwsEen();
+        d.key("DPAD_CENTER");
+        d.click("playpause");
+        assertFalse(app.player.getPlayWhenReady());
+        d.click("Beeldformaat: Passend");
+        assertTrue(d.screen(), d.screen().contains("Beeldformaat: Vullend (uitrekken)"));
+        d.click("exit");
+        assertFalse(d.screen(), d.screen().contains("playpause"));
+        assertEquals(androidx.media3.common.Player.STATE_IDLE, app.player.getPlaybackState());
+    }
+
+    @Test
+    public void theYellowKeyOpensTheAudioTracksAndTheChoiceGoesToThePlayer() {
+        Device d = playNieuwsEen();
+        R1.U_2 second = new R1.U_2(1);
+        app.player.setTracks(new R1.a0_2(List.of(new R1.Z_2(new R1.U_2(1)), new R1.Z_2(second), new R1.Z_2(new R1.U_2(2)))));
+        d.waitMs(200);
+        d.key("PROG_YELLOW");
+        d.click("Spoor 2");
+        assertTrue(app.player.I().overrides.toString(), app.player.I().overrides.containsKey(second));
+    }
+
+    @Test
+    public void aSubtitleTrackIsChosenAndTheStyleOpensTheSubtitleSettings() {
+        Device d = playNieuwsEen();
+        R1.U_2 text = new R1.U_2(3);
+        app.player.setTracks(new R1.a0_2(List.of(new R1.Z_2(new R1.U_2(1)), new R1.Z_2(text))));
+        d.waitMs(200);
+        d.key("DPAD_CENTER");
+        d.click("Ondertitels");
+        d.click("Spoor 1");
+        assertTrue(app.player.I().overrides.toString(), app.player.I().overrides.containsKey(text));
+        d.click("substyle");
+        assertTrue(d.screen(), d.screen().contains("Tekstgrootte") && d.screen().contains("Ondertitels standaard aan"));
+    }
+
+    @Test
+    public void aKeyRemappedInTheSettingsDoesItsNewActionInThePlayer() {
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Instellingen");
+        d.click("Afstandsbediening");
+        d.click("Rode toets");
+        d.click("Slaaptimer");
+        assertEquals(KeyAction.SLEEP, app.getRepository().getSettings().getValue().getKeyMap().get(RemoteKey.RED));
+        d.back();
+        d.click("Live tv");
+        d.click("Nieuws Een");
+        d.waitMs(300);
+        d.key("PROG_RED");
+        assertTrue(d.screen(), d.screen().contains("Eigen slaaptimer"));
+    }
+
+    @Test
+    public void multiviewIsOfferedForAnAccountWithTwoConnections() {
+        Device d = playNieuwsEen();
+        d.key("DPAD_CENTER");
+        assertTrue(d.screen(), d.screen().contains("Multiview"));
+    }
+
+    private Device playNieuwsEen() {
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Live tv");
+        d.click("Nieuws Een");
+        d.waitMs(300);
+        return d;
+    }
+
+    private String playing() {
+        return ((R1.z_2) app.player.getCurrentMediaItem()).b.a.toString();
+    }
+}
