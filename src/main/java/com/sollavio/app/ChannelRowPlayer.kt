@@ -117,6 +117,16 @@ fun PlayerScreen(
     }
     // Settings into the player, the subtitle style, the sleep timer's end (ChannelRowPlayerBar.kt).
     PlayerBarEffects(app, player, st.bar, st.settings, context)
+    // "Tijdschijf" turned on or off while a live channel plays: the channel is tuned again
+    // (PlaybackRefreshCoroutine; the states in zapToChannel's order, as ChannelNumberJob hands them).
+    val timeshiftOn = (st.settings.readState() as Settings).timeshiftMin > 0
+    val timeshiftServer = remember { O.h0_2(liveTimeshift) }
+    LaunchedEffect(timeshiftOn) {
+        PlaybackRefreshCoroutine(isLive, timeshiftOn, st.channelId, timeshiftServer, st.statusText, channels, store,
+            player, st.zapStart, app, st.selected, st.errorState, st.hint, st.zapState, st.overlay, st.statusText,
+            st.settings, st.menu, st.zapIndex, st.buffering, channel, channel?.name, context, st.guide, st.sleep,
+            st.controlsShownAt, null).invoke(this, null)
+    }
     // Leaving the player stops playback.
     DisposableEffect(player) { onDispose { player.stop(); stopTimeshift() } }
     // Position for the screen; the controls (and a message) hide after "overlaySeconds".

@@ -17,8 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import servers.Servers;
 
 /** The player's controls from the start: the options bar, audio and subtitle tracks, the subtitle style,
- * remapped remote keys and multiview's connection rule
- * (jobs 22, 41, 42, 43, 45). The stand-in stream announces no tracks: a test gives them to the player. */
+ * remapped remote keys, multiview's connection rule and time-shift turned on while a channel plays
+ * (jobs 20, 22, 41, 42, 43, 45). The stand-in stream announces no tracks: a test gives them to the player. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     private Servers servers;
@@ -105,6 +105,15 @@ public class PlayerTest {
         Device d = playNieuwsEen();
         d.key("DPAD_CENTER");
         assertTrue(d.screen(), d.screen().contains("Multiview"));
+    }
+
+    @Test
+    public void timeShiftTurnedOnWhileAChannelPlaysTunesItToTheLocalBuffer() {
+        Device d = playNieuwsEen();
+        assertEquals(servers.panel.baseUrl() + "/live/u/p/7.ts", playing());
+        app.getRepository().updateSettings(new IntSetting(30, 4));
+        d.waitMs(1500);
+        assertTrue(playing(), playing().startsWith("http://127.0.0.1:") && playing().endsWith("/playlist.m3u8"));
     }
 
     private Device playNieuwsEen() {
