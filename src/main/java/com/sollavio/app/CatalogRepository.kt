@@ -107,11 +107,12 @@ class CatalogRepository(app: SollaVioApp) : ChannelGroupStore(app) {
      * makes it the active one; its channels then load. [credentials] is an Xtream account
      * (server, user, password) or, with blank user and password, an M3U playlist URL in host.
      * The outcome goes to [onStatusUpdate] (saved, error text) and to [loadState]
-     * (LoadFailed when the account was not accepted). Callers: MainActivity's three Welcome callbacks.
+     * (LoadFailed when the account was not accepted). With [existing] the edited source is replaced. Callers: MainActivity's three Welcome callbacks.
      */
     fun addNewSource(
         canonicalName: String,
         credentials: Source,
+        existing: SourceRec? = null,
         onStatusUpdate: (saved: Boolean, error: String?) -> Unit = { _, _ -> },
     ) {
         val isXtream = credentials.user.isNotBlank() || credentials.pass.isNotBlank()
@@ -122,9 +123,9 @@ class CatalogRepository(app: SollaVioApp) : ChannelGroupStore(app) {
         val saved = mutableStateOf<Any?>(false)
         scope.launch {
             SourceSaveTask(
-                isXtream, "src_" + System.currentTimeMillis(), if (isXtream) SourceType.XTREAM else SourceType.M3U, this@CatalogRepository,
+                isXtream, existing?.id ?: ("src_" + System.currentTimeMillis()), if (isXtream) SourceType.XTREAM else SourceType.M3U, this@CatalogRepository,
                 mutableStateOf<Any?>(credentials.host), mutableStateOf<Any?>(credentials.user), mutableStateOf<Any?>(credentials.pass),
-                busy, error, mutableStateOf<Any?>(canonicalName), mutableStateOf<Any?>(credentials.host), mutableStateOf<Any?>(""), saved,
+                busy, error, mutableStateOf<Any?>(canonicalName), mutableStateOf<Any?>(credentials.host), mutableStateOf<Any?>(existing?.epgUrl ?: ""), saved,
             )
             val message = error.value as String?
             if (message != null) loadState.value = LoadFailed(message)

@@ -80,15 +80,16 @@ object CommonUi {
     /**
      * Adds a source of [type] (the home screen's "Xtream-account toevoegen" / "M3U-playlist
      * toevoegen"): the source editor's fields and checks; a valid form goes to the store's
-     * addNewSource, and the dialog closes once the source is saved.
+     * addNewSource, and the dialog closes once the source is saved. An [existing] source (the editor's
+     * "Bestaande bron bewerken") fills the fields and is replaced.
      */
     @JvmStatic
     @Composable
     fun AddSourceDialog(app: SollaVioApp, type: SourceType, existing: SourceRec?, onDismiss: () -> Unit) {
         val name = remember { mutableStateOf(existing?.name ?: "") }
-        val server = remember { mutableStateOf("") }
-        val user = remember { mutableStateOf("") }
-        val pass = remember { mutableStateOf("") }
+        val server = remember { mutableStateOf(existing?.let { if (it.type == SourceType.M3U) it.m3uUrl else it.host } ?: "") }
+        val user = remember { mutableStateOf(existing?.username ?: "") }
+        val pass = remember { mutableStateOf(existing?.password ?: "") }
         val error = remember { mutableStateOf<String?>(null) }
         val xtream = type == SourceType.XTREAM
         ModalSheet.show(onDismiss, true, 0f) {
@@ -104,7 +105,7 @@ object CommonUi {
                 ActionButton("Toevoegen", {
                     error.value = sourceFormError(server.value, user.value, pass.value, xtream)
                     if (error.value == null) {
-                        app.repository.addNewSource(name.value.trim(), Source(server.value.trim(), user.value.trim(), pass.value)) { saved, message ->
+                        app.repository.addNewSource(name.value.trim(), Source(server.value.trim(), user.value.trim(), pass.value), existing) { saved, message ->
                             if (saved) onDismiss() else error.value = message
                         }
                     }

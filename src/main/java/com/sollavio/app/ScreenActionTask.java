@@ -78,7 +78,7 @@ public final class ScreenActionTask implements a5.a_2 {
                 }
                 break;
             default:
-                SettingsPanelActions.clearCache(this.scope, this.context, this.busyState, this.messageState);
+                SettingsPanelActions.clearCache(this.scope, this.repository, this.busyState, this.messageState);
                 break;
         }
         return N4.A_2.a;

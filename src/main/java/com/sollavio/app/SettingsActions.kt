@@ -46,14 +46,14 @@ object SettingsPanelActions {
         }
     }
 
-    /** "Cache wissen": empties the app's cache folder (images, guide and catalogue buffers). */
+    /** "Cache wissen": the selected source's guide and catalogue files and the image caches (MaintenanceAction 3), then its text. */
     @JvmStatic
-    fun clearCache(scope: CoroutineScope, context: Context, busy: MutableState<Any?>, message: MutableState<Any?>) {
+    fun clearCache(scope: CoroutineScope, repo: CatalogRepository, busy: MutableState<Any?>, message: MutableState<Any?>) {
         if (busy.value == true) return
         busy.value = true
         scope.launch {
             try {
-                withContext(Dispatchers.IO) { context.cacheDir.listFiles()?.forEach { it.deleteRecursively() } }
+                message.value = withContext(Dispatchers.IO) { MaintenanceAction(repo, 3).b() }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
