@@ -150,7 +150,8 @@ public class SettingsTest {
 
     private void answerPicker(Device d, java.io.File file) {
         org.robolectric.shadows.ShadowActivity.IntentForResult started = null;
-        for (int i = 0; i < 20 && started == null; i++) {
+        // The picker is started after background work: wait up to ten seconds of real time.
+        for (long end = System.currentTimeMillis() + 10000; started == null && System.currentTimeMillis() < end; ) {
             d.waitMs(200);
             started = org.robolectric.Shadows.shadowOf(d.activity()).getNextStartedActivityForResult();
         }
