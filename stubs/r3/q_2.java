@@ -23,8 +23,9 @@ public final class q_2 {
     }
 
     public static synchronized q_2 q0(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext();
+        Context app = context.getApplicationContext();
+        // A new application (each Robolectric test makes one) gets a manager that runs work in it.
+        if (instance == null || instance.context != (app != null ? app : context)) {
             instance = new q_2(app != null ? app : context);
         }
         return instance;

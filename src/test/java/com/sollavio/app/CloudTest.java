@@ -1,5 +1,6 @@
 package com.sollavio.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import device.Device;
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import servers.CloudAccount;
 
-/** The cloud account and the licence gate against the account server stand-in (jobs 55, 56, 59, 66). */
+/** The cloud account and the licence gate against the account server stand-in (jobs 55, 56, 59, 62, 63, 66). */
 @RunWith(RobolectricTestRunner.class)
 public class CloudTest {
     private CloudAccount cloud;
@@ -116,5 +117,43 @@ public class CloudTest {
         d.click("Afmelden en apparaat loskoppelen");
         waitFor(d, "Meld je aan voor SollaVio");
         assertTrue(cloud.deviceIds("kijker@example.com").toString(), cloud.deviceIds("kijker@example.com").isEmpty());
+    }
+
+    /** Signs in as the app does and keeps the session as the app stores it (an earlier sign-in); returns the account id. */
+    private String signedInEarlier() throws Exception {
+        call("POST", "/functions/v1/register", null, "{\"email\":\"kijker@example.com\",\"password\":\"geheim123\"}");
+        cloud.confirmEmail("kijker@example.com");
+        Cloud.Session session = CloudAuthClient.INSTANCE.parseSession(
+                call("POST", "/auth/v1/token?grant_type=password", null, "{\"email\":\"kijker@example.com\",\"password\":\"geheim123\"}"));
+        CloudAuthClient.INSTANCE.saveSession(session);
+        return session.userId;
+    }
+
+    @Test
+    public void theAutomaticBackupOfAFreeAccountIsRefusedOnceAndNotRetried() throws Exception {
+        SollaVioApp app = (SollaVioApp) RuntimeEnvironment.getApplication();
+        StoredSource.xtream(app, "http://127.0.0.1:9", "p");
+        app.onCreate();
+        String uid = signedInEarlier();
+        // The first-sign-in choice was made on this device.
+        CloudAuthClient.prefs.edit().putBoolean("backup_setup_" + uid, true).commit();
+        app.getRepository().scheduleBackup(uid);
+        // The refusal (backup_pro_required) is final: the worker ends with success, not retry.
+        assertEquals(androidx.work.ListenableWorker.Result.success(), r3.q_2.work.get("nuxa-backup-" + uid).get(20, java.util.concurrent.TimeUnit.SECONDS));
+        java.util.List<CloudAccount.Served> backups = cloud.requests().stream()
+                .filter(r -> r.path().equals("/rest/v1/rpc/sollavio_cloud_backup_v2")).toList();
+        assertEquals(backups.toString(), 1, backups.size());
+        assertTrue(backups.toString(), backups.get(0).body().contains("\"p_action\":\"auto\"") && backups.get(0).status() == 400);
+    }
+
+    @Test
+    public void profileSyncOfAFreeAccountEndsInTheServersRefusal() throws Exception {
+        SollaVioApp app = (SollaVioApp) RuntimeEnvironment.getApplication();
+        String uid = signedInEarlier();
+        // The switch "Synchronisatie tussen apparaten" is on and an earlier sync left its base.
+        app.getSharedPreferences("nuxa_profile_sync", 0).edit().putBoolean("enabled_" + uid, true).putString("base_" + uid, "{}").commit();
+        ProfileSync.scheduleSync(app, uid);
+        assertEquals(androidx.work.ListenableWorker.Result.failure(), r3.q_2.work.get("nuxa-sync-" + uid).get(20, java.util.concurrent.TimeUnit.SECONDS));
+        assertEquals("Synchronisatie is beschikbaar met Pro.", ProfileSync.INSTANCE.getStatusMessage().getValue());
     }
 }
