@@ -1,0 +1,103 @@
+package com.sollavio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ComponentCallbacks2;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.provider.MediaStore;
+import device.Device;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The diagnostics report shared or saved, and the events the app records by itself (jobs 72, 74). */
+@RunWith(RobolectricTestRunner.class)
+public class DiagnosticsTest {
+    private final Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+    private final SollaVioApp app = (SollaVioApp) RuntimeEnvironment.getApplication();
+
+    @After
+    public void restoreHandler() {
+        Thread.setDefaultUncaughtExceptionHandler(before);
+    }
+
+    private Device openAbout() {
+        app.getRepository().getUserPrefs().addSearch("nieuws");
+        Device d = Device.start();
+        d.waitMs(2000);
+        d.click("Instellingen");
+        d.click("Over SollaVio");
+        return d;
+    }
+
+    @Test
+    public void aCrashMemoryPressureAndALostNetworkAreLogged() throws Exception {
+        // The handler the crash handler hands on to (instead of ending this test's process).
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> { });
+        app.onCreate();
+        Thread worker = new Thread(() -> {
+            throw new IllegalStateException("kapot");
+        });
+        worker.start();
+        worker.join();
+        app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL);
+        app.onLowMemory();
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(cm).getNetworkCallbacks()) {
+            callback.onLost(cm.getActiveNetwork());
+            callback.onAvailable(cm.getActiveNetwork());
+        }
+        Device d = openAbout();
+        d.click("Logboek");
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("App gecrasht."));
+        assertTrue(screen, screen.contains("Android meldde zeer weinig geheugen."));
+        assertTrue(screen, screen.contains("Apparaat heeft weinig geheugen ("));
+        assertTrue(screen, screen.contains("Netwerkverbinding weggevallen."));
+        assertTrue(screen, screen.contains("Netwerkverbinding hersteld; afspelen hervat."));
+    }
+
+    @Test
+    public void theReportIsSharedOrSavedInDownloads() throws Exception {
+        DiagnosticsLog.INSTANCE.recordEvent(0, app, "NETWORK_LOST");
+        Device d = openAbout();
+        d.click("Diagnose delen");
+        assertTrue(d.screen(), d.screen().contains("Dit apparaat heeft geen app om te delen."));
+
+        // A mail app can take the report.
+        android.content.pm.ResolveInfo mail = new android.content.pm.ResolveInfo();
+        mail.activityInfo = new android.content.pm.ActivityInfo();
+        mail.activityInfo.packageName = "com.example.mail";
+        mail.activityInfo.name = "Compose";
+        Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), mail);
+        d.click("Diagnose delen");
+        Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri report = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(read(report), read(report).contains(" NETWORK_LOST "));
+
+        // Android's download store takes the saved copy.
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        Shadows.shadowOf(app.getContentResolver()).registerOutputStream(
+                Uri.parse(MediaStore.Downloads.EXTERNAL_CONTENT_URI + "/1"), saved);
+        d.click("Diagnose opslaan in Downloads");
+        assertTrue(d.screen(), d.screen().contains("Opgeslagen: Downloads/SollaVio-diagnose.txt"));
+        assertTrue(saved.toString(StandardCharsets.UTF_8), saved.toString(StandardCharsets.UTF_8).contains(" NETWORK_LOST "));
+    }
+
+    private String read(Uri uri) throws Exception {
+        try (InputStream in = app.getContentResolver().openInputStream(uri)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
