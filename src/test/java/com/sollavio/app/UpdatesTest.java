@@ -1,5 +1,6 @@
 package com.sollavio.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import servers.Servers;
 
-/** The update check on the app's own release feed and what's new after an update (jobs 67, 69). */
+/** The update check on the app's own release feed, the automatic download and install, and what's new after an update (jobs 67, 68, 69). */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatesTest {
     private Servers servers;
@@ -60,5 +61,42 @@ public class UpdatesTest {
         d = Device.start();
         d.waitMs(2500);
         assertTrue(d.screen(), d.screen().contains("Text \"New version 2\""));
+    }
+    @Test
+    public void withAutomaticUpdatesOnTheNewerApkIsCheckedAndHandedToTheInstaller() throws Exception {
+        Path data = Files.createTempDirectory("feed");
+        Path release = Files.createDirectories(data.resolve("release"));
+        Files.write(release.resolve("SollaVio.apk"), new byte[] {1, 2, 3, 4});
+        Files.writeString(release.resolve("release.json"), "{\"version_code\":2,\"version_name\":\"1.1\",\"notes\":\"-\"}");
+        servers = Servers.startAll(data);
+        System.setProperty("sollavio.update.url", servers.release.baseUrl());
+        SollaVioApp app = (SollaVioApp) RuntimeEnvironment.getApplication();
+        app.getRepository().getUserPrefs().addSearch("nieuws");
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        Device d = Device.start();
+        d.waitMs(1500);
+        d.click("Instellingen");
+        d.click("Over SollaVio");
+        d.click("Automatisch bijwerken");
+        java.util.List<android.content.pm.PackageInstaller.SessionInfo> created = new java.util.ArrayList<>();
+        android.content.pm.PackageInstaller installer = app.getPackageManager().getPackageInstaller();
+        installer.registerSessionCallback(new android.content.pm.PackageInstaller.SessionCallback() {
+            @Override public void onCreated(int id) { created.add(installer.getSessionInfo(id)); }
+            @Override public void onBadgingChanged(int id) { }
+            @Override public void onActiveChanged(int id, boolean active) { }
+            @Override public void onProgressChanged(int id, float progress) { }
+            @Override public void onFinished(int id, boolean success) { }
+        }, new android.os.Handler(android.os.Looper.getMainLooper()));
+
+        d = Device.start(); // the next start runs the scheduled automatic update
+        assertEquals(androidx.work.ListenableWorker.Result.success(),
+                r3.q_2.work.get("nuxa-auto-update").get(10, java.util.concurrent.TimeUnit.SECONDS));
+        d.waitMs(200);
+        assertEquals(1, created.size());
+        assertEquals("com.sollavio.app", created.get(0).getAppPackageName());
+        android.content.Intent result = null;
+        for (android.content.Intent i : org.robolectric.Shadows.shadowOf(app).getBroadcastIntents())
+            if (i.getComponent() != null && i.getComponent().getClassName().equals(AutoUpdateResult.class.getName())) result = i;
+        assertEquals(2, result.getIntExtra("version", -1));
     }
 }
