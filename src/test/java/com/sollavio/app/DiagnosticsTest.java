@@ -95,6 +95,33 @@ public class DiagnosticsTest {
         assertTrue(saved.toString(StandardCharsets.UTF_8), saved.toString(StandardCharsets.UTF_8).contains(" NETWORK_LOST "));
     }
 
+    @Test
+    public void aPlaybackErrorOfTheStreamIsLogged() throws Exception {
+        java.nio.file.Path data = java.nio.file.Files.createTempDirectory("panel-data");
+        java.nio.file.Path panel = java.nio.file.Files.createDirectories(data.resolve("panel"));
+        java.nio.file.Files.writeString(panel.resolve("account.json"), "{\"username\":\"u\",\"password\":\"p\",\"status\":\"Active\"}");
+        java.nio.file.Files.writeString(panel.resolve("live_categories.json"), "[{\"category_id\":\"1\",\"category_name\":\"Nieuws\"}]");
+        java.nio.file.Files.writeString(panel.resolve("live_streams.json"), "[{\"stream_id\":7,\"name\":\"Nieuws Een\",\"category_id\":\"1\"}]");
+        servers.Servers panels = servers.Servers.startAll(data);
+        try {
+            StoredSource.xtream(app, panels.panel.baseUrl(), "p");
+            app.onCreate();
+            app.getRepository().getUserPrefs().addSearch("nieuws");
+            Device d = Device.start();
+            d.waitMs(2500);
+            d.click("Live tv");
+            d.click("Nieuws Een");
+            d.waitMs(300);
+            // The stream breaks off as a network failure would (ERROR_CODE_IO_NETWORK_CONNECTION_FAILED).
+            ((playerimpl.PlayerEngine) app.player).failWith(new R1.H_2("verbinding weg", null, 2001));
+            d.waitMs(300);
+            String log = DiagnosticsLog.INSTANCE.readDiagnostics(app).toString();
+            assertTrue(log, log.contains(" PLAYBACK ") && log.contains("code=2001"));
+        } finally {
+            panels.stopAll();
+        }
+    }
+
     private String read(Uri uri) throws Exception {
         try (InputStream in = app.getContentResolver().openInputStream(uri)) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
