@@ -21,6 +21,9 @@ public class CloudTest {
 
     @Before
     public void startTheAccountServer() throws Exception {
+        // An earlier test's coroutine that held the session lock when that test's main looper was reset never
+        // resumes; the process then keeps the lock (a new app process starts with it free).
+        if (CloudAuthClient.sessionMutex.isLocked()) CloudAuthClient.sessionMutex.unlock(null);
         cloud = new CloudAccount(0, "anon-test", Files.createTempDirectory("cloud")).start();
         System.setProperty("sollavio.cloud.url", cloud.baseUrl());
         System.setProperty("sollavio.cloud.key", "anon-test");
@@ -46,10 +49,19 @@ public class CloudTest {
         return d;
     }
 
-    /** Lets the device run until the text shows (the network answers in real time), at most 30 s of device time. */
+    /** Lets the device run until the text shows (the network answers in real time), at most 20 s of real time. */
     private static void waitFor(Device d, String text) {
-        for (int i = 0; i < 120 && !d.screen().contains(text); i++) d.waitMs(250);
+        for (long end = System.currentTimeMillis() + 20000; !d.screen().contains(text) && System.currentTimeMillis() < end; ) d.waitMs(250);
         assertTrue(d.screen(), d.screen().contains(text));
+    }
+
+    /** The worker's result; the main looper runs meanwhile, as the worker may hand work to it. */
+    private static androidx.work.ListenableWorker.Result resultOf(String uniqueWork) throws Exception {
+        com.google.common.util.concurrent.ListenableFuture<androidx.work.ListenableWorker.Result> run = r3.q_2.work.get(uniqueWork);
+        for (long end = System.currentTimeMillis() + 20000; !run.isDone() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        return run.get(1, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     @Test
@@ -139,7 +151,7 @@ public class CloudTest {
         CloudAuthClient.prefs.edit().putBoolean("backup_setup_" + uid, true).commit();
         app.getRepository().scheduleBackup(uid);
         // The refusal (backup_pro_required) is final: the worker ends with success, not retry.
-        assertEquals(androidx.work.ListenableWorker.Result.success(), r3.q_2.work.get("nuxa-backup-" + uid).get(20, java.util.concurrent.TimeUnit.SECONDS));
+        assertEquals(androidx.work.ListenableWorker.Result.success(), resultOf("nuxa-backup-" + uid));
         java.util.List<CloudAccount.Served> backups = cloud.requests().stream()
                 .filter(r -> r.path().equals("/rest/v1/rpc/sollavio_cloud_backup_v2")).toList();
         assertEquals(backups.toString(), 1, backups.size());
@@ -153,7 +165,7 @@ public class CloudTest {
         // The switch "Synchronisatie tussen apparaten" is on and an earlier sync left its base.
         app.getSharedPreferences("nuxa_profile_sync", 0).edit().putBoolean("enabled_" + uid, true).putString("base_" + uid, "{}").commit();
         ProfileSync.scheduleSync(app, uid);
-        assertEquals(androidx.work.ListenableWorker.Result.failure(), r3.q_2.work.get("nuxa-sync-" + uid).get(20, java.util.concurrent.TimeUnit.SECONDS));
+        assertEquals(androidx.work.ListenableWorker.Result.failure(), resultOf("nuxa-sync-" + uid));
         assertEquals("Synchronisatie is beschikbaar met Pro.", ProfileSync.INSTANCE.getStatusMessage().getValue());
     }
 }
