@@ -73,6 +73,51 @@ public class SettingsTest {
     }
 
     @Test
+    public void theChosenLanguageIsKeptAndTheTextsFollowIt() throws Exception {
+        Path release = Files.createDirectories(panel.getParent().resolve("release"));
+        Files.write(release.resolve("SollaVio.apk"), new byte[] {1, 2, 3});
+        Files.writeString(release.resolve("release.json"), "{\"version_code\":2,\"version_name\":\"1.1\",\"notes\":\"-\"}");
+        System.setProperty("sollavio.update.url", servers.release.baseUrl());
+        try {
+            Device d = openSettings("Algemeen");
+            assertTrue(d.screen(), d.screen().contains("Text \"New version 2\""));
+            d.click("Taal");
+            d.click("Nederlands");
+            app.onCreate();
+            d = openSettings("Algemeen");
+            assertTrue(d.screen(), d.screen().contains("Text \"Nederlands\"") && d.screen().contains("Text \"Nieuwe versie 2\""));
+        } finally {
+            System.setProperty("sollavio.update.url", "http://127.0.0.1:9");
+        }
+    }
+
+    @Test
+    public void hiddenChannelNumbersStayHiddenInLiveTvAfterARestart() {
+        Device d = openSettings("Live tv en kanalen");
+        d.click("Kanaalnummers tonen");
+        app.onCreate();
+        d = openSettings("Live tv en kanalen");
+        assertTrue(d.screen(), d.screen().contains("Text \"Kanaalnummers tonen\"\n              Switch \"uit\""));
+        d.click("Live tv");
+        d.waitMs(500);
+        assertTrue(d.screen(), java.util.regex.Pattern.compile("Row \\[clickable\\]\n +Image \"Nieuws Een\"").matcher(d.screen()).find());
+    }
+
+    @Test
+    public void theSeekBackStepIsKeptAndThePlayerUsesIt() {
+        Device d = openSettings("Speler en video");
+        d.click("Terugspoelen");
+        d.click("60 s");
+        app.onCreate();
+        d = openSettings("Speler en video");
+        assertTrue(d.screen(), d.screen().contains("Text \"Terugspoelen\"\n              Text \"60 s\""));
+        d.click("Live tv");
+        d.click("Nieuws Een");
+        d.waitMs(500);
+        assertTrue(String.valueOf(app.player), app.player != null && app.player.seekBackIncrementMs == 60000);
+    }
+
+    @Test
     public void aPinIsSetAndOnlyTheRightOneRemovesIt() {
         Device d = openSettings("Ouderlijk toezicht");
         d.click("Pincode instellen");
