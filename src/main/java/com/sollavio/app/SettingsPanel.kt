@@ -44,7 +44,7 @@ private fun <T> localState(initial: T): O.a0_2 = remember { O.h0_2(mutableStateO
  * Every state the rows share is made here.
  */
 @Composable
-fun settingsPanel(app: SollaVioApp, section: Int, focusRequester: FocusRequester?) {
+fun settingsPanel(app: SollaVioApp, section: Int, focusRequester: FocusRequester?, filter: String? = null) {
     val repo = app.repository
     val prefs = repo.userPrefs
     val context = LocalContext.current
@@ -63,7 +63,8 @@ fun settingsPanel(app: SollaVioApp, section: Int, focusRequester: FocusRequester
     val editSource = localState<SourceRec?>(null)
     val themeState = localState<Any?>(null)
     val transparencyState = localState<Any?>(null)
-    val search = localState<String?>(null)
+    // Only the row a settings search chose ([filter]), or all rows.
+    val search = remember(filter) { O.h0_2(mutableStateOf(filter)) }
 
     val settingsState = flowState(repo.settings)
     val sourcesFlow = (prefs.sources as StateFlow<List<SourceRec>>).collectAsState()

@@ -13,7 +13,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -265,14 +268,46 @@ fun groupPanel(account: String, entries: List<Any?>, pending: Set<Any?>, onUser:
 @Composable
 fun settingsDetail(app: SollaVioApp, focusRequester: FocusRequester, initialCategory: Int? = null) {
     var selected by remember { mutableIntStateOf(initialCategory ?: 0) }
+    // Finding a setting: the typed words, the focused hit's "section:title" key and the chosen hit.
+    val query = remember { mutableStateOf("") }
+    val hitKey = remember { O.h0_2(mutableStateOf<Any?>(null)) }
+    val chosen = remember { O.h0_2(mutableStateOf<Any?>(null)) }
+    val hitFocus = remember { FocusRequester() }
     Row {
         Column {
+            inputField(query.value, "Zoeken", 0, false) {
+                query.value = it
+                chosen.value = null
+            }
             settingCategories.forEachIndexed { index, category ->
                 val m = if (index == selected) Modifier.focusRequester(focusRequester) else Modifier
-                categoryRow(category, index == selected, m, onClick = { selected = index })
+                categoryRow(category, index == selected, m, onClick = {
+                    selected = index
+                    query.value = ""
+                    chosen.value = null
+                })
             }
         }
-        settingsPanel(app, selected, null)
+        // A chosen hit opens its section filtered to its row (SettingsScreenContent's search filter).
+        val hit = chosen.value as SettingDestination?
+        if (query.value.isNotBlank() && hit == null) {
+            settingsHits(query.value, hitKey, chosen, hitFocus)
+        } else {
+            settingsPanel(app, hit?.section ?: selected, null, hit?.title)
+        }
+    }
+}
+
+/** The settings whose title or group holds every typed word (SettingsCatalog.search), or "Geen instellingen gevonden.". */
+@Composable
+private fun settingsHits(query: String, hitKey: O.a0_2, chosen: O.a0_2, focus: FocusRequester) {
+    val hits = remember(query) { ArrayList(SettingsCatalog.search(query)) }
+    Column {
+        if (hits.isEmpty()) ItemContent.NO_SETTINGS_FOUND.d(lazy.LazyItemScope.INSTANCE, O.p_2.wrap(currentComposer), 0)
+        val rows = ItemRenderer(hits, focus, chosen, hitKey, 0)
+        for (index in hits.indices) {
+            key(hits[index]) { rows.f(lazy.LazyItemScope.INSTANCE, index, O.p_2.wrap(currentComposer), 0) }
+        }
     }
 }
 

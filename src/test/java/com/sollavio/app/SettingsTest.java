@@ -118,6 +118,18 @@ public class SettingsTest {
     }
 
     @Test
+    public void aSettingFoundBySearchingOpensItsSectionWithOnlyThatRow() {
+        Device d = openSettings("Algemeen");
+        d.type("Zoeken", "nummers tonen");
+        assertTrue(d.screen(), d.screen().contains("Text \"Kanaalnummers tonen\"\n") && d.screen().contains("Text \"Live tv en kanalen\""));
+        d.click("Kanaalnummers tonen");
+        assertTrue(d.screen(), d.screen().contains("Text \"Kanaalnummers tonen\"\n              Switch \"aan\"")
+                && !d.screen().contains("Favorieten bovenaan in groepen"));
+        d.type("Zoeken", " ondertitelingzz");
+        assertTrue(d.screen(), d.screen().contains("Geen instellingen gevonden."));
+    }
+
+    @Test
     public void aPinIsSetAndOnlyTheRightOneRemovesIt() {
         Device d = openSettings("Ouderlijk toezicht");
         d.click("Pincode instellen");
