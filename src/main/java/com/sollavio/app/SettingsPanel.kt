@@ -12,6 +12,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -195,9 +196,17 @@ private fun settingsDialogHost(app: SollaVioApp, dialog: O.a0_2, editType: O.a0_
         }
         is MultiSelectState -> AppDialog(close, true) {
             val chosen = remember(request) { mutableStateOf((request.selected as Set<Any?>).toSet()) }
+            val pairs = (request.options as List<Any?>).map { if (it is N4.j_2) it else (it as Pair<*, *>).let { p -> N4.j_2(p.first, p.second) } }
             Column {
                 Text(request.title)
-                for (option in request.options as List<Any?>) {
+                // Text keys: ListItemContent's toggle rows; other keys (channel numbers) the plain rows below.
+                if (pairs.all { it.m is String && it.n is String }) {
+                    val selection = remember(chosen) { O.h0_2(chosen) }
+                    val rows = ListItemContent(ArrayList(pairs), selection, 0)
+                    pairs.forEachIndexed { index, pair ->
+                        key(pair.m) { rows.f(lazy.LazyItemScope.INSTANCE, index, O.p_2.wrap(currentComposer), 0) }
+                    }
+                } else for (option in request.options as List<Any?>) {
                     val key = if (option is N4.j_2) option.m else (option as Pair<*, *>).first
                     val label = if (option is N4.j_2) option.n else (option as Pair<*, *>).second
                     val on = key in chosen.value

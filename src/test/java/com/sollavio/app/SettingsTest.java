@@ -147,12 +147,20 @@ public class SettingsTest {
     }
 
     @Test
-    public void theKidsProfileHidesTheGroupsNotChosenForIt() {
+    public void theKidsProfileShowsOnlyTheGroupsChosenForIt() {
         Device d = openSettings("Ouderlijk toezicht");
         d.click("Kinderprofiel actief");
         d.click("Live tv");
         d.waitMs(500);
         assertTrue(d.screen(), d.screen().contains("Text \"Favorieten\"") && !d.screen().contains("Nieuws Een"));
+        d.click("Instellingen");
+        d.click("Ouderlijk toezicht");
+        d.click("Kinderprofiel: tv-groepen");
+        d.click("Nieuws");
+        d.click("Opslaan");
+        d.click("Live tv");
+        d.waitMs(500);
+        assertTrue(d.screen(), d.screen().contains("Nieuws Een"));
     }
 
     @Test

@@ -15,10 +15,10 @@ public final class ListItemContent extends b5.m_2 implements a5.g {
     public final ArrayList items;
 
     public ListItemContent(ArrayList arrayList, O.a0_2 selection, int variant) {
+        super(4);
         this.variant = variant;
         this.items = arrayList;
         this.selection = selection;
-        super(4);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ListItemContent extends b5.m_2 implements a5.g {
                 // The index must be in range for SettingsRows.settingCategories, or get throws.
                 int categoryIndex = ((Number) this.items.get(index)).intValue();
                 composer.U(1585127404);
-                SettingCategory category = (SettingCategory) SettingsRows.settingCategories.get(categoryIndex);
+                SectionItem category = (SectionItem) SettingsRows.settingCategories.get(categoryIndex);
                 composer.U(1159512791);
                 boolean indexChanged = composer.d(categoryIndex);
                 Object onClick = composer.K();
@@ -79,7 +79,7 @@ public final class ListItemContent extends b5.m_2 implements a5.g {
                 }
                 a5.a_2 onToggleAction = (a5.a_2) onToggle;
                 composer.p(false);
-                a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(TvModifiers.tvFocusable(rowSize, null, onToggleAction, null, 1.01f, null, null, null, null, false, false, false, null, null, false, 0.0f, false, false, 0.0f, false, composer, 221190, 54, 522725), 12, 0.0f, 2);
+                a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(UiComponents.focusableClickable(rowSize, null, onToggleAction, null, 1.01f, null, null, null, null, false, false, false, null, null, false, 0.0f, false, false, 0.0f, false, composer, 221190, 54, 522725), 12, 0.0f, 2);
                 a0.h_2 verticalAlignment = a0.b_2.w;
                 x.d0_2 rowPolicy = x.c0_2.b(x.j_2.a, verticalAlignment, composer, 48);
                 int rowHash = composer.P_3;
