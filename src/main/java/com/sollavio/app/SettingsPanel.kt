@@ -3,10 +3,12 @@ package com.sollavio.app
 import android.content.Context
 import android.content.pm.PackageManager
 import android.net.Uri
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -18,6 +20,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.node.Ui
 import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.platform.LocalContext
@@ -135,6 +139,28 @@ fun settingsPanel(app: SollaVioApp, section: Int, focusRequester: FocusRequester
 
     settingsDialogHost(app, dialog, editType, editSource)
     if (themeState.value == true) themePicker(repo, settingsState, themeState)
+    if (transparencyState.value == true) transparencyPanel(repo, settingsState, transparencyState)
+}
+
+/**
+ * "Paneeltransparantie" (transparencyState set by its row): a slider of the panels' transparency,
+ * the inverse of the stored opacity; left/right step it (SliderKeyHandler), a set value is
+ * inverted back (CallbackMapper 2); both write the opacity (SettingsEventHandler 0).
+ */
+@Composable
+private fun transparencyPanel(repo: CatalogRepository, settingsState: O.a0_2, transparencyState: O.a0_2) {
+    val opacity = (settingsState.value as Settings).overlayOpacity
+    val write = remember(repo) { SettingsEventHandler(repo, 0) }
+    val focus = remember { FocusRequester() }
+    AppDialog({ transparencyState.value = false }, true) {
+        Column {
+            Text("Paneeltransparantie")
+            val keys = SliderKeyHandler(opacity, write)
+            UiNode("Slider", Modifier.focusRequester(focus).onKeyEvent { keys.a(it) as Boolean }.focusable(), "${100 - opacity}%",
+                onValueChange = { v -> v.trimEnd('%').toFloatOrNull()?.let { CallbackMapper(2, write).a(it) } })
+        }
+    }
+    LaunchedEffect(focus) { focus.requestFocus() }
 }
 
 /**

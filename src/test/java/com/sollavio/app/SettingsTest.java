@@ -58,18 +58,21 @@ public class SettingsTest {
     }
 
     @Test
-    public void aChosenThemeColoursTheAppAndIsKeptAcrossARestart() {
+    public void aChosenThemeColoursTheAppAndItAndThePanelTransparencyAreKeptAcrossARestart() {
         long bordeaux = ThemePresets.findPreset("02").spec.accent;
         Device d = openSettings("Uiterlijk");
         d.click("Thema's");
         d.click("Bordeaux");
         assertTrue(d.screen(), d.screen().contains("Text \"Thema's\"") && d.screen().contains("Text \"Bordeaux\"")
                 && ThemeHolder.getTheme().accent == bordeaux);
+        d.click("Paneeltransparantie");
+        for (int i = 0; i < 5; i++) d.key("DPAD_RIGHT");
         // A new process starts on the original navy.
         ThemeHolder.themeState.setValue(new ThemePalette(Accent.BLUE, Backdrop.NAVY, null, 28));
         app.onCreate();
         d = openSettings("Uiterlijk");
-        assertTrue(d.screen(), d.screen().contains("Text \"Bordeaux\"") && ThemeHolder.getTheme().accent == bordeaux);
+        assertTrue(d.screen(), d.screen().contains("Text \"Bordeaux\"") && ThemeHolder.getTheme().accent == bordeaux
+                && d.screen().contains("Text \"Paneeltransparantie\"\n              Text \"20%\""));
     }
 
     @Test
