@@ -520,7 +520,7 @@ public final class PlayerControlsOverlay implements a5.f_2 {
         // The info panel receives the state holders themselves, so changes it makes are visible to
         // the bar and the side panel.
         W.a_2 infoContent = W.f_2.c(-2002885503,
-                new OverlayInfoPanel(uiScale, store, now, session, infoIsLive, title, app, recordAllowed, player,
+                new PlayerOverlayLambda2(uiScale, (CatalogRepository) store, now, session, infoIsLive, title, app, recordAllowed, player,
                 startFocus, infoChannel, infoPreviewChannel, infoVisible, infoEpgVisible, barFocus, seekPreview,
                 settings, seekBase, context, onClose, volume, brightness, clockVisible, audioIndex, infoLastChannel,
                 audioTracks, subtitleTracks, subtitleStyle, subtitleIndex, videoTracks, streamUrl, recording, timers,

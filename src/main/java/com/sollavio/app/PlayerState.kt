@@ -32,4 +32,10 @@ class PlayerState {
 
     /** Key of the element to bring focus back to, e.g. "live-c-<streamId>" for a channel row. */
     @JvmField var url: String? = null
+
+    /** The entry chosen with DPAD right (KeyEventHandler9 kind 3). */
+    @JvmField val selectedIndex: O.e0_2 = O.d_2.M(0)
+
+    /** Chooses entry [index]. Caller: KeyEventHandler9 kind 3. */
+    fun select(index: Int) = selectedIndex.k(index)
 }

@@ -158,7 +158,7 @@ public final class SleepTimerDialog implements a5.e_2 {
                     // marker. Later passes keep the handler built with the first edit, input and
                     // invalid states.
                     if (keyHandler == empty) {
-                        keyHandler = new StateKeyHandler(editState, inputState, invalidState, 2);
+                        keyHandler = new KeyEventHandler9(editState, inputState, invalidState, 2);
                         composer.e0(keyHandler);
                     }
                     a5.c_2 onKey = (a5.c_2) keyHandler;

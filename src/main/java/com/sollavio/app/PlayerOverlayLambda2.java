@@ -12,7 +12,7 @@ public final class PlayerOverlayLambda2 implements a5.e_2 {
    public final float scale;
    public final CatalogRepository state;
    public final long position;
-   public final PlayerState playback;
+   public final SettingsPager playback;
    public final boolean muted;
    public final String title;
    public final SollaVioApp app;
@@ -60,7 +60,7 @@ public final class PlayerOverlayLambda2 implements a5.e_2 {
     * Callers pass these arguments by position. Many share the type O.a0_2, so swapping two of them
     * still compiles but wires the wrong state into the screen.
     */
-   public PlayerOverlayLambda2(float scale, CatalogRepository state, long position, PlayerState playback, boolean muted, String title, SollaVioApp app, boolean fullscreen, ExoPlayer exoPlayer, int index, Chan channel,
+   public PlayerOverlayLambda2(float scale, CatalogRepository state, long position, SettingsPager playback, boolean muted, String title, SollaVioApp app, boolean fullscreen, ExoPlayer exoPlayer, int index, Chan channel,
          O.a0_2 favoritesState, O.a0_2 searchState, O.a0_2 queryState, f0.o_2 filterState, O.a0_2 sortState, O.a0_2 reminderState, long[] bookmarks, Context context, a5.a_2 callbacks,
          O.a0_2 dialogState, O.a0_2 errorState, O.a0_2 loadingState, O.e0_2 selectedTab, O.a0_2 keyState, O.a0_2 focusState, O.a0_2 scrollState, O.a0_2 pageState,
          O.e0_2 groupKey, O.a0_2 timerState, String label, O.a0_2 pendingState, O.a0_2 sheetState, O.a0_2 toastState, O.f0_2 dialogMode, O.a0_2 layoutState,

@@ -11,7 +11,7 @@ public final class DelegatingComposable implements a5.e_2 {
     public final N4.e_2 action;
     public final int updateFlags;
 
-    public DelegatingComposable(MenuItem menuItem, int count, int changedBits, boolean isEnabled, a0.q_2 style, a5.a_2 label, a5.a_2 action, int updateFlags) {
+    public DelegatingComposable(PlayItem menuItem, int count, int changedBits, boolean isEnabled, a0.q_2 style, a5.a_2 label, a5.a_2 action, int updateFlags) {
         this.kind = 0;
         this.subject = menuItem;
         this.count = count;
@@ -31,7 +31,7 @@ public final class DelegatingComposable implements a5.e_2 {
         switch (kind) {
             case 0:
                 changed.intValue();
-                ChannelRowKt.showNextEpisode((MenuItem) this.subject, this.count, this.changedBits, this.isEnabled, this.style, (a5.a_2) this.label, (a5.a_2) this.action, composer, O.d_2.e0(this.updateFlags | 1));
+                ChannelRowKt.showNextEpisode((PlayItem) this.subject, this.count, this.changedBits, this.isEnabled, this.style, (a5.a_2) this.label, (a5.a_2) this.action, composer, O.d_2.e0(this.updateFlags | 1));
                 break;
             default:
                 changed.getClass();

@@ -12,7 +12,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 public final class PlayerScreenContent2 implements a5.e_2 {
     public final CatalogRepository repository;
     public final long positionMs;
-    public final FocusRequesterHolder focusHolder;
+    public final SettingsPager focusHolder;
     public final boolean flag;
     public final String label;
     public final SollaVioApp app;
@@ -60,7 +60,7 @@ public final class PlayerScreenContent2 implements a5.e_2 {
      * Stores every argument as given; nothing is copied or checked. The parameter order mirrors
      * showPlaybackOption, and any change there must be repeated in both places.
      */
-    public PlayerScreenContent2(CatalogRepository repository, long positionMs, FocusRequesterHolder focusHolder, boolean flag, String label, SollaVioApp app, boolean autoPlay, ExoPlayer player, int index, Chan channel, O.a0_2 state1,
+    public PlayerScreenContent2(CatalogRepository repository, long positionMs, SettingsPager focusHolder, boolean flag, String label, SollaVioApp app, boolean autoPlay, ExoPlayer player, int index, Chan channel, O.a0_2 state1,
             O.a0_2 state2, O.a0_2 state3, f0.o_2 focusRequester, O.a0_2 state4, O.a0_2 state5, long[] timestamps, Context context, a5.a_2 callback, O.a0_2 state6,
             O.a0_2 state7, O.a0_2 state8, O.e0_2 state9, O.a0_2 state10, O.a0_2 state11, O.a0_2 state12, O.a0_2 state13, O.e0_2 state14,
             O.a0_2 state15, String text, O.a0_2 state16, O.a0_2 state17, O.a0_2 state18, O.f0_2 state19, O.a0_2 state20, O.a0_2 state21,
@@ -122,7 +122,7 @@ public final class PlayerScreenContent2 implements a5.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            PlayerScreens.showPlaybackOption(this.repository, this.positionMs, this.focusHolder, this.flag, this.label, this.app, this.autoPlay, this.player, this.index, this.channel, this.state1, this.state2, this.state3, this.focusRequester, this.state4, this.state5, this.timestamps, this.context, this.callback, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.text, this.state16, this.state17, this.state18, this.state19, this.state20, this.state21, this.state22, this.state23, this.state24, this.state25, this.state26, this.state27, this.state28, this.state29, this.state30, composer);
+            ChannelRowKt.OverlayInfo(this.repository, this.flag, this.channel, this.label, (Settings) this.state5.getValue(), this.player, this.state27.j(), composer, 0);
         }
         return N4.A_2.a;
     }

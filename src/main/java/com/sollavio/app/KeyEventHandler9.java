@@ -32,7 +32,7 @@ public final class KeyEventHandler9 implements a5.c_2 {
                     Chan chan = (Chan) O4.m_2.y0((List) this.extra);
                     // Matches by id, not by reference. Key code 20 is DPAD down. A null last entry
                     // consumes nothing.
-                    if (chan != null && ((Chan) itemKey).id == chan.id && e.getKeyCode() == 20) {
+                    if (chan != null && ((Chan) itemKey).streamId == chan.streamId && e.getKeyCode() == 20) {
                         return true;
                     }
                 }

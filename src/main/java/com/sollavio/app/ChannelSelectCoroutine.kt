@@ -2,9 +2,9 @@ package com.sollavio.app
 
 import kotlinx.coroutines.delay
 
-suspend fun channelSelectCoroutine(enabled: Boolean, channels: ArrayList<MenuItem>, listState: y.A_2, selectedMate: androidx.compose.runtime.MutableState<String?>, fallback: f0.o_2, action: f0.o_2) {
+suspend fun channelSelectCoroutine(enabled: Boolean, channels: ArrayList<BarItem>, listState: y.A_2, selectedMate: androidx.compose.runtime.MutableState<String?>, fallback: f0.o_2, action: f0.o_2) {
     if (!enabled) return
-    (channels.iterator().withIndex().firstOrNull { it.value.id == selectedMate.value }?.index ?: -1).let {
+    (channels.withIndex().firstOrNull { it.value.id == selectedMate.value }?.index ?: -1).let {
         // A null or unmatched selection scrolls to the first item.
         val index = if (it >= 0) it else 0
         y.A_2.j(index, listState)
