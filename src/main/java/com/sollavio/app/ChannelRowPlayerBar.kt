@@ -78,6 +78,13 @@ fun PlayerOptionsBar(
     val focus = remember { Array(2) { FocusRequester() } }
     val unusedIndex = remember { O.d_2.M(0) }
     val times = remember { Array(2) { O.f0_2(androidx.compose.runtime.mutableLongStateOf(0L)) } }
+    // The side content's seek bar shows the player's position (times[0]; the stand-in player knows no duration).
+    LaunchedEffect(player) {
+        while (true) {
+            times[0].k(player.currentPosition)
+            kotlinx.coroutines.delay(500)
+        }
+    }
     // The argument order is PlayerControlsOverlay's; where it hands a value on to ActionHandler3, the
     // value is the state ActionHandler3 passes to handleKeyAction/startPlayback at that place.
     val overlay = PlayerControlsOverlay(
@@ -114,24 +121,6 @@ fun OverlayInfo(store: ChannelGroupStore, isLive: Boolean, channel: Chan?, title
         }
         val minutesLeft = (sleepUntil - System.currentTimeMillis() + 59_999) / 60_000
         if (sleepUntil > 0 && minutesLeft > 0) UiNode("Text", text = "nog $minutesLeft min")
-    }
-}
-
-/** The bar's side content: the programmes now and next (live) or the queue's titles, the one playing marked. */
-@Composable
-fun OverlaySide(store: ChannelGroupStore, isLive: Boolean, channel: Chan?, queue: List<*>, queueIndex: Int, now: Long,
-                settings: Settings) {
-    UiNode("Column") {
-        if (isLive && channel != null) {
-            val (current, next) = store.nowAndNext(channel, now)
-            listOfNotNull(current, next).forEach {
-                UiNode("Text", text = formatTime(it.start, settings.clock24h) + "–" + formatTime(it.end, settings.clock24h) + " " + it.title)
-            }
-        } else {
-            queue.forEachIndexed { i, item ->
-                (item as? PlayItem)?.let { UiNode("Text", text = (if (i == queueIndex) "▶ " else "") + it.title) }
-            }
-        }
     }
 }
 

@@ -543,7 +543,7 @@ public final class PlayerControlsOverlay implements a5.f_2 {
         O.a0_2 sideSeekable = this.seekable;
         // The side panel shares the same queue, store, favorites and settings holders as the bar.
         W.a_2 sideContent = W.f_2.c(-123358880,
-                new OverlaySidePanel(sideIsLive, sideChannel, queue, store, sideNow, sidePlayer, favoriteIds,
+                new PlayerScreenLambda(sideIsLive, sideChannel, queue, (CatalogRepository) store, sideNow, sidePlayer, favoriteIds,
                 settings, sideTrackParams, sideSleepUntil, sideQueueIndex, sideFocus, startTime, endTime, sideMuted,
                 sidePlaybackSpeed, sideSeekable, sidePanel, epgVisible, overlayMode, menuItems, sidePosition),
                 composer);

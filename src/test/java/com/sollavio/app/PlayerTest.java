@@ -18,7 +18,7 @@ import servers.Servers;
 
 /** The player's controls from the start: the options bar, audio and subtitle tracks, the subtitle style,
  * remapped remote keys, multiview's connection rule and time-shift turned on while a channel plays
- * (jobs 20, 22, 41, 42, 43, 45). The stand-in stream announces no tracks: a test gives them to the player. */
+ * (jobs 20, 22, 41, 42, 43, 45), and a film's seek bar. The stand-in stream announces no tracks: a test gives them to the player. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     private Servers servers;
@@ -31,6 +31,9 @@ public class PlayerTest {
         Files.writeString(panel.resolve("account.json"),
                 "{\"username\":\"u\",\"password\":\"p\",\"status\":\"Active\",\"max_connections\":\"2\",\"timezone\":\"UTC\"}");
         Files.writeString(panel.resolve("live_categories.json"), "[{\"category_id\":\"1\",\"category_name\":\"Nieuws\"}]");
+        Files.writeString(panel.resolve("vod_categories.json"), "[{\"category_id\":\"10\",\"category_name\":\"Drama\"}]");
+        Files.writeString(panel.resolve("vod_streams.json"), "[{\"stream_id\":5002,\"name\":\"Quiet Harbour\",\"category_id\":\"10\","
+                + "\"container_extension\":\"mkv\"}]");
         Files.writeString(panel.resolve("live_streams.json"), "[{\"stream_id\":7,\"name\":\"Nieuws Een\",\"category_id\":\"1\"},"
                 + "{\"stream_id\":9,\"name\":\"Nieuws Twee\",\"category_id\":\"1\"}]");
         servers = Servers.startAll(data);
@@ -56,6 +59,29 @@ public class PlayerTest {
         d.click("exit");
         assertFalse(d.screen(), d.screen().contains("playpause"));
         assertEquals(androidx.media3.common.Player.STATE_IDLE, app.player.getPlaybackState());
+    }
+
+    @Test
+    public void aFilmsSeekBarBesideTheOptionsBarSeeksThePlayer() {
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Films");
+        for (int i = 0; i < 40 && !d.screen().contains("Card \"Quiet Harbour\""); i++) d.waitMs(250);
+        d.click("Quiet Harbour");
+        d.waitMs(1000);
+        d.click("Afspelen");
+        d.waitMs(500);
+        d.key("MENU");
+        d.click("Infobalk");
+        assertTrue(d.screen(), d.screen().contains("Slider"));
+        java.util.regex.Pattern focusedSlider = java.util.regex.Pattern.compile("Slider \"(\\d+)\" \\[focused\\]");
+        for (int i = 0; i < 40 && !focusedSlider.matcher(d.screen()).find(); i++) d.key("DPAD_DOWN");
+        java.util.regex.Matcher slider = focusedSlider.matcher(d.screen());
+        assertTrue(d.screen(), slider.find());
+        long target = Long.parseLong(slider.group(1) + "60000");
+        d.type("60000");
+        assertTrue(app.player.getCurrentPosition() + " " + target,
+                app.player.getCurrentPosition() >= target && app.player.getCurrentPosition() < target + 2000);
     }
 
     @Test

@@ -69,14 +69,14 @@ public final class PlayerScreenLambda implements a5.e_2 {
             // Each branch opens exactly one group with U and closes it with p(false) after the
             // null check. This keeps the group structure balanced when menuItem or chan is null.
             composer.U(1250724569);
-            MenuItem menuItem = (MenuItem) O4.m_2.t0(this.$selectedIndex$delegate.j(), this.$visibleItems);
+            PlayItem menuItem = (PlayItem) O4.m_2.t0(this.$selectedIndex$delegate.j(), this.$visibleItems);
             if (menuItem != null) {
                 O.f0_2 longStateHolder = this.$currentPosition$delegate;
                 long jJ = longStateHolder.j();
                 long jJ2 = this.$duration$delegate.j();
                 boolean zBooleanValue = (Boolean) this.$isPlaying$delegate.getValue();
-                float fFloatValue = ChannelRowKt.ChannelPlayer$lambda$3(this.$volume$delegate);
-                boolean zBooleanValue2 = ChannelRowKt.ChannelPlayer$lambda$6(this.$isMuted$delegate);
+                float fFloatValue = PlayerScreenKt.readFloat(this.$volume$delegate);
+                boolean zBooleanValue2 = PlayerScreenKt.readBoolean(this.$isMuted$delegate);
                 composer.U(2044172089);
                 Object objK = composer.K();
                 O.U_2 companion = O.l_2.a;
@@ -116,7 +116,7 @@ public final class PlayerScreenLambda implements a5.e_2 {
             if (chan != null) {
                 // The favorites state must hold a Set. Membership of chan.id decides the favorite
                 // flag.
-                boolean zContains = ((Set) this.$favorites$delegate.getValue()).contains(chan.id);
+                boolean zContains = ((Set) this.$favorites$delegate.getValue()).contains(chan.streamId);
                 Settings settingsL = (Settings) this.$settings$delegate.getValue();
                 R1.d0_2 trackCount = (R1.d0_2) this.$guideData$delegate.getValue();
                 // The cast requires $player to be a Y1.C_2. Any other ExoPlayer implementation
