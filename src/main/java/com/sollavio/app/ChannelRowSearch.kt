@@ -3,7 +3,11 @@
 
 package com.sollavio.app
 
+import android.content.Intent
+import android.speech.RecognizerIntent
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -14,9 +18,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.node.Ui
 import androidx.compose.ui.node.UiNode
+import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
 // The Zoeken and Mijn lijst destinations (Dest.SEARCH, Dest.MYLIST).
@@ -56,7 +60,12 @@ fun SearchScreen(app: SollaVioApp, nav: z3.m_2, focus: FocusRequester) {
     val query = remember { mutableStateOf("") }
     val queryState = remember { O.h0_2(query) }
     @Suppress("UNCHECKED_CAST")
-    val history by (repository.userPrefs.searches as StateFlow<List<String>>).collectAsState()
+    val historyState = android.support.v4.media.session.b_2.m(repository.userPrefs.searches, currentComposer)
+    // Voice search hands off to Android's recogniser; what it heard goes into the field (GroupActionHandler).
+    val context = LocalContext.current
+    val speechIntent = remember { Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH) }
+    val voiceAvailable = remember { context.packageManager.resolveActivity(speechIntent, 0) != null }
+    val speech = d.i.remember(ActivityResultContracts.StartActivityForResult(), GroupActionHandler(repository, queryState, 7), currentComposer)
     val text = query.value
     val results by produceState(SearchResults(), text) {
         delay(250)
@@ -70,12 +79,10 @@ fun SearchScreen(app: SollaVioApp, nav: z3.m_2, focus: FocusRequester) {
         if (trimmed.length >= 2 && results.channels.isEmpty() && results.movies.isEmpty() && results.series.isEmpty()) {
             UiNode("Text", text = "Geen resultaten voor \u2018$trimmed\u2019.")
         }
-        if (trimmed.length < 2 && history.isNotEmpty()) {
-            // The history chips (SearchChipsFlow): a chip puts its query back in the field.
-            UiNode("Row") {
-                history.forEach { q -> chip(q, false, { query.value = q }) }
-                chip("Geschiedenis wissen", false, { repository.clearSearches() })
-            }
+        if (trimmed.length < 2) {
+            // The chips (SearchChipsFlow): voice search, one per history query (puts it back in the field), clear.
+            x.H_2.a(a0.n_2.m, x.j_2.g(8f), x.j_2.g(8f), 0, 0, null,
+                SearchChipsFlow(voiceAvailable, speech, speechIntent, repository, historyState, queryState), currentComposer, 0, 0)
         }
         if (results.channels.isNotEmpty()) {
             channelList(results.channels, "Kanalen", onClick = { chan ->

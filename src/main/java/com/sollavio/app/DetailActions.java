@@ -150,7 +150,7 @@ public final class DetailActions implements a5.f_2 {
                 boolean zH2 = composer.h(app) | composer.f(navigator) | composer.f(poster) | composer.h(trailerInfo);
                 Object objK2 = composer.K();
                 if (zH2 || objK2 == empty) {
-                    PlayMovieClick click = new PlayMovieClick(app, navigator, poster, trailerInfo, 0);
+                    RefreshPosterAction click = new RefreshPosterAction(app, navigator, poster, trailerInfo, 0);
                     composer.e0(click);
                     objK2 = click;
                 }
@@ -159,13 +159,13 @@ public final class DetailActions implements a5.f_2 {
                 UiComponents.actionButton(str, function02, HomeScreens.restorableFocus((androidx.compose.ui.Modifier) androidx.compose.ui.focus.a_2.b(modifier, focusRequester), "detail-play", composer, 0), z3.f_2.y(), true,
                         false, composer, 24576, 32);
                 // The second button differs from the main one only in the trailing 1 passed to
-                // PlayMovieClick, and appears only with a resume point.
+                // RefreshPosterAction, and appears only with a resume point.
                 if (resume != null) {
                     composer.U(1816461352);
                     boolean zH3 = composer.h(app) | composer.f(navigator) | composer.f(poster) | composer.h(trailerInfo);
                     Object objK3 = composer.K();
                     if (zH3 || objK3 == empty) {
-                        PlayMovieClick click = new PlayMovieClick(app, navigator, poster, trailerInfo, 1);
+                        RefreshPosterAction click = new RefreshPosterAction(app, navigator, poster, trailerInfo, 1);
                         composer.e0(click);
                         objK3 = click;
                     }

@@ -5,22 +5,6 @@ import android.content.Intent
 import android.net.Uri
 
 /**
- * The detail page's play button for a movie: variant 0 plays (resuming when allowed), variant 1
- * is "Vanaf begin". [info]'s id, when loaded, is the title playback is started under.
- */
-class PlayMovieClick(
-    private val app: SollaVioApp,
-    private val nav: z3.m_2,
-    private val poster: Poster,
-    private val info: ChannelRef?,
-    private val variant: Int,
-) : a5.a_2<Unit> {
-    override fun b() {
-        HomeScreensKt.playMovie(app, nav, poster, info?.id, variant == 1)
-    }
-}
-
-/**
  * The detail page's play button for a series: plays [episodes] from [playIndex]. A matched resume
  * point ([resumeIndex] >= 0) continues at its position, or, when that episode was finished
  * ("Volgende"), starts the next episode from the beginning.
