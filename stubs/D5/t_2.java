@@ -10,6 +10,15 @@ public class t_2 extends OkHttpClient {
         super(builder.builder);
     }
 
+    private t_2(OkHttpClient.Builder builder) {
+        super(builder);
+    }
+
+    /** The same client (its pool, dispatcher, interceptors and timeouts) as a t_2. */
+    public static t_2 of(OkHttpClient client) {
+        return client instanceof t_2 ? (t_2) client : new t_2(client.newBuilder());
+    }
+
     /** newCall(request) */
     public Call a(C0.b_2 request) {
         return new Call(newCall(request.request));

@@ -6,6 +6,9 @@ import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.workDataOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -17,7 +20,6 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import okhttp3.Request
 import java.io.FileOutputStream
 import java.util.concurrent.TimeUnit
 import java.util.zip.GZIPOutputStream
@@ -281,10 +283,9 @@ class CatalogRepository(app: SollaVioApp) : ChannelGroupStore(app) {
         val movie = p.kind == MediaKind.MOVIES
         val action = if (movie) "get_vod_info&vod_id=" else "get_series_info&series_id="
         val root = runCatching {
-            client.http.newCall(Request.Builder().url(client.account.apiUrl(action + sourcePosterId(p))).build()).execute().use {
-                if (!it.isSuccessful) throw IllegalStateException("HTTP " + it.code)
-                appJson.parseToJsonElement(it.body!!.string()) as? JsonObject
-            }
+            val url = client.account.apiUrl(action + sourcePosterId(p))
+            val body = withContext(Dispatchers.IO, UrlFetcher(client, url, null) as suspend CoroutineScope.() -> Any?) as String
+            appJson.parseToJsonElement(body) as? JsonObject
         }.getOrNull() ?: return null
         // A panel that refuses the account or knows no such title answers without "info".
         val info = root["info"] as? JsonObject ?: return null

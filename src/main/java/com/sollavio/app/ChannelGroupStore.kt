@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -108,10 +109,11 @@ open class ChannelGroupStore(
         Triple(s.hideAdult, kids, cats)
     }.distinctUntilChanged()
 
-    val visibleMyList: StateFlow<List<Poster>> = combine(myList, contentFilter) { list, filter ->
-        val (hideAdult, kids, cats) = filter
-        list.filter { !(hideAdult && it.adult) && (!kids || it.categoryId in cats) }
-    }.stateIn(scope, SharingStarted.WhileSubscribed(5000L), emptyList())
+    // The titles the content filter allows (PosterFilter with the filter as a ContentPolicy).
+    @Suppress("UNCHECKED_CAST")
+    val visibleMyList: StateFlow<List<Poster>> = combine(myList, contentFilter.map { (hideAdult, kids, cats) -> ContentPolicy(hideAdult, kids, cats) },
+        PosterFilter(3, null) as suspend (List<Poster>, ContentPolicy) -> List<Poster>,
+    ).stateIn(scope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
     val visibleResume: StateFlow<List<Resume>> =
         combine(resumeList, movies, series, contentFilter) { resumes, movieList, seriesList, filter ->

@@ -1310,8 +1310,8 @@ public abstract class HomeRows {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new CategoryScreenRestart(app, nav, kind, posters, categories, resumes, progress, settings, entry, query,
-					onCategorySelect, changed, changed1);
+			scope.block = new MediaScreenContent(app, nav, kind, posters, categories, resumes, progress, settings, (f0.o_2) entry, query,
+					(a5.c_2) onCategorySelect, changed, changed1);
 		}
 	}
 

@@ -96,11 +96,11 @@ class LibraryBackHandler(
 class CategorySelectHandler(
     private val kind: MediaKind, private val sectionState: PosterSectionState, first: runtime.MutableValue, second: runtime.MutableValue,
     private val variant: Int,
-) : functions.Callback<Any?, Any?> {
+) : a5.c_2<Any?, Any?> {
     private val categoryState = if (variant == 0) second else first
     private val expandedState = if (variant == 0) first else second
 
-    override fun invoke(p1: Any?): Any? {
+    override fun a(p1: Any?): Any? {
         HomeRows.setSelectedFilter(kind, sectionState, categoryState, p1 as String)
         expandedState.setValue(false)
         return Unit

@@ -43,16 +43,6 @@ class TitledSectionRestart(
         HomeRows.titledSection(title, posters, nav, focus, featured, onItemFocused, wrap(c), changed or 1)
 }
 
-class CategoryScreenRestart(
-    private val app: SollaVioApp, private val nav: z3.m_2, private val kind: MediaKind, private val posters: List<*>,
-    private val categories: List<*>, private val resumes: List<*>, private val progress: Map<*, *>, private val settings: Settings,
-    private val entry: focusui.FocusRequester, private val query: String, private val onCategorySelect: functions.Callback<*, *>,
-    private val changed: Int, private val changed1: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(c: Composer, ignored: Int) = HomeRows.categoryScreen(app, nav, kind, posters, categories, resumes, progress,
-        settings, entry, query, onCategorySelect, wrap(c), changed or 1, changed1)
-}
-
 class PosterCardRestart(
     private val app: SollaVioApp, private val posters: List<*>, private val nav: z3.m_2, private val focus: focusui.FocusRequester,
     private val settings: Settings, private val listState: lazy.BringIntoViewRequester?, private val poster: Poster?,

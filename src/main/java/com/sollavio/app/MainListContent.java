@@ -88,12 +88,9 @@ public final class MainListContent implements a5.c_2 {
                 return N4.A_2.a;
             });
         }
-        List myList = (List) watchlist.getValue();
-        if (!myList.isEmpty()) {
-            list.c("mylist", "row", (Function3) (item, composer, changed) -> {
-                row((O.p_2) composer, "Mijn lijst", myList, (c, entryItem) -> posterCard(c, (Poster) entryItem));
-                return N4.A_2.a;
-            });
+        // The "Mijn lijst" row: HomeRowItems' watch-list variant.
+        if (!((List) watchlist.getValue()).isEmpty()) {
+            list.c("mylist", "row", new HomeRowItems(app, nav, watchlist, 1));
         }
         List rows = (List) homeRows.getValue();
         list.b(rows.size(), (kotlin.jvm.functions.Function1) i -> ((HomeRow) rows.get((Integer) i)).rowId, null,

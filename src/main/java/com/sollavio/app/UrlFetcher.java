@@ -9,9 +9,9 @@ public final class UrlFetcher extends T4.i implements a5.e_2 {
     public final /* synthetic */ String url;
 
     public UrlFetcher(HttpHolder httpHolder, String str, R4.d_2 continuation) {
+        super(2, continuation);
         this.holder = httpHolder;
         this.url = str;
-        super(2, continuation);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class UrlFetcher extends T4.i implements a5.e_2 {
     public final Object l(Object obj) {
         S4.a_2 coroutineSingletons = S4.a_2.COROUTINE_SUSPENDED;
         z3.f_2.P(obj);
-        D5.t_2 okHttpClient = this.holder.client;
+        D5.t_2 okHttpClient = D5.t_2.of(this.holder.getHttp());
         D3.b_2 builder = new D3.b_2();
         builder.C(this.url);
         D5.x_2 execute = okHttpClient.a(builder.k()).e();

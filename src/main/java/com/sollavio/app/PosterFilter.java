@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class PosterFilter extends T4.i implements a5.f_2 {
     public List L$0;
-    public PosterPredicate L$1;
+    public ContentPolicy L$1;
 
     public PosterFilter(int arity, R4.d_2 continuation) {
         super(arity, continuation);
@@ -14,7 +14,7 @@ public final class PosterFilter extends T4.i implements a5.f_2 {
     @Override
     public final Object d(Object o, Object p1, Object p2) {
         List list = (List) o;
-        PosterPredicate predicate = (PosterPredicate) p1;
+        ContentPolicy predicate = (ContentPolicy) p1;
         R4.d_2 continuation = (R4.d_2) p2;
         PosterFilter obj = new PosterFilter(3, continuation);
         obj.L$0 = list;
@@ -27,10 +27,10 @@ public final class PosterFilter extends T4.i implements a5.f_2 {
         S4.a_2 suspended = S4.a_2.COROUTINE_SUSPENDED;
         z3.f_2.P(result);
         Iterable posters = this.L$0;
-        PosterPredicate predicate = this.L$1;
+        ContentPolicy predicate = this.L$1;
         ArrayList filtered = new ArrayList<>();
         for (Object poster : posters) {
-            if (predicate.matches((Poster) poster)) {
+            if (predicate.allows((Poster) poster)) {
                 filtered.add(poster);
             }
         }
