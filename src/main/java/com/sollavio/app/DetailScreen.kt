@@ -72,8 +72,10 @@ fun DetailScreen(app: SollaVioApp, poster: Poster, nav: z3.m_2, onBack: () -> Un
     SideEffect { introStored.value = storedSeconds }
 
     val seasons = allEpisodes.map { it.season }.distinct()
-    val seasonIndex = remember(shown) { O.d_2.M(0) }
-    val season = seasons.getOrNull(seasonIndex.j()) ?: seasons.firstOrNull()
+    // The chosen season's number (the season tabs set it); the first season until one is chosen.
+    val seasonNumber = remember(shown) { O.d_2.M(0) }
+    val season = seasons.firstOrNull { it == seasonNumber.j() } ?: seasons.firstOrNull()
+    if (season != null && season != seasonNumber.j()) SideEffect { seasonNumber.k(season) }
     val seasonEpisodes = ArrayList(allEpisodes.filter { it.season == season })
 
     BackHandler(true) { if (introEdit.value != null) introEdit.value = null else onBack() }
@@ -93,18 +95,14 @@ fun DetailScreen(app: SollaVioApp, poster: Poster, nav: z3.m_2, onBack: () -> Un
         2,
     )
     y.q_2.a(list, "vote", W.a_2(-1, VoteRow(ScreenContentLambda5(votes[titleGroupKey(shown)], store, shown, 3)), true), 2)
+    if (shown.kind == MediaKind.SERIES && seasons.isNotEmpty()) {
+        // Season tabs "S<n>" with how many of its episodes are watched, then "Seizoen als gezien" (CategoryList).
+        val tabs = seasons.map { SeasonTab(it, "S$it") }
+        y.q_2.a(list, "seasons", W.a_2(-985866910, CategoryList(layout, layout.padH, tabs, allEpisodes, watched, seasonNumber, seasonEpisodes, store), true), 2)
+    }
     UiNode("LazyColumn") {
         list.composeItems(O.p_2.wrap(currentComposer))
         if (shown.kind == MediaKind.SERIES && seasons.isNotEmpty()) {
-            // Season tabs: "S<n>" and how many of its episodes are watched.
-            UiNode("LazyRow") {
-                seasons.forEachIndexed { index, number ->
-                    val inSeason = allEpisodes.filter { it.season == number }
-                    val seen = inSeason.count { (watched.value as Set<String>).contains("e:" + it.id) }
-                    chip("S$number" + (if (seen > 0) "  $seen/${inSeason.size}" else ""), number == season, { seasonIndex.k(index) })
-                }
-                ScreenContentLambda5(seasonEpisodes, store, watched, 4).d(lazy.LazyItemScope.INSTANCE, O.p_2.wrap(currentComposer), 0)
-            }
             // Episodes of the season: OK plays from there (the following episodes queue up), long OK
             // marks it watched or not; the mark and the progress show with it.
             seasonEpisodes.forEach { episode ->
