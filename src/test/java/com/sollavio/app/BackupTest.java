@@ -1,0 +1,168 @@
+package com.sollavio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import device.Device;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import servers.Servers;
+
+/** A local backup restored from the start: the picked file, its password, and the code's texts when it fails (job 54). */
+@RunWith(RobolectricTestRunner.class)
+public class BackupTest {
+    private Servers servers;
+    private SollaVioApp app;
+
+    @Before
+    public void startWithAPanelSource() throws Exception {
+        Path data = Files.createTempDirectory("panel-data");
+        Path panel = Files.createDirectories(data.resolve("panel"));
+        Files.writeString(panel.resolve("account.json"),
+                "{\"username\":\"u\",\"password\":\"p\",\"status\":\"Active\",\"max_connections\":\"1\",\"timezone\":\"UTC\"}");
+        Files.writeString(panel.resolve("live_categories.json"), "[{\"category_id\":\"1\",\"category_name\":\"Nieuws\"}]");
+        Files.writeString(panel.resolve("live_streams.json"), "[{\"stream_id\":7,\"name\":\"Nieuws Een\",\"category_id\":\"1\"}]");
+        servers = Servers.startAll(data);
+        app = (SollaVioApp) RuntimeEnvironment.getApplication();
+        StoredSource.xtream(app, servers.panel.baseUrl(), "p");
+        app.onCreate();
+        app.getRepository().getUserPrefs().addSearch("nieuws");
+    }
+
+    @After
+    public void stop() {
+        servers.stopAll();
+    }
+
+    @Test
+    public void aBackupWithAPasswordRestoresIntoAFreshApp() throws Exception {
+        CatalogRepository repo = app.getRepository();
+        repo.toggleFavorite(7);
+        repo.toggleMyList(new Poster(5002, "Quiet Harbour", "", "", "mkv", MediaKind.MOVIES, 6.8f, "", 0L, "10", false, "s1", 0));
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Instellingen");
+        d.click("Algemeen");
+        d.click("Afsluiten bevestigen met tweemaal Terug");
+        File file = export(d, "geheim123");
+
+        // A fresh app data directory: no sources, lists or settings.
+        for (String name : new String[]{"sollavio", "app_updates", "diagnostics", "nuxa_cloud", "nuxa_profile_sync", "store_updates"}) {
+            app.getSharedPreferences(name, 0).edit().clear().commit();
+        }
+        for (File f : app.getFilesDir().listFiles()) f.delete();
+        app.onCreate();
+        // The first run: a source of its own is added, then the backup is restored beside it.
+        d = Device.start();
+        d.waitMs(1500);
+        d.click("Doorgaan");
+        d.waitMs(700);
+        d.type("Naam", "Nieuw");
+        d.type("Server of playlist-URL", servers.panel.baseUrl());
+        d.type("Gebruikersnaam", "u");
+        d.type("Wachtwoord", "p");
+        d.click("Toevoegen en naar Startscherm");
+        d.waitMs(1500);
+        restore(d, file, "geheim123");
+        assertTrue(d.screen(), d.screen().contains("Lokale back-up teruggezet."));
+        repo = app.getRepository();
+        assertEquals("[Nieuw, Panel]", names((List<SourceRec>) repo.getUserPrefs().getSources().getValue()));
+        assertEquals("s1", repo.getUserPrefs().activeSource.getValue());
+        assertTrue(repo.getFavorites().getValue().contains(7));
+        assertEquals("Quiet Harbour", repo.getMyList().getValue().get(0).name);
+        assertTrue(repo.getSettings().getValue().getConfirmExit());
+    }
+
+    @Test
+    public void aWrongPasswordRestoresNothing() throws Exception {
+        File file = Files.createTempFile("SollaVio-backup", ".acb").toFile();
+        app.getRepository().writeBackup("geheim123", file);
+        app.getRepository().toggleFavorite(7);
+        Device d = Device.start();
+        d.waitMs(2500);
+        restore(d, file, "geheim124");
+        assertTrue(d.screen(), d.screen().contains("Terugzetten mislukt."));
+        assertTrue(app.getRepository().getFavorites().getValue().contains(7));
+    }
+
+    @Test
+    public void aDamagedFileIsRefused() throws Exception {
+        File file = Files.createTempFile("SollaVio-backup", ".acb").toFile();
+        app.getRepository().writeBackup("geheim123", file);
+        Files.write(file.toPath(), java.util.Arrays.copyOf(Files.readAllBytes(file.toPath()), 20));
+        Device d = Device.start();
+        d.waitMs(2500);
+        restore(d, file, "geheim123");
+        assertTrue(d.screen(), d.screen().contains("Ongeldig back-upbestand."));
+    }
+
+    private static String names(List<SourceRec> sources) {
+        List<String> names = new java.util.ArrayList<>();
+        for (SourceRec s : sources) names.add(s.getName());
+        return names.toString();
+    }
+
+    private File export(Device d, String password) throws Exception {
+        File file = Files.createTempFile("SollaVio-backup", ".acb").toFile();
+        d.click("Instellingen");
+        d.click("Back-up en opslag");
+        android.content.pm.ResolveInfo picker = new android.content.pm.ResolveInfo();
+        picker.activityInfo = new android.content.pm.ActivityInfo();
+        picker.activityInfo.packageName = "com.android.documentsui";
+        picker.activityInfo.name = "Picker";
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new CreateDocumentContract(null).buildIntent(d.activity(), "x"), picker);
+        d.click("Lokale back-up maken");
+        d.click("encrypt");
+        d.click("Opslaan");
+        d.type("wachtwoord", password);
+        d.key("ENTER");
+        d.type(password);
+        d.key("ENTER");
+        answerPicker(d, file);
+        waitFor(d, "Lokale back-up opgeslagen.");
+        assertTrue(d.screen(), d.screen().contains("Lokale back-up opgeslagen."));
+        return file;
+    }
+
+    private void restore(Device d, File file, String password) {
+        d.click("Instellingen");
+        d.click("Back-up en opslag");
+        d.click("Lokale back-up terugzetten");
+        answerPicker(d, file);
+        // The file is read off the main thread; before its dialog shows, "Terugzetten" would match the row "Lokale back-up terugzetten".
+        waitFor(d, "Button \"Terugzetten\"");
+        d.click("Terugzetten");
+        d.type("wachtwoord", password);
+        d.key("ENTER");
+        // The key is derived off the main thread (PBKDF2), then the text shows.
+        waitFor(d, "teruggezet", "mislukt", "Ongeldig");
+    }
+
+    /** Background work (file reads, key derivation) runs in real time: waits up to ten seconds for one of the texts. */
+    private static void waitFor(Device d, String... texts) {
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; d.waitMs(200)) {
+            for (String text : texts) if (d.screen().contains(text)) return;
+        }
+    }
+
+    private void answerPicker(Device d, File file) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = null;
+        for (long end = System.currentTimeMillis() + 10000; started == null && System.currentTimeMillis() < end; ) {
+            d.waitMs(200);
+            started = org.robolectric.Shadows.shadowOf(d.activity()).getNextStartedActivityForResult();
+        }
+        assertTrue(d.screen(), started != null);
+        androidx.activity.result.ActivityResultRegistry.of(d.activity()).dispatchResult(started.requestCode, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        d.settle();
+    }
+}
