@@ -127,8 +127,9 @@ fun PlayerScreen(
             st.settings, st.menu, st.zapIndex, st.buffering, channel, channel?.name, context, st.guide, st.sleep,
             st.controlsShownAt, null).invoke(this, null)
     }
-    // Leaving the player stops playback.
-    DisposableEffect(player) { onDispose { player.stop(); stopTimeshift() } }
+    // Leaving the player keeps the resume point of the title playing, then stops playback.
+    val resumeItem = androidx.compose.runtime.rememberUpdatedState(if (request != null) queue to st.episodeIndex else null)
+    DisposableEffect(player) { onDispose { resumeItem.value?.let { saveResumePosition(it.first, store, it.second) }; player.stop(); stopTimeshift() } }
     // Position for the screen; the controls (and a message) hide after "overlaySeconds".
     LaunchedEffect(player) {
         while (true) {
@@ -341,6 +342,17 @@ fun finishEpisode(episodes: List<*>, store: ChannelGroupStore, episodeIndex: O.e
     val r = (episodes.getOrNull(episodeIndex.j()) as? PlayItem)?.resume ?: return
     store.saveResume(Resume(r.key, r.title, r.subtitle, r.icon, r.kind, r.streamId, r.episodeId, r.ext, r.seriesId,
         maxOf(r.durationMs, r.positionMs), r.durationMs, System.currentTimeMillis(), r.upNext, r.sourceId, r.providerId))
+}
+
+/**
+ * The queue item playing is saved at the player's position (saveResumePosition in the first commit):
+ * a title left part-way goes into "Verder kijken". Callers: PlayerScreen (on leaving).
+ */
+fun saveResumePosition(episodes: List<*>, store: ChannelGroupStore, episodeIndex: O.e0_2) {
+    val r = (episodes.getOrNull(episodeIndex.j()) as? PlayItem)?.resume ?: return
+    val position = store.app.player?.currentPosition ?: return
+    store.saveResume(Resume(r.key, r.title, r.subtitle, r.icon, r.kind, r.streamId, r.episodeId, r.ext, r.seriesId,
+        position, r.durationMs, System.currentTimeMillis(), r.upNext, r.sourceId, r.providerId))
 }
 
 /** A remote key in the live player: its mapped action (actionFor). Callers: KeyEventHandler5. */

@@ -69,6 +69,23 @@ public class MoviesTest {
     }
 
     @Test
+    public void aFilmLeftPartWayIsContinuedFromHomeAtItsPosition() {
+        Device d = openFilm("Quiet Harbour");
+        d.click("Afspelen");
+        d.waitMs(8000);
+        d.back();
+        d.back();
+        d.click("Startscherm");
+        d.waitMs(1000);
+        assertTrue(d.screen(), d.screen().contains("Text \"Verder kijken\"\n              LazyRow\n                Row [clickable]"));
+        playerimpl.PlayerEngine player = (playerimpl.PlayerEngine) app.player;
+        assertEquals(androidx.media3.common.Player.STATE_IDLE, player.getPlaybackState());
+        d.click("Quiet Harbour Film");
+        d.waitMs(500);
+        assertTrue(d.screen(), player.getPlaybackState() != androidx.media3.common.Player.STATE_IDLE && player.getCurrentPosition() >= 8000);
+    }
+
+    @Test
     public void aSeriesPagePlaysAnEpisodeAndMarksTheSeasonWatched() {
         Device d = Device.start();
         d.waitMs(2500);
