@@ -1,5 +1,6 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (readable alias playerimpl.PlayerEngine): keeps item, state,
-// position, volume, tracks and error and tells its listeners; decodes nothing, opens no connection. The object is a Y1.C_2.
+// position, volume, tracks and error and tells its listeners; decodes nothing. Loading an http(s) item opens its URL
+// once, as a real player's HTTP source would: an error status or a failed connection fails playback. The object is a Y1.C_2.
 package playerimpl;
 
 import android.os.Handler;
@@ -196,12 +197,45 @@ public class PlayerEngine extends N1.b_2 {
     private void load() {
         setState(STATE_BUFFERING);
         int token = ++loadToken;
-        handler.post(() -> {
-            if (token == loadToken && state == STATE_BUFFERING) {
-                setState(STATE_READY);
-                listeners.send(R1.L_2::j);
-            }
-        });
+        MediaItem item = getCurrentMediaItem();
+        String url = item == null || ((R1.z_2) item).b == null ? null : String.valueOf(((R1.z_2) item).b.a);
+        if (url == null || !(url.startsWith("http://") || url.startsWith("https://"))) {
+            handler.post(() -> loaded(token, null));
+            return;
+        }
+        Thread opener = new Thread(() -> {
+            R1.H_2 failure = open(url);
+            handler.post(() -> loaded(token, failure));
+        }, "player-source");
+        opener.setDaemon(true);
+        opener.start();
+    }
+
+    /** BUFFERING ends: READY (first frame), or the source's failure. */
+    private void loaded(int token, R1.H_2 failure) {
+        if (token != loadToken || state != STATE_BUFFERING) {
+            return;
+        }
+        if (failure != null) {
+            failWith(failure);
+        } else {
+            setState(STATE_READY);
+            listeners.send(R1.L_2::j);
+        }
+    }
+
+    /** Opens the stream URL (status only): an HTTP error is media3's 2004 with the status, no connection 2001. */
+    private static R1.H_2 open(String url) {
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            connection.setConnectTimeout(8000);
+            connection.setReadTimeout(8000);
+            int status = connection.getResponseCode();
+            connection.disconnect();
+            return status >= 400 ? new R1.H_2("Response code: " + status, new W1.v_2(status), 2004) : null;
+        } catch (java.io.IOException e) {
+            return new R1.H_2(String.valueOf(e.getMessage()), e, 2001);
+        }
     }
 
     private void setState(int newState) {

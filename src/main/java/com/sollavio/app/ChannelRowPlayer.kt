@@ -115,6 +115,32 @@ fun PlayerScreen(
         // The channel left goes into the history, for the "previous channel" key.
         if (st.channelId.j() != channel.streamId) st.history.add(channel.streamId)
     }
+    // The network's loss and return (BackgroundTask 0, NetworkBackHandler): a stream that failed meanwhile starts again.
+    DisposableEffect(player) {
+        val connectivity = context.getSystemService(android.net.ConnectivityManager::class.java)
+        val callback = N3.f_2(0, NetworkBackHandler(context, player, isLive, store, st.networkLost, st.statusText,
+            st.scrollIndex, st.recoveryA, st.recoveryB, st.errorState, st.layer))
+        runCatching { connectivity?.registerDefaultNetworkCallback(callback) }
+        val unregister = DisposeAction(null, connectivity, callback)
+        onDispose { unregister.a() }
+    }
+    // While a live stream's error or end shows (statusText), it is retried and falls over to a back-up
+    // stream (PlaybackFailoverMonitor); the attempts count again once it plays.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(st.statusText.readState() != null, channel != null) {
+        if (st.statusText.readState() == null || channel == null) return@LaunchedEffect
+        playbackFailoverMonitor(isLive, player, allChannels, context, st.statusText as MutableState<String?>,
+            st.errorState as MutableState<NuxaRecoveryInfo?>, st.recoveryA as MutableState<Boolean>,
+            st.recoveryB as MutableState<Boolean>, st.layer as MutableState<Layer>, st.retries, liveTimeshift,
+            st.channelId, store, st.zapStart, app, st.errorState as MutableState<String?>, st.hint as MutableState<String?>,
+            st.zapState as MutableState<String?>, st.overlay as MutableState<String?>, st.statusText as MutableState<String?>,
+            st.sourceReset as MutableState<Boolean>, st.buffering as MutableState<String?>, channel, channel.name,
+            st.errorVisible as MutableState<Boolean>, st.controlsVisible as MutableState<Boolean>, st.controlsShownAt,
+            st.toast as MutableState<String?>)
+    }
+    LaunchedEffect(st.playing.readState()) { if (st.playing.readState() == true) st.retries.k(0) }
+    // A new error shows again after a failover hid the previous one.
+    LaunchedEffect(st.errorState.readState()) { st.errorVisible.putState(true) }
     // Settings into the player, the subtitle style, the sleep timer's end (ChannelRowPlayerBar.kt).
     PlayerBarEffects(app, player, st.bar, st.settings, context)
     // "Tijdschijf" turned on or off while a live channel plays: the channel is tuned again
@@ -192,7 +218,7 @@ fun PlayerScreen(
             }
             // An error shows its title and hint; the status text repeats the title (PlayerEventHandler).
             val error = st.errorState.readState() as NuxaRecoveryInfo?
-            if (error != null) {
+            if (error != null && st.errorVisible.readState() == true) {
                 UiNode("Text", text = error.title)
                 UiNode("Text", text = error.message)
             } else {
@@ -256,6 +282,12 @@ private class PlayerStates(settings: Settings, channelId: Int, startIndex: Int, 
     val tracksChanged = b5.w_2().also { it.m = a5.a_2 { kotlin.Unit } }
     val sourceReset = stateOf(false)
     val decoderRecoveryDone = stateOf(false)
+    /** Failover attempts since the stream last played (PlaybackFailoverMonitor). */
+    val retries = O.d_2.M(0)
+    /** The error shows (a failover to a back-up stream hides it). */
+    val errorVisible = stateOf(true)
+    /** The network was lost (BackgroundTask 0) and has not come back yet (NetworkBackHandler). */
+    val networkLost = stateOf(false)
     val recoveryA = stateOf(false)
     val recoveryB = stateOf(false)
     val autoplayBlocked = stateOf(false)

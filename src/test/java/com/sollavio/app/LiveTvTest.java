@@ -23,17 +23,19 @@ import servers.Servers;
 public class LiveTvTest {
     private Servers servers;
     private SollaVioApp app;
+    private Path panel;
 
     @Before
     public void startWithAPanelSource() throws Exception {
         Path data = Files.createTempDirectory("panel-data");
-        Path panel = Files.createDirectories(data.resolve("panel"));
+        panel = Files.createDirectories(data.resolve("panel"));
         Files.writeString(panel.resolve("account.json"),
                 "{\"username\":\"u\",\"password\":\"p\",\"status\":\"Active\",\"max_connections\":\"1\",\"timezone\":\"UTC\"}");
         Files.writeString(panel.resolve("live_categories.json"), "[{\"category_id\":\"1\",\"category_name\":\"Nieuws\"}]");
         Files.writeString(panel.resolve("live_streams.json"), "[{\"stream_id\":7,\"name\":\"Nieuws Een\",\"category_id\":\"1\",\"epg_channel_id\":\"nieuws.een\","
                 + "\"tv_archive\":1,\"tv_archive_duration\":\"7\"},"
-                + "{\"stream_id\":9,\"name\":\"Nieuws Twee\",\"category_id\":\"1\"}]");
+                + "{\"stream_id\":9,\"name\":\"Nieuws Twee\",\"category_id\":\"1\"},"
+                + "{\"stream_id\":11,\"name\":\"Nieuws Een HD\",\"category_id\":\"1\"}]");
         Files.writeString(panel.resolve("guide.json"), "[{\"channel\":\"nieuws.een\",\"start\":-180,\"end\":-120,\"title\":\"Ochtendnieuws\"},"
                 + "{\"channel\":\"nieuws.een\",\"start\":-60,\"end\":60,\"title\":\"Journaal\"}]");
         servers = Servers.startAll(data);
@@ -129,6 +131,52 @@ public class LiveTvTest {
         assertTrue(d.screen(), d.screen().contains("nog 1 min"));
         d.waitMs(61000);
         assertEquals(androidx.media3.common.Player.STATE_IDLE, app.player.getPlaybackState());
+    }
+
+    @Test
+    public void aRefusedStreamShowsTheErrorAndFallsOverToAnotherStreamOfTheSameChannel() throws Exception {
+        Files.writeString(panel.resolve("refuse.json"), "{\"live/7\":503}");
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Live tv");
+        d.click("Nieuws Een");
+        waitUntil(d, () -> d.screen().contains("De bron is tijdelijk niet beschikbaar"));
+        assertTrue(d.screen(), d.screen().contains("De bron is tijdelijk niet beschikbaar"));
+        d.waitMs(7500);
+        waitUntil(d, () -> app.player.isPlaying());
+        assertTrue(d.screen(), d.screen().contains("Overgeschakeld naar back-upbron") && !d.screen().contains("De bron is tijdelijk"));
+        assertEquals(servers.panel.baseUrl() + "/live/u/p/11.ts", playing());
+        assertTrue(app.player.isPlaying());
+    }
+
+    @Test
+    public void whenTheNetworkComesBackAFailedStreamPlaysAgain() throws Exception {
+        Files.writeString(panel.resolve("refuse.json"), "{\"live/7\":503}");
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Live tv");
+        d.click("Nieuws Een");
+        waitUntil(d, () -> d.screen().contains("De bron is tijdelijk niet beschikbaar"));
+        assertTrue(d.screen(), d.screen().contains("De bron is tijdelijk niet beschikbaar"));
+        Files.writeString(panel.resolve("refuse.json"), "{}");
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        for (android.net.ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onLost(org.robolectric.shadows.ShadowNetwork.newInstance(1));
+            callback.onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(1));
+        }
+        waitUntil(d, () -> app.player.isPlaying());
+        assertTrue(d.screen(), !d.screen().contains("De bron is tijdelijk niet beschikbaar"));
+        assertEquals(servers.panel.baseUrl() + "/live/u/p/7.ts", playing());
+        assertTrue(app.player.isPlaying());
+    }
+
+    /** Waits until the condition holds (then 0.1 s for the screen), at most 5 s (the player opens its stream on a real thread) and 1.6 s of the app's clock. */
+    private static void waitUntil(Device d, java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            d.waitMs(16);
+        }
+        d.waitMs(100);
     }
 
     private Device openChannelMenu() {

@@ -1,27 +1,25 @@
 package com.sollavio.app
 
 import android.content.Context
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
 
-private suspend fun playbackFailoverMonitor(
+internal suspend fun playbackFailoverMonitor(
     shouldPause: Boolean,
     flashTimerState: ExoPlayer,
     channels: List<Chan>,
     connectionEvent: Context,
     startService: MutableState<String?>,
-    current: MutableState<SettingsUiState?>,
+    current: MutableState<NuxaRecoveryInfo?>,
     mood: MutableState<Boolean>,
     userDragging: MutableState<Boolean>,
     topState: MutableState<Layer>,
-    tuningStatus: MutableIntState,
+    tuningStatus: O.e0_2,
     timeshiftServer: MutableState<TimeshiftServer?>,
-    channelId: MutableIntState,
+    channelId: O.e0_2,
     repository: CatalogRepository,
     connectionRetryDelays: LongArray,
     composableScope: SollaVioApp,
@@ -36,7 +34,7 @@ private suspend fun playbackFailoverMonitor(
     title: String,
     errorVisible: MutableState<Boolean>,
     overlayVisible: MutableState<Boolean>,
-    streamEndedAt: MutableLongState,
+    streamEndedAt: O.f0_2,
     statusMessage: MutableState<String?>
 ) {
     // Retry delays are 2.5 s, 5 s, 7.5 s and so on, reaching the 30 s cap when the counter is 11.
@@ -71,7 +69,7 @@ private suspend fun playbackFailoverMonitor(
                     val failoverStep = tuningStatus.intValue
                     // If the channel id is no longer in the list, nothing is tuned, but the server
                     // has already been discarded.
-                    val activeCh = channels.firstOrNull { it.id == channelId.intValue }
+                    val activeCh = channels.firstOrNull { it.streamId == channelId.intValue }
                     if (activeCh != null) {
                         zapToChannel(
                             repository,
@@ -107,17 +105,17 @@ private suspend fun playbackFailoverMonitor(
                     // On the second attempt try another stream of the same source, on the fourth one of another source.
                     if (tuningStatus.intValue == 2 || tuningStatus.intValue == 4) {
                         val cellular = tuningStatus.intValue == 4
-                        val activeCh2 = channels.firstOrNull { it.id == channelId.intValue }
+                        val activeCh2 = channels.firstOrNull { it.streamId == channelId.intValue }
                         val failoverUrl = if (activeCh2 != null) {
-                            val server = activeCh2.source
+                            val server = activeCh2.sourceId
                             val targetNorm = getMaxKeyForValue(activeCh2.name)
                             // On attempt 4 the candidate comes from another source, with the same
                             // getMaxKeyForValue result and visible to the user. On attempt 2 it is
                             // a different channel of the same source with that same result.
                             val replacementCh = if (cellular) {
-                                channels.firstOrNull { it.source != server && getMaxKeyForValue(it.name) == targetNorm && repository.isChannelVisible(it) }
+                                channels.firstOrNull { it.sourceId != server && getMaxKeyForValue(it.name) == targetNorm && repository.isChannelVisible(it) }
                             } else {
-                                channels.firstOrNull { it.source == server && it.id != activeCh2.id && getMaxKeyForValue(it.name) == targetNorm }
+                                channels.firstOrNull { it.sourceId == server && it.streamId != activeCh2.streamId && getMaxKeyForValue(it.name) == targetNorm }
                             }
                             replacementCh?.let { repository.streamUrl(it) }
                         } else {
@@ -129,9 +127,9 @@ private suspend fun playbackFailoverMonitor(
                             // avoids reloading the same stream.
                             if (failoverUrl != currentUrl) {
                                 val resolvedUrl = resolveLiveUrl(repository, chan, title, shouldPause, connectionEvent, streamError, channelId, timeshiftServer, failoverUrl)
-                                flashTimerState.setMediaItem(UrlUtils.toMediaItem(resolvedUrl, false))
+                                flashTimerState.setMediaItem(buildMediaItem(resolvedUrl, false))
                                 errorVisible.value = false
-                                DiagnosticsLog.recordEvent(tuningStatus.intValue, connectionEvent, "FAILOVER")
+                                DiagnosticsLog.INSTANCE.recordEvent(tuningStatus.intValue, connectionEvent, "FAILOVER")
                                 statusMessage.value = "Overgeschakeld naar back-upbron"
                             }
                         }
