@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Opens the group picker or the group deletion dialog. */
-public final class GroupActions implements Function0 {
+public final class GroupActions implements a5.a_2 {
     public final int kind;
     public final List groups;
     public final CatalogRepository repo;
@@ -28,7 +28,7 @@ public final class GroupActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -37,13 +37,13 @@ public final class GroupActions implements Function0 {
                 ArrayList list = new ArrayList<>(capacity);
                 for (CustomGroup group : (List<CustomGroup>) groups) {
                     // Each entry is built from the group's id and name, in list order.
-                    list.add(new N4.j_2(group.id, group.name));
+                    list.add(new kotlin.Pair(group.id, group.name));
                 }
                 CatalogRepository repo = this.repo;
                 MutableState targetState = this.targetState;
                 MutableState dialogState = this.dialogState;
                 SettingsScreenKt.setSection(dialogState, "Welke groep?", list, "",
-                        new UiActionLambda(groups, repo, targetState, dialogState, 9));
+                        new UiActionLambda(groups, repo, (O.a0_2) targetState, (O.a0_2) dialogState, 9));
                 return unit;
             }
             default: {

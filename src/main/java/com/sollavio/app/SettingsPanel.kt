@@ -12,6 +12,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.key
@@ -199,13 +200,14 @@ private fun settingsDialogHost(app: SollaVioApp, dialog: O.a0_2, editType: O.a0_
             }
         }
         is InputRequest -> AppDialog(close, true) {
-            val value = remember(request) { mutableStateOf(request.value) }
-            Column {
-                Text(request.title)
-                val done = { close(); request.onDone(value.value) }
-                UiNode("TextField", Ui.onImeAction(Modifier, done) as Modifier, value.value, { value.value = it }) {
-                    Text(request.label)
-                }
+            // GroupNameDialog: title, "Opslaan"/"Annuleren" and the field (masked for a password); the text goes to
+            // onDone. Keyed by the request: the dialog remembers its field's setter once.
+            androidx.compose.runtime.key(request) {
+                val value = remember { O.d_2.O(request.value, O.U_2.r) }
+                val focus = remember { FocusRequester() }
+                LaunchedEffect(Unit) { focus.requestFocus() }
+                GroupNameDialog(request.title, request.password, true, a5.c_2<Any?, Any?> { request.onDone(it as String) },
+                    a5.a_2 { close() }, focus, value, request.label).e(O.p_2.wrap(currentComposer), 0)
             }
         }
         is PinPrompt -> AppDialog(close, true) {

@@ -30,6 +30,8 @@ class ThemePalette(accent: Accent, backdrop: Backdrop, spec: ThemeSpec?, flags: 
     @JvmField val messageBackground: Long = shade4
     @JvmField val errorColor: Long = shade4
     @JvmField val panelColor: Long = shadeSelected
+    @JvmField val fieldColor: Long = shade4
+    @JvmField val fieldFocusedColor: Long = shadeSelected
     @JvmField val skeleton: Long = ripple
     @JvmField val tintedBackground: Boolean = tint != null
     @JvmField val state: N4.o_2<*> = brushSurface

@@ -170,6 +170,30 @@ public class LiveTvTest {
         assertTrue(app.player.isPlaying());
     }
 
+    @Test
+    public void aGroupMadeAndRenamedInSettingsTakesAChannelFromTheChannelMenu() {
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Instellingen");
+        d.click("Live tv en kanalen");
+        d.click("Eigen groep maken");
+        d.type("Naam", "Sport");
+        d.click("Opslaan");
+        assertTrue(d.screen(), d.screen().contains("Groep \u2018Sport\u2019 gemaakt."));
+        d.click("Eigen groep hernoemen");
+        d.click("Sport");
+        d.type(" 1");
+        d.click("Opslaan");
+        d.click("Live tv");
+        d.waitMs(1500);
+        for (int i = 0; i < 8 && !d.screen().matches("(?s).*\\[focused\\][^\\n]*\\n\\s*Text \"1\".*"); i++) d.key("DPAD_DOWN");
+        d.key("MENU");
+        d.click("group");
+        d.click("Sport 1");
+        d.click("Sport 1");
+        assertTrue(d.screen(), d.screen().contains("Text \"Nieuws Een\"") && !d.screen().contains("Text \"Nieuws Twee\""));
+    }
+
     /** Waits until the condition holds (then 0.1 s for the screen), at most 5 s (the player opens its stream on a real thread) and 1.6 s of the app's clock. */
     private static void waitUntil(Device d, java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {

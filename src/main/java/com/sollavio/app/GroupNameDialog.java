@@ -67,7 +67,7 @@ public final class GroupNameDialog implements a5.e_2 {
       z0.h_2 setModifier = z0.j_2.d;
       O.d_2.a0($composer, setModifier, modifier2);
       h0.F_2 shape = AppTheme.shape;
-      long textColor = AppColors.current().textColor;
+      long textColor = ThemeHolder.getTheme().textColor;
       long fontSize = q3.D_2.O(19);
       N0.k_2 fontWeight = N0.k_2.r;
       ChannelRowKt.StyledText(this.title, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0,
@@ -136,16 +136,16 @@ public final class GroupNameDialog implements a5.e_2 {
       $composer.p(false);
       D.W_2 map = new D.W_2(onDone, null, 62);
       L.D_2 textFieldDefaults = L.D_2.a;
-      long focusedBorder = AppColors.current().accentColor;
+      long focusedBorder = ThemeHolder.getTheme().accentColor;
       long unfocusedBorder = AppTheme.borderColor();
-      long cursorColor = AppColors.current().accentColor;
-      L.D0_2 colors = L.D_2.c(AppColors.current().textColor, AppColors.current().textColor, AppColors.current().fieldFocusedColor, AppColors.current().fieldColor, cursorColor, focusedBorder, unfocusedBorder, 0L, $composer, 2147477196);
+      long cursorColor = ThemeHolder.getTheme().accentColor;
+      L.D0_2 colors = L.D_2.c(ThemeHolder.getTheme().textColor, ThemeHolder.getTheme().textColor, ThemeHolder.getTheme().fieldFocusedColor, ThemeHolder.getTheme().fieldColor, cursorColor, focusedBorder, unfocusedBorder, 0L, $composer, 2147477196);
       a0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), this.focusRequester);
       $composer.U(125091476);
       Object rememberedChange = $composer.K();
       // Remembered once with no keys, so it keeps the valueState it first received.
       if (rememberedChange == empty) {
-        rememberedChange = new StateSetter(valueState, 0);
+        rememberedChange = new SetStateAction(valueState, 0);
         $composer.e0(rememberedChange);
       }
       a5.c_2 onTextChange = (a5.c_2)rememberedChange;
