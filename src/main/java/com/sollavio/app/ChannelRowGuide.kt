@@ -177,7 +177,7 @@ fun GuideScreen(
             BackHandler(true) { info.value = null }
             ProgramInfoContent(
                 settings, chan, prog, prog.start < now, repository.canCatchUp(chan, prog, now), reminderSet,
-                repository, null, infoFocus, null, true, onOpen,
+                repository, null, infoFocus, if (prog.start > now) ReminderUpdateAction(repository, reminderSet, chan, prog) else null, true, onOpen,
             ).e(O.p_2.wrap(currentComposer), 0)
         }
     }

@@ -2,8 +2,8 @@ package com.sollavio.app;
 
 /**
  * Action row of a programme's info panel: "Kijken" plays the programme's channel (onOpen). With
- * focused set, the button takes the panel's focus requester. Catch-up (onSelect) and reminder
- * (onReminder) actions belong to their own screens and are not shown here.
+ * focused set, the button takes the panel's focus requester. With onReminder (a programme still to
+ * come) a bell adds or removes its reminder. Catch-up (onSelect) belongs to its own screen.
  */
 public final class ProgramActionsContent implements a5.f_2 {
     public final boolean inCatchupWindow;
@@ -40,6 +40,10 @@ public final class ProgramActionsContent implements a5.f_2 {
         } else {
             a0.q_2 modifier = this.focused ? androidx.compose.ui.focus.a_2.b(a0.n_2.m, this.focusRequester) : a0.n_2.m;
             UiComponents.actionButton("Kijken", this.onOpen, modifier, null, true, true, composer, 221190, 8);
+            // The reminder of a programme still to come: the bell adds it, or removes the one that is set.
+            if (this.onReminder != null) {
+                UiComponents.actionButton("", this.onReminder, a0.n_2.m, n0.f_2.named("Filled.Notifications"), false, true, composer, 0, 0);
+            }
         }
         return N4.A_2.a;
     }

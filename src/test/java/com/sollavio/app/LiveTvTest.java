@@ -37,7 +37,8 @@ public class LiveTvTest {
                 + "{\"stream_id\":9,\"name\":\"Nieuws Twee\",\"category_id\":\"1\"},"
                 + "{\"stream_id\":11,\"name\":\"Nieuws Een HD\",\"category_id\":\"1\"}]");
         Files.writeString(panel.resolve("guide.json"), "[{\"channel\":\"nieuws.een\",\"start\":-180,\"end\":-120,\"title\":\"Ochtendnieuws\"},"
-                + "{\"channel\":\"nieuws.een\",\"start\":-60,\"end\":60,\"title\":\"Journaal\"}]");
+                + "{\"channel\":\"nieuws.een\",\"start\":-60,\"end\":60,\"title\":\"Journaal\"},"
+                + "{\"channel\":\"nieuws.een\",\"start\":60,\"end\":120,\"title\":\"Laatste nieuws\"}]");
         servers = Servers.startAll(data);
         app = (SollaVioApp) RuntimeEnvironment.getApplication();
         StoredSource.xtream(app, servers.panel.baseUrl(), "p");
@@ -192,6 +193,22 @@ public class LiveTvTest {
         d.click("Sport 1");
         d.click("Sport 1");
         assertTrue(d.screen(), d.screen().contains("Text \"Nieuws Een\"") && !d.screen().contains("Text \"Nieuws Twee\""));
+    }
+
+    @Test
+    public void aReminderIsSetFromAProgrammesInfoInTheGuide() throws Exception {
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Tv-gids");
+        waitUntil(d, () -> d.screen().contains("Laatste nieuws"));
+        for (int i = 0; i < 8 && !d.screen().matches("(?s).*\\[focused\\][^\\n]*\\n\\s*Text \"1  Nieuws Een\".*"); i++) d.key("DPAD_DOWN");
+        d.key("DPAD_RIGHT");
+        d.key("DPAD_CENTER");
+        // The info's bell, next to "Kijken".
+        d.key("DPAD_RIGHT");
+        d.key("DPAD_CENTER");
+        assertTrue(d.screen(), d.screen().contains("Herinnering staat aan"));
+        assertEquals(1, ((java.util.List<?>) app.getRepository().getUserPrefs().reminders.getValue()).size());
     }
 
     /** Waits until the condition holds (then 0.1 s for the screen), at most 5 s (the player opens its stream on a real thread) and 1.6 s of the app's clock. */
