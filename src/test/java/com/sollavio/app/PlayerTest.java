@@ -147,7 +147,9 @@ public class PlayerTest {
         d.waitMs(2500);
         d.click("Live tv");
         d.click("Nieuws Een");
-        d.waitMs(300);
+        // The player opens the stream in real time before it is ready.
+        for (long end = System.currentTimeMillis() + 10000; app.player.getPlaybackState() != androidx.media3.common.Player.STATE_READY
+                && System.currentTimeMillis() < end; ) d.waitMs(100);
         return d;
     }
 

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import servers.Servers;
 import servers.XtreamPanel;
 
-/** The source rows of the settings from the start: edit, switch, toggle, guide update, status, cache (jobs 8, 10, 13, 14, 15). */
+/** The source rows of the settings from the start: edit, switch, toggle, catalogue refresh, guide update, status, cache (jobs 8, 10, 12, 13, 14, 15). */
 @RunWith(RobolectricTestRunner.class)
 public class SourcesTest {
     private Servers servers;
@@ -133,6 +133,20 @@ public class SourcesTest {
         d.waitMs(2500);
         Chan nieuws = app.getRepository().getAllChannels().getValue().get(0);
         assertEquals("Het Weer", app.getRepository().epgFor(nieuws).get(0).title);
+    }
+
+    @Test
+    public void refreshingTheCatalogueLoadsTheProvidersNewFilm() throws Exception {
+        Files.writeString(panel.resolve("vod_categories.json"), "[{\"category_id\":\"10\",\"category_name\":\"Drama\"}]");
+        Files.writeString(panel.resolve("vod_streams.json"), "[{\"stream_id\":5002,\"name\":\"Quiet Harbour\",\"category_id\":\"10\"}]");
+        store(panelA("p"));
+        Device d = openSettings("Account en bronnen");
+        Files.writeString(panel.resolve("vod_streams.json"), "[{\"stream_id\":5002,\"name\":\"Quiet Harbour\",\"category_id\":\"10\"},"
+                + "{\"stream_id\":5003,\"name\":\"Late Tide\",\"category_id\":\"10\"}]");
+        d.click("Films en series vernieuwen");
+        d.waitMs(2500);
+        assertEquals(List.of("Quiet Harbour", "Late Tide"),
+                app.getRepository().getMovies().getValue().stream().map(film -> film.name).sorted(java.util.Comparator.reverseOrder()).toList());
     }
 
     @Test
