@@ -67,10 +67,12 @@ fun SearchScreen(app: SollaVioApp, nav: z3.m_2, focus: FocusRequester) {
     val voiceAvailable = remember { context.packageManager.resolveActivity(speechIntent, 0) != null }
     val speech = d.i.remember(ActivityResultContracts.StartActivityForResult(), GroupActionHandler(repository, queryState, 7), currentComposer)
     val text = query.value
-    val results by produceState(SearchResults(), text) {
-        delay(250)
-        value = withContext(Dispatchers.Default) { SearchResultsTask(repository, queryState, null).l(Unit) as SearchResults }
-    }
+    // The query paired with what it found (StateUpdater: 250 ms debounce, SearchResultsTask).
+    val found = remember { mutableStateOf<Pair<String, Any?>?>(null) }
+    val screenState = FocusKit.localPlayerState.local.current as PlayerState
+    LaunchedEffect(text) { StateUpdater(screenState, query, repository)(found) }
+    val none = remember { SearchResults() }
+    val results = found.value?.second as SearchResults? ?: none
     LaunchedEffect(results) { searchDebounce(results, repository, query) }
     val trimmed = text.trim()
     UiNode("Column") {

@@ -9,6 +9,9 @@ class PlayerState {
     /** The text typed into the player's input field. */
     @JvmField val textInput: MutableState<String> = mutableStateOf("")
 
+    /** The search query once typing has paused (250 ms). Caller: StateUpdater (the search screen). */
+    @JvmField val debouncedQuery: MutableState<String> = mutableStateOf("")
+
 
     /** A pending request to put focus on the home screen's entry (0 = none).
      *  Callers: HomeScreensKt.HomeScreen (effect key), HeroWelcomeDelay (asks), ConditionalDelayedAction2 (does). */

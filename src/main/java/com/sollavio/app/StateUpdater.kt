@@ -20,7 +20,7 @@ internal class StateUpdater(
 
         // The search runs on the default dispatcher, off the caller's thread.
         val result = withContext(Dispatchers.Default) {
-            SearchResultsTask(store, query)()
+            SearchResultsTask(store as CatalogRepository, O.h0_2(query), null).l(Unit)
         }
 
         // Results are paired with the query text read after the debounce, so a consumer can tell
