@@ -14,7 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import servers.CloudAccount;
 
-/** The cloud account and the licence gate against the account server stand-in (jobs 55, 56, 59, 62, 63, 66). */
+/**
+ * The cloud account and the licence gate against the account server stand-in (jobs 55, 56, 59, 62, 63, 66), and behind
+ * the gate, as AccessGate shows AppRoot, for an account signed in earlier (jobs 61, 65).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CloudTest {
     private CloudAccount cloud;
@@ -168,4 +171,39 @@ public class CloudTest {
         assertEquals(androidx.work.ListenableWorker.Result.failure(), resultOf("nuxa-sync-" + uid));
         assertEquals("Synchronisatie is beschikbaar met Pro.", ProfileSync.INSTANCE.getStatusMessage().getValue());
     }
+
+    /** The screen AccessGate shows behind the gate (AppRoot), for an account signed in earlier; returns the account id. */
+    private String behindTheGate(boolean withSource) throws Exception {
+        SollaVioApp app = (SollaVioApp) RuntimeEnvironment.getApplication();
+        if (withSource) StoredSource.xtream(app, "http://127.0.0.1:9", "p");
+        app.onCreate();
+        return signedInEarlier();
+    }
+
+    private long refusedBackupLists() {
+        return cloud.requests().stream().filter(r -> r.path().equals("/rest/v1/rpc/sollavio_cloud_backup_v2")
+                && r.body().contains("\"p_action\":\"list\"") && r.status() == 400).count();
+    }
+
+    @Test
+    public void theFirstSignInChoiceOfAFreeAccountEndsAtTheRefusedBackupList() throws Exception {
+        String uid = behindTheGate(true);
+        Device d = Device.start("com.sollavio.app.BehindTheGateActivity");
+        for (long end = System.currentTimeMillis() + 20000; refusedBackupLists() == 0 && System.currentTimeMillis() < end; ) d.waitMs(250);
+        d.waitMs(1000);
+        // No list, no choice: the setup stays unmarked, so neither the automatic backup nor the sync starts.
+        assertTrue(d.screen(), refusedBackupLists() > 0 && !d.screen().contains("Nieuw apparaat of cloudback-up terugzetten?"));
+        assertTrue(!CloudAuthClient.prefs.contains("backup_setup_" + uid) && !r3.q_2.work.containsKey("nuxa-backup-" + uid));
+    }
+
+    @Test
+    public void theAccountSectionShowsTheFreePlanOfTheSignedInAccount() throws Exception {
+        behindTheGate(true);
+        Device d = Device.start("com.sollavio.app.BehindTheGateActivity");
+        d.click("Instellingen");
+        d.click("Account en bronnen");
+        waitFor(d, "Text \"Free\"");
+        assertTrue(d.screen(), d.screen().contains("Text \"kijker@example.com\"") && d.screen().contains("Text \"1 apparaat per gratis account\""));
+    }
+
 }

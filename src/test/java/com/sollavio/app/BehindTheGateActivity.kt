@@ -1,0 +1,18 @@
+package com.sollavio.app
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+
+/**
+ * Hosts the screen AccessGate shows once the licence lets the account through (AppRoot, in the app's
+ * theme as MainActivity hosts it), for the jobs that only run behind the gate; the gate itself is not
+ * passed.
+ */
+class BehindTheGateActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val app = application as SollaVioApp
+        setContent { TvTheme { AppRoot(app) } }
+    }
+}
