@@ -78,7 +78,10 @@ fun setSection(
     dialog.value = ChoiceDialogState(title, options, selected, onPick)
 }
 
-/** Runs [block] in [scope] unless a job is already busy; on failure [message] shows [errorText]. */
+/**
+ * Runs [block] in [scope] unless a job is already busy; on failure [message] shows the failure's own
+ * message, or [errorText] when it has none (as the first commit's ActionTask2/DiagnosticsAction do).
+ */
 fun submitOnce(
     scope: CoroutineScope,
     busy: MutableState<Boolean>,
@@ -94,7 +97,7 @@ fun submitOnce(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            message.value = errorText
+            message.value = e.message ?: errorText
         } finally {
             busy.value = false
         }

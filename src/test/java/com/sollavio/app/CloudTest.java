@@ -16,7 +16,7 @@ import servers.CloudAccount;
 
 /**
  * The cloud account and the licence gate against the account server stand-in (jobs 55, 56, 59, 62, 63, 66), and behind
- * the gate, as AccessGate shows AppRoot, for an account signed in earlier (jobs 61, 65).
+ * the gate, as AccessGate shows AppRoot, for an account signed in earlier (jobs 60, 61, 65).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudTest {
@@ -204,6 +204,21 @@ public class CloudTest {
         d.click("Account en bronnen");
         waitFor(d, "Text \"Free\"");
         assertTrue(d.screen(), d.screen().contains("Text \"kijker@example.com\"") && d.screen().contains("Text \"1 apparaat per gratis account\""));
+    }
+
+    @Test
+    public void theCloudBackupCardsOfAFreeAccountEndInTheServersRefusal() throws Exception {
+        behindTheGate(true);
+        Device d = Device.start("com.sollavio.app.BehindTheGateActivity");
+        d.click("Instellingen");
+        d.click("Back-up en opslag");
+        for (String card : new String[]{"Cloudback-up opslaan", "Cloudback-up terugzetten", "Cloudback-ups beheren"}) {
+            assertTrue(d.screen(), !d.screen().contains("Cloudback-up is beschikbaar met Pro."));
+            d.click(card);
+            waitFor(d, "Text \"Cloudback-up is beschikbaar met Pro.\"");
+            // The settings clear their message after 6 s.
+            d.waitMs(6500);
+        }
     }
 
 }
