@@ -161,7 +161,12 @@ val LocalFocusRestorer = staticCompositionLocalOf { FocusRestorer() }
         // If listing the backups fails, setup is not marked done. The effect only runs again when
         // the uid changes or this composable re-enters composition, so sync and backup scheduling
         // stay off until then.
-        val found = runCatching { container.listBackups(uid) }.getOrNull() ?: return@LaunchedEffect
+        // Without a backup list, CloudSyncLoader gives a device without sources the sources of the
+        // account's profile config.
+        @Suppress("UNCHECKED_CAST")
+        val found = runCatching { container.listBackups(uid) }.getOrNull() ?: return@LaunchedEffect CloudSyncLoader(
+            uid, container, currentDest, backupDone, backups as MutableState<List<Cloud.BackupEntry>>,
+        ).invoke(this)
         // With no backups to choose from, the device is set up as new right away, skipping the
         // dialog.
         if (found.isEmpty()) restoreEntries(backupDone, backups, currentDest, uid) else backups.value = found

@@ -16,7 +16,7 @@ import servers.CloudAccount;
 
 /**
  * The cloud account and the licence gate against the account server stand-in (jobs 55, 56, 59, 62, 63, 66), and behind
- * the gate, as AccessGate shows AppRoot, for an account signed in earlier (jobs 60, 61, 65).
+ * the gate, as AccessGate shows AppRoot, for an account signed in earlier (jobs 60, 61, 64, 65).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudTest {
@@ -221,4 +221,15 @@ public class CloudTest {
         }
     }
 
+    @Test
+    public void anEmptyDeviceTakesOverTheSourcesOfTheProfile() throws Exception {
+        behindTheGate(false);
+        cloud.setConfig("kijker@example.com", "{\"sources\":[{\"id\":\"p1\",\"name\":\"Thuis\",\"host\":\"http://127.0.0.1:9\",\"username\":\"u\",\"password\":\"p\"},"
+                + "{\"id\":\"p2\",\"name\":\"Zomerhuis\",\"type\":\"M3U\",\"m3uUrl\":\"http://127.0.0.1:9/z.m3u\"}],\"activeSource\":\"p2\"}");
+        Device d = Device.start("com.sollavio.app.BehindTheGateActivity");
+        UserPreferences prefs = ((SollaVioApp) RuntimeEnvironment.getApplication()).getRepository().getUserPrefs();
+        for (long end = System.currentTimeMillis() + 20000; ((java.util.List<?>) prefs.sources.getValue()).isEmpty() && System.currentTimeMillis() < end; ) d.waitMs(250);
+        assertEquals(2, ((java.util.List<?>) prefs.sources.getValue()).size());
+        assertEquals("p2", prefs.activeSource.getValue());
+    }
 }
