@@ -71,7 +71,7 @@ fun ChannelMenu(
                 var name by remember(chan) { mutableStateOf(override.customLabel ?: chan.name) }
                 // OK on the field saves the name (ChannelCallback kind 2: renameChannel).
                 val field = Ui.onImeAction(Ui.focusRequester(Modifier, first)) {
-                    store.renameChannel(name.trim().ifEmpty { null }, chan.streamId)
+                    ChannelCallback(store, chan, 2).a(name.trim().ifEmpty { null })
                     onDone()
                 } as Modifier
                 UiNode("TextField", field, name, onValueChange = { name = it })

@@ -91,6 +91,15 @@ public class LiveTvTest {
     }
 
     @Test
+    public void theChannelMenuRenamesAChannel() {
+        Device d = openChannelMenu();
+        d.click("rename");
+        d.type(" Plus");
+        d.key("ENTER");
+        assertTrue(d.screen(), d.screen().contains("Text \"Nieuws Een Plus\""));
+    }
+
+    @Test
     public void theChannelMenuPlaysAPastProgrammeFromTheArchive() {
         Device d = openChannelMenu();
         d.click("catchup");

@@ -19,13 +19,13 @@ public final class ChannelCallback implements a5.c_2 {
         switch (this.index) {
             case 0: {
                 String key;
-                Setting setting;
+                ObjectSetting setting;
                 Integer index = (Integer) obj;
-                key = this.channelRepo.channelKey(this.channel);
+                key = this.channelRepo.overrideKey(this.channel);
                 // The setting is stored under the key for this channel, so each channel keeps its
                 // own value. Setting id 9 carries the chosen index.
-                setting = new Setting(9, index);
-                this.channelRepo.prefStore.edit(key, setting);
+                setting = new ObjectSetting(9, index);
+                this.channelRepo.getUserPrefs().updateChannelOverride(key, setting::invoke);
                 return N4.A_2.a;
             }
             case 1: {
@@ -33,16 +33,16 @@ public final class ChannelCallback implements a5.c_2 {
                 // The group must be created first, because the channel is added using the id that
                 // creation returns.
                 String gid = this.channelRepo.createCustomGroup(name);
-                this.channelRepo.addGroupChannel(gid, this.channel.id);
+                this.channelRepo.addToCustomGroup(gid, this.channel.streamId);
                 return N4.A_2.a;
             }
             default: {
                 String id = (String) obj;
                 String name2 = id;
-                int cid = this.channel.id;
+                int cid = this.channel.streamId;
                 // The string argument is passed first, with the channel's numeric id as the second
                 // argument.
-                this.channelRepo.setChannelLastWatched(name2, cid);
+                this.channelRepo.renameChannel(name2, cid);
                 return N4.A_2.a;
             }
         }
