@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import servers.CloudAccount;
 
 /**
- * The cloud account and the licence gate against the account server stand-in (jobs 55, 56, 59, 62, 63, 66), and behind
+ * The cloud account and the licence gate against the account server stand-in (jobs 55, 56, 58, 59, 62, 63, 66), and behind
  * the gate, as AccessGate shows AppRoot, for an account signed in earlier (jobs 60, 61, 64, 65).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +92,14 @@ public class CloudTest {
         assertTrue(d.screen(), code.find());
         assertTrue(cloud.approveQr(code.group(1), "kijker@example.com"));
         waitFor(d, "Je gratis proefperiode is afgelopen");
+    }
+
+    @Test
+    public void googleSignInWithNoAccountOnTheDeviceGivesTheCodesText() throws Exception {
+        Device d = startAtTheGate();
+        d.click("Doorgaan met Google");
+        waitFor(d, "Google-accountkiezer mislukt (");
+        assertTrue(d.screen(), d.screen().contains("Meld je aan voor SollaVio"));
     }
 
     /** A call to the account server as another device of the account makes it; returns the reply body. */
