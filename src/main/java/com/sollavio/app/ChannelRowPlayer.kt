@@ -176,6 +176,8 @@ fun PlayerScreen(
     val closeLayer = remember(st) { b5.w_2() }
     closeLayer.m = a5.a_2 {
         when {
+            st.bar.programInfo.readState() != null -> st.bar.programInfo.putState(null)
+            st.bar.programSearch.readState() == true -> st.bar.programSearch.putState(false)
             st.layer.readState() != Layer.NONE -> st.layer.putState(Layer.NONE)
             st.panel.j() != 0 -> st.panel.k(0)
             else -> onExit()
@@ -233,6 +235,15 @@ fun PlayerScreen(
                     st.zapStart, st.channelId, st.statusText, st.sourceReset, st.errorState, st.nextEpisode, st.buffering,
                     st.hint, st.introState, st.controlsVisible, st.controlsShownAt, st.episodeIndex, st.videoSize,
                     st.tracks, closeLayer)
+                // The bar's programme search: "Kijken" on a found programme plays its channel.
+                if (st.bar.programSearch.readState() == true) {
+                    ProgramSearch(store, settings, st.bar.programInfo) { chan ->
+                        st.bar.programSearch.putState(false)
+                        st.layer.putState(Layer.NONE)
+                        playChannel(chan, channel, player, store, st.channelId, st.history, st.zapStart, st.statusText,
+                            st.errorState, st.controlsVisible, st.controlsShownAt)
+                    }
+                }
             }
             if (st.layer.readState() == Layer.SETTINGS) {
                 // The settings layer (bar "Instellingen", "substyle"): opens on the pager's page.

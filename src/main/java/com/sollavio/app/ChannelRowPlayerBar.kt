@@ -29,6 +29,8 @@ class PlayerBarStates(settings: Settings) {
     @JvmField val menu = barState<String?>(null)
     @JvmField val barChannel = barState<Chan?>(null)
     @JvmField val programSearch = barState(false)
+    /** The programme search's chosen programme (channel to programme) whose info shows. */
+    @JvmField val programInfo = barState<Pair<Chan, Prog>?>(null)
     @JvmField val pager = SettingsPager()
     @JvmField val settingsSection = barState<Int?>(null)
     @JvmField val aspect = barState(settings.aspect)

@@ -259,4 +259,21 @@ public class LiveTvTest {
         return player == null || player.getCurrentMediaItem() == null ? null
                 : ((R1.z_2) player.getCurrentMediaItem()).b.a.toString();
     }
+
+    @Test
+    public void theBarsProgrammeSearchFindsAProgrammeAndItsInfoPlaysItsChannel() throws Exception {
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Live tv");
+        d.click("Nieuws Twee");
+        d.waitMs(300);
+        d.key("DPAD_CENTER");
+        d.click("progsearch");
+        d.type("Bijv. voetbal, koken of journaal", "laatste");
+        waitUntil(d, () -> d.screen().contains("Text \"Laatste nieuws\""));
+        assertTrue(d.screen(), d.screen().matches("(?s).*Card \\[clickable\\]\\s+Text \"Nieuws Een\"\\s+Text \"[^\"]+\"\\s+Text \"Laatste nieuws\".*"));
+        d.click("Laatste nieuws");
+        d.click("Kijken");
+        assertEquals(servers.panel.baseUrl() + "/live/u/p/7.ts", playing());
+    }
 }
