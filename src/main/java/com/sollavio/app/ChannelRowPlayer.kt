@@ -12,6 +12,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -186,6 +187,9 @@ fun PlayerScreen(
     }
     BackHandler(true) { (closeLayer.m as a5.a_2<*>).b() }
     val navigate = a5.c_2<Any?, Any?> { onNavigate(it as Dest); kotlin.Unit }
+    // The error panel's settings button hands the settings screen its focus index here (ActionTask2 3).
+    val errorNavigator = remember { FocusRequesterHolder() }
+    val errorFocus = remember { FocusRequester() }
     // Back, channel ±, digits, media, colour, Menu and Info keys (before the focused node).
     val outerKeys = KeyEventHandler4(st.okAfterBack, st.backLongPressed, a5.a_2 { onExit(); kotlin.Unit }, isLive, player,
         st.layer, st.panel, st.menuHolder, st.pendingChannel, st.searchQuery, st.locked, st.nextEpisode, st.settings,
@@ -223,6 +227,17 @@ fun PlayerScreen(
             if (error != null && st.errorVisible.readState() == true) {
                 UiNode("Text", text = error.title)
                 UiNode("Text", text = error.message)
+                // Its buttons (SettingsFlowContent): "Opnieuw proberen" when retrying makes sense (PlaybackAction
+                // plays the channel or the queue item again), "Andere zender" (live), "Ander audiospoor" (more
+                // than one audio track), the settings section that can fix it, "Terug".
+                val audioTracks = (st.tracks.readState() as? R1.a0_2)?.a?.count { it.b.c == 1 } ?: 0
+                x.H_2.a(a0.n_2.m, x.j_2.g(12f), x.j_2.g(10f), 0, 0, null, SettingsFlowContent(error, player, isLive,
+                    channels, store, st.zapStart, app, st.settings, channel, context, queue, audioTracks > 1,
+                    errorNavigator, navigate, closeLayer.m as a5.a_2<*>, st.statusText, st.errorState, st.scrollIndex,
+                    st.channelId, st.sourceReset, st.errorState, st.hint, st.zapState, st.overlay, st.statusText,
+                    st.buffering, sourceId, st.guide, st.sleep, st.controlsVisible, st.controlsShownAt, st.episodeIndex,
+                    st.nextEpisode, st.buffering, st.hint, st.introState, null, errorFocus, st.layer, st.panel),
+                    currentComposer, 0, 0)
             } else {
                 (st.statusText.readState() as String?)?.let { UiNode("Text", text = it) }
             }

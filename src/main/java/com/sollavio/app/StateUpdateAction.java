@@ -16,6 +16,10 @@ public final class StateUpdateAction implements a5.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 5:
+                // The player's error panel "Andere zender" (SettingsFlowContent): the channel list layer.
+                this.state.setValue(Layer.CHANNELS);
+                break;
             case 19:
                 this.state.setValue(Boolean.TRUE);
                 break;

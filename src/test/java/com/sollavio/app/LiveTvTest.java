@@ -276,4 +276,21 @@ public class LiveTvTest {
         d.click("Kijken");
         assertEquals(servers.panel.baseUrl() + "/live/u/p/7.ts", playing());
     }
+
+    @Test
+    public void theErrorPanelsRetryPlaysTheRefusedStreamAgain() throws Exception {
+        Files.writeString(panel.resolve("refuse.json"), "{\"live/7\":503}");
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Live tv");
+        d.click("Nieuws Een");
+        waitUntil(d, () -> d.screen().contains("De bron is tijdelijk niet beschikbaar"));
+        assertTrue(d.screen(), d.screen().contains("Opnieuw proberen"));
+        Files.writeString(panel.resolve("refuse.json"), "{}");
+        d.click("Opnieuw proberen");
+        waitUntil(d, () -> app.player.isPlaying());
+        assertTrue(d.screen(), !d.screen().contains("De bron is tijdelijk niet beschikbaar"));
+        assertEquals(servers.panel.baseUrl() + "/live/u/p/7.ts", playing());
+        assertTrue(app.player.isPlaying());
+    }
 }

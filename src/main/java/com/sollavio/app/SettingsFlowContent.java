@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 
 public final class SettingsFlowContent implements a5.f_2 {
-    public final SettingsUiState screen;
+    public final NuxaRecoveryInfo screen;
     public final ExoPlayer player;
     public final boolean showChannels;
     public final List sources;
@@ -48,7 +48,7 @@ public final class SettingsFlowContent implements a5.f_2 {
     public final O.a0_2 channelPickerState;
     public final O.e0_2 audioTrackState;
 
-    public SettingsFlowContent(SettingsUiState screen, ExoPlayer player, boolean showChannels, List sources, CatalogRepository viewModel, long[] durations, SollaVioApp app, O.a0_2 selectedSource, Chan channel, Context context, List channelList, boolean hasAudioTracks, FocusRequesterHolder navigator, a5.c_2 onNavigate, a5.a_2 onBackClick, O.a0_2 stateB, O.a0_2 stateC, O.e0_2 intStateD, O.e0_2 intStateE, O.a0_2 showProfileSettings, O.a0_2 stateG, O.a0_2 stateH, O.a0_2 stateI, O.a0_2 stateJ, O.a0_2 stateK, O.a0_2 stateL, String nameM, O.a0_2 stateN, O.a0_2 stateO, O.a0_2 stateP, O.f0_2 sortOrder, O.e0_2 intStateR, O.e0_2 intStateS, O.a0_2 stateT, O.a0_2 stateU, O.a0_2 stateV, String focusKey, f0.o_2 focusState, O.a0_2 channelPickerState, O.e0_2 audioTrackState) {
+    public SettingsFlowContent(NuxaRecoveryInfo screen, ExoPlayer player, boolean showChannels, List sources, CatalogRepository viewModel, long[] durations, SollaVioApp app, O.a0_2 selectedSource, Chan channel, Context context, List channelList, boolean hasAudioTracks, FocusRequesterHolder navigator, a5.c_2 onNavigate, a5.a_2 onBackClick, O.a0_2 stateB, O.a0_2 stateC, O.e0_2 intStateD, O.e0_2 intStateE, O.a0_2 showProfileSettings, O.a0_2 stateG, O.a0_2 stateH, O.a0_2 stateI, O.a0_2 stateJ, O.a0_2 stateK, O.a0_2 stateL, String nameM, O.a0_2 stateN, O.a0_2 stateO, O.a0_2 stateP, O.f0_2 sortOrder, O.e0_2 intStateR, O.e0_2 intStateS, O.a0_2 stateT, O.a0_2 stateU, O.a0_2 stateV, String focusKey, f0.o_2 focusState, O.a0_2 channelPickerState, O.e0_2 audioTrackState) {
         this.screen = screen;
         this.player = player;
         this.showChannels = showChannels;
@@ -109,11 +109,11 @@ public final class SettingsFlowContent implements a5.f_2 {
             // Each U(...) in this method is closed by a later p(false); every branch keeps that
             // pairing, the empty one below included.
             $composer.U(2044006483);
-            SettingsUiState screen = this.screen;
+            NuxaRecoveryInfo screen = this.screen;
             O.U_2 empty = O.l_2.a;
             String focusKey = this.focusKey;
             O.a0_2 showProfileSettings = this.showProfileSettings;
-            boolean hasError = screen.hasError;
+            boolean hasError = screen.allowsRetry;
             boolean showChannels = this.showChannels;
             f0.o_2 focusState = this.focusState;
             if (hasError) {
@@ -192,7 +192,7 @@ public final class SettingsFlowContent implements a5.f_2 {
                 $composer.p(false);
             } else {
                 RecoverySettings none = RecoverySettings.NONE;
-                RecoverySettings recoveryMode = screen.recoveryMode;
+                RecoverySettings recoveryMode = screen.section;
                 // With RecoverySettings.NONE no settings button is shown at all.
                 if (recoveryMode != none) {
                     $composer.U(2044034195);

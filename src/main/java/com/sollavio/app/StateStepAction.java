@@ -24,40 +24,40 @@ public final class StateStepAction implements a5.a_2 {
                 // kinds 1, 4 and 8 reset to 0 only while their own panel (8, 12 or 5) is open. A
                 // different open panel is left alone.
                 if (moreIndex.j() == 8) {
-                    ChannelListKt.setSelectedIndex(moreIndex, 0);
+                    ChannelRowKt.setSelectedIndex(moreIndex, 0);
                 }
                 return N4.A_2.a;
             case 2:
                 // kinds 2, 3 and 10 open panels 8, 5 and 1. Kinds 5, 6, 7 and 9 always reset to 0.
-                ChannelListKt.setSelectedIndex(moreIndex, 8);
+                ChannelRowKt.setSelectedIndex(moreIndex, 8);
                 return N4.A_2.a;
             case 3:
-                ChannelListKt.setSelectedIndex(moreIndex, 5);
+                ChannelRowKt.setSelectedIndex(moreIndex, 5);
                 return N4.A_2.a;
             case 4:
                 if (moreIndex.j() == 12) {
-                    ChannelListKt.setSelectedIndex(moreIndex, 0);
+                    ChannelRowKt.setSelectedIndex(moreIndex, 0);
                 }
                 return N4.A_2.a;
             case 5:
-                ChannelListKt.setSelectedIndex(moreIndex, 0);
+                ChannelRowKt.setSelectedIndex(moreIndex, 0);
                 return N4.A_2.a;
             case 6:
-                ChannelListKt.setSelectedIndex(moreIndex, 0);
+                ChannelRowKt.setSelectedIndex(moreIndex, 0);
                 return N4.A_2.a;
             case 7:
-                ChannelListKt.setSelectedIndex(moreIndex, 0);
+                ChannelRowKt.setSelectedIndex(moreIndex, 0);
                 return N4.A_2.a;
             case 8:
                 if (moreIndex.j() == 5) {
-                    ChannelListKt.setSelectedIndex(moreIndex, 0);
+                    ChannelRowKt.setSelectedIndex(moreIndex, 0);
                 }
                 return N4.A_2.a;
             case 9:
-                ChannelListKt.setSelectedIndex(moreIndex, 0);
+                ChannelRowKt.setSelectedIndex(moreIndex, 0);
                 return N4.A_2.a;
             case 10:
-                ChannelListKt.setSelectedIndex(moreIndex, 1);
+                ChannelRowKt.setSelectedIndex(moreIndex, 1);
                 return N4.A_2.a;
             default:
                 moreIndex.k(moreIndex.j() + 1);
