@@ -25,6 +25,7 @@ public class PlayerEngine extends N1.b_2 {
     private boolean reportedPlaying;
     private long positionMs;
     private long positionAt = SystemClock.elapsedRealtime();
+    private long durationMs = C.TIME_UNSET;
     private float volume = 1f;
     private R1.a0_2 tracks = new R1.a0_2(Collections.emptyList());
     private R1.H_2 error;
@@ -101,6 +102,7 @@ public class PlayerEngine extends N1.b_2 {
         items.add(mediaItem);
         itemIndex = 0;
         positionMs = 0;
+        durationMs = C.TIME_UNSET;
         positionAt = SystemClock.elapsedRealtime();
         if (!tracks.a.isEmpty()) {
             setTracks(new R1.a0_2(Collections.emptyList()));
@@ -147,6 +149,11 @@ public class PlayerEngine extends N1.b_2 {
     }
 
     @Override
+    public long getDuration() {
+        return durationMs;
+    }
+
+    @Override
     public void setVolume(float volume) {
         this.volume = Math.max(0f, Math.min(1f, volume));
     }
@@ -182,6 +189,11 @@ public class PlayerEngine extends N1.b_2 {
     public void setTracks(R1.a0_2 tracks) {
         this.tracks = tracks;
         listeners.send(l -> l.d(tracks));
+    }
+
+    /** Sets the current item's length, as the stream would announce it. */
+    public void setDuration(long durationMs) {
+        this.durationMs = durationMs;
     }
 
     /** The current item plays to its end: ENDED (and not playing). */

@@ -38,5 +38,8 @@ public interface Player {
 
     long getCurrentPosition();
 
+    /** The current item's length, C.TIME_UNSET while unknown. */
+    long getDuration();
+
     void setVolume(float volume);
 }

@@ -161,6 +161,11 @@ fun PlayerScreen(
     LaunchedEffect(player) {
         while (true) {
             st.position.k(player.currentPosition)
+            // An episode's last "nextCountdownSec" seconds count down to the next one (PlayerEventHandler plays it at the end).
+            val s = st.settings.readState() as Settings
+            val left = player.duration - player.currentPosition
+            st.nextEpisode.k(if (s.autoNextEpisode && st.autoplayBlocked.readState() != true && st.episodeIndex.j() + 1 < queue.size
+                && player.duration != androidx.media3.common.C.TIME_UNSET && left in 0..s.nextCountdownSec * 1000L) ((left + 999) / 1000).toInt() else -1)
             delay(500)
         }
     }
@@ -221,6 +226,16 @@ fun PlayerScreen(
                 UiNode("Text", text = item.title)
                 if (item.subtitle.isNotEmpty()) UiNode("Text", text = item.subtitle)
                 if (st.controlsVisible.readState() == true) UiNode("Text", text = formatDuration(st.position.j()))
+            }
+            // The countdown: a click plays the next episode now, back stops the autoplay.
+            queue.getOrNull(st.episodeIndex.j() + 1)?.takeIf { st.nextEpisode.j() >= 0 }?.let { next ->
+                showNextEpisode(next, st.nextEpisode.j(), settings.nextCountdownSec, true, Modifier,
+                    { st.autoplayBlocked.putState(true); st.nextEpisode.k(-1) }) {
+                    finishEpisode(queue, store, st.episodeIndex)
+                    startPlayback(queue, player, app, store, sourceId, st.sourceReset, st.statusText, st.episodeIndex, st.settings,
+                        st.errorState, st.nextEpisode, st.buffering, st.hint, st.introState, st.controlsVisible, st.controlsShownAt,
+                        st.episodeIndex.j() + 1, 0L)
+                }
             }
             // An error shows its title and hint; the status text repeats the title (PlayerEventHandler).
             val error = st.errorState.readState() as NuxaRecoveryInfo?

@@ -163,6 +163,26 @@ public class MoviesTest {
         assertTrue(screen, !screen.contains("Not Here"));
     }
 
+    @Test
+    public void theEndOfAnEpisodeCountsDownAndPlaysTheNextOne() {
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Series");
+        for (int i = 0; i < 40 && !d.screen().contains("Card \"Buren\""); i++) d.waitMs(250);
+        d.click("Buren");
+        for (int i = 0; i < 20 && !d.screen().contains("Het begin"); i++) d.waitMs(250);
+        d.click("S1 · A1 · Het begin");
+        playerimpl.PlayerEngine player = (playerimpl.PlayerEngine) app.player;
+        for (int i = 0; i < 20 && !player.isPlaying(); i++) d.waitMs(250);
+        player.setDuration(player.getCurrentPosition() + 5000);
+        d.waitMs(1000);
+        assertTrue(d.screen(), d.screen().contains("Volgende aflevering over"));
+        player.reachEnd();
+        d.waitMs(500);
+        R1.z_2 item = (R1.z_2) player.getCurrentMediaItem();
+        assertEquals(servers.panel.baseUrl() + "/series/u/p/9002.mp4", item.b.a.toString());
+    }
+
     private Device openFilm(String title) {
         Device d = Device.start();
         d.waitMs(2500);
