@@ -104,6 +104,34 @@ public class BackupTest {
         assertTrue(d.screen(), d.screen().contains("Ongeldig back-upbestand."));
     }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aBackupInTheOlderFormatIsStillRestoredKeepingThePin() throws Exception {
+        CatalogRepository repo = app.getRepository();
+        // The older format as its serializer writes it: settings and lists, no version or sources.
+        Settings oldSettings = (Settings) new StringSetting("OudeSpeler/1.0", 3).invoke(new Settings());
+        Backup old = new Backup(2 | 4 | 8, 0, oldSettings, List.of(7),
+                List.of(new Poster(5002, "Quiet Harbour", "", "", "mkv", MediaKind.MOVIES, 6.8f, "", 0L, "10", false, "s1", 0)), null, null);
+        File file = Files.createTempFile("SollaVio-backup", ".json").toFile();
+        Files.writeString(file.toPath(), new A5.d_2(repo.getJson()).d(Backup.Companion.serializer(), old));
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Instellingen");
+        d.click("Back-up en opslag");
+        d.click("Lokale back-up terugzetten");
+        answerPicker(d, file);
+        waitFor(d, "Button \"Terugzetten\"");
+        repo.updateSettings((kotlin.jvm.functions.Function1) new StringSetting("4321", 6));
+        d.click("Terugzetten");
+        waitFor(d, "teruggezet", "mislukt", "Ongeldig");
+        assertTrue(d.screen(), d.screen().contains("Lokale back-up teruggezet."));
+        assertEquals(List.of(7), new java.util.ArrayList<>(repo.getFavorites().getValue()));
+        assertEquals("Quiet Harbour", repo.getMyList().getValue().get(0).name);
+        assertEquals("OudeSpeler/1.0", repo.getSettings().getValue().getUserAgent());
+        // Only the older format keeps the PIN set on this device.
+        assertEquals("4321", repo.getSettings().getValue().getPin());
+    }
+
     private static String names(List<SourceRec> sources) {
         List<String> names = new java.util.ArrayList<>();
         for (SourceRec s : sources) names.add(s.getName());
