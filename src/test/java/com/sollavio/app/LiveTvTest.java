@@ -52,7 +52,7 @@ public class LiveTvTest {
     }
 
     @Test
-    public void aChannelPlaysAndChannelUpAndATypedNumberZap() {
+    public void aChannelPlaysAndChannelUpATypedNumberAndThePreviousChannelZap() {
         Device d = Device.start();
         d.waitMs(2500);
         d.click("Live tv");
@@ -65,6 +65,9 @@ public class LiveTvTest {
         d.key("1");
         d.waitMs(1700);
         assertEquals(servers.panel.baseUrl() + "/live/u/p/7.ts", playing());
+        d.key("LAST_CHANNEL");
+        d.waitMs(300);
+        assertEquals(servers.panel.baseUrl() + "/live/u/p/9.ts", playing());
         d.key("5");
         d.waitMs(1700);
         assertTrue(d.screen(), d.screen().contains("Kanaal 5 bestaat niet"));
