@@ -11,6 +11,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.node.Ui
 import androidx.compose.ui.node.UiNode
 import kotlinx.coroutines.CoroutineScope
 
@@ -73,7 +74,14 @@ fun ChannelScreen(app: SollaVioApp, nav: z3.m_2, focus: FocusRequester) {
     )
 
     val onGroup: (Any?) -> Unit = { entry -> state.channelGroup.putState((entry as SourceEntry).id) }
-    val onChannel = ChanSelectCallback(nav, groupKey, 0)
+    // A channel locked while a PIN is set (isChannelLocked) plays only after its PIN.
+    val select = ChanSelectCallback(nav, groupKey, 0)
+    val pinChannel = remember { O.d_2.O(null, O.U_2.r) }
+    val pinError = remember { O.d_2.O(null, O.U_2.r) }
+    val onChannel = a5.c_2<Any?, Any?> { chan ->
+        if (repo.isChannelLocked(chan as Chan)) { pinChannel.value = chan } else { select.a(chan) }
+        Unit
+    }
     // The channel menu (long OK or the menu key on a row): its channel and open view.
     val menuChannel = remember { O.d_2.O(null, O.U_2.r) }
     val menuView = remember { O.d_2.O(null, O.U_2.r) }
@@ -121,6 +129,25 @@ fun ChannelScreen(app: SollaVioApp, nav: z3.m_2, focus: FocusRequester) {
         @Suppress("UNCHECKED_CAST")
         CatchupList(repo, catchupChan, settings, nav.p as functions.Callback<Any?, Any?>) { catchupChannel.value = null }
     }
+    val locked = pinChannel.value as Chan?
+    if (locked != null) {
+        AppDialog({ pinChannel.value = null }, true) {
+            val typed = remember(locked) { androidx.compose.runtime.mutableStateOf("") }
+            val title = "Pincode voor " + locked.name
+            val done = {
+                pinChannel.value = null
+                if (typed.value == settings.pin) { pinError.value = null; select.a(locked) } else { pinError.value = "Onjuiste pincode." }
+                Unit
+            }
+            UiNode("Column", Modifier) {
+                androidx.compose.material3.Text(title)
+                UiNode("TextField", Ui.onImeAction(Modifier, done) as Modifier, typed.value, { value ->
+                    typed.value = value.filter { it.isDigit() }.take(settings.pin.length)
+                }) { androidx.compose.material3.Text(title) }
+            }
+        }
+    }
+    (pinError.value as String?)?.let { androidx.compose.material3.Text(it) }
     LaunchedEffect(menuOpen) {
         // A hidden channel has left the list: then no row holds the requester.
         if (!menuOpen && menuChan != null && groupChannels.any { it.streamId == menuChan.streamId }) focus.requestFocus()

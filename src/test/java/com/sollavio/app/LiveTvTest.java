@@ -94,6 +94,27 @@ public class LiveTvTest {
     }
 
     @Test
+    public void aLockedChannelPlaysOnlyAfterItsPin() {
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Instellingen");
+        d.click("Ouderlijk toezicht");
+        d.click("Pincode instellen");
+        d.type("Pincode instellen", "1234");
+        d.key("ENTER");
+        openChannelMenu(d).click("lock");
+        d.click("Nieuws Een");
+        d.type("Pincode voor Nieuws Een", "0000");
+        d.key("ENTER");
+        assertTrue(d.screen(), d.screen().contains("Onjuiste pincode.") && app.player == null);
+        d.click("Nieuws Een");
+        d.type("Pincode voor Nieuws Een", "1234");
+        d.key("ENTER");
+        d.waitMs(300);
+        assertEquals(servers.panel.baseUrl() + "/live/u/p/7.ts", playing());
+    }
+
+    @Test
     public void theChannelMenuRenamesAChannel() {
         Device d = openChannelMenu();
         d.click("rename");
@@ -235,6 +256,10 @@ public class LiveTvTest {
     private Device openChannelMenu() {
         Device d = Device.start();
         d.waitMs(2500);
+        return openChannelMenu(d);
+    }
+
+    private Device openChannelMenu(Device d) {
         d.click("Live tv");
         d.waitMs(1500);
         for (int i = 0; i < 8 && !d.screen().matches("(?s).*\\[focused\\][^\\n]*\\n\\s*Text \"1\".*"); i++) d.key("DPAD_DOWN");
