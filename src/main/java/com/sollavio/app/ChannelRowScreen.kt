@@ -11,7 +11,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.node.Ui
 import androidx.compose.ui.node.UiNode
 import kotlinx.coroutines.CoroutineScope
 
@@ -131,21 +130,13 @@ fun ChannelScreen(app: SollaVioApp, nav: z3.m_2, focus: FocusRequester) {
     }
     val locked = pinChannel.value as Chan?
     if (locked != null) {
-        AppDialog({ pinChannel.value = null }, true) {
-            val typed = remember(locked) { androidx.compose.runtime.mutableStateOf("") }
-            val title = "Pincode voor " + locked.name
-            val done = {
-                pinChannel.value = null
-                if (typed.value == settings.pin) { pinError.value = null; select.a(locked) } else { pinError.value = "Onjuiste pincode." }
+        val prompt = remember(locked) {
+            PinPrompt(settings.pin.length, "Pincode voor " + locked.name, a5.c_2<Any?, Any?> { typed ->
+                if (typed == settings.pin) { pinError.value = null; select.a(locked) } else { pinError.value = "Onjuiste pincode." }
                 Unit
-            }
-            UiNode("Column", Modifier) {
-                androidx.compose.material3.Text(title)
-                UiNode("TextField", Ui.onImeAction(Modifier, done) as Modifier, typed.value, { value ->
-                    typed.value = value.filter { it.isDigit() }.take(settings.pin.length)
-                }) { androidx.compose.material3.Text(title) }
-            }
+            })
         }
+        PinDialog(prompt) { pinChannel.value = null }
     }
     (pinError.value as String?)?.let { androidx.compose.material3.Text(it) }
     LaunchedEffect(menuOpen) {

@@ -210,18 +210,7 @@ private fun settingsDialogHost(app: SollaVioApp, dialog: O.a0_2, editType: O.a0_
                     a5.a_2 { close() }, focus, value, request.label).e(O.p_2.wrap(currentComposer), 0)
             }
         }
-        is PinPrompt -> AppDialog(close, true) {
-            val value = remember(request) { mutableStateOf("") }
-            Column {
-                Text(request.title)
-                val done = { close(); request.onPin.a(value.value); Unit }
-                UiNode("TextField", Ui.onImeAction(Modifier, done) as Modifier, value.value, { typed ->
-                    value.value = typed.filter { it.isDigit() }.take(request.digits)
-                }) {
-                    Text(request.title)
-                }
-            }
-        }
+        is PinPrompt -> PinDialog(request, close)
         is MultiSelectState -> AppDialog(close, true) {
             val chosen = remember(request) { mutableStateOf((request.selected as Set<Any?>).toSet()) }
             val pairs = (request.options as List<Any?>).map { if (it is N4.j_2) it else (it as Pair<*, *>).let { p -> N4.j_2(p.first, p.second) } }
@@ -254,6 +243,21 @@ private fun settingsDialogHost(app: SollaVioApp, dialog: O.a0_2, editType: O.a0_
         CommonUi.AddSourceDialog(app, type, editSource.value as SourceRec?) {
             editType.value = null
             editSource.value = null
+        }
+    }
+}
+
+/** A [PinPrompt]: its title and a digits-only field; Enter closes it and hands the PIN to onPin. Callers: the settings' dialog host, ChannelScreen (a locked channel). */
+@Composable
+fun PinDialog(request: PinPrompt, close: () -> Unit) = AppDialog(close, true) {
+    val value = remember(request) { mutableStateOf("") }
+    Column {
+        Text(request.title)
+        val done = { close(); request.onPin.a(value.value); Unit }
+        UiNode("TextField", Ui.onImeAction(Modifier, done) as Modifier, value.value, { typed ->
+            value.value = typed.filter { it.isDigit() }.take(request.digits)
+        }) {
+            Text(request.title)
         }
     }
 }
