@@ -195,6 +195,8 @@ fun PlayerScreen(
     // The error panel's settings button hands the settings screen its focus index here (ActionTask2 3).
     val errorNavigator = remember { FocusRequesterHolder() }
     val errorFocus = remember { FocusRequester() }
+    // The playing channel's row in the channel list.
+    val listFocus = remember { FocusRequester() }
     // Back, channel ±, digits, media, colour, Menu and Info keys (before the focused node).
     val outerKeys = KeyEventHandler4(st.okAfterBack, st.backLongPressed, a5.a_2 { onExit(); kotlin.Unit }, isLive, player,
         st.layer, st.panel, st.menuHolder, st.pendingChannel, st.searchQuery, st.locked, st.nextEpisode, st.settings,
@@ -282,17 +284,17 @@ fun PlayerScreen(
                 }
             }
             if (st.layer.readState() == Layer.CHANNELS) {
-                // The channel list: a channel plays in the player.
-                UiNode("LazyColumn") {
-                    channels.forEach { chan ->
-                        ChannelRow(store, chan, chan.streamId == st.channelId.j(), chan.streamId == st.channelId.j(), 0L, settings,
-                            Modifier, onSelect = {
-                                st.layer.putState(Layer.NONE)
-                                playChannel(chan, channel, player, store, st.channelId, st.history, st.zapStart, st.statusText,
-                                    st.errorState, st.controlsVisible, st.controlsShownAt)
-                            }, onFavorite = { store.toggleFavorite(chan.streamId) }, onHide = {})
-                    }
-                }
+                // The channel list (ChannelItemContent rows): a channel plays in the player.
+                val playing = st.channelId.j()
+                val rows = ChannelItemContent(channels, store, setOf(playing), playing, 0L, settings, playing, listFocus,
+                    a5.c_2<Any?, Any?> { chan ->
+                        st.layer.putState(Layer.NONE)
+                        playChannel(chan as Chan, channel, player, store, st.channelId, st.history, st.zapStart, st.statusText,
+                            st.errorState, st.controlsVisible, st.controlsShownAt)
+                    }, a5.c_2<Any?, Any?> { chan -> store.toggleFavorite((chan as Chan).streamId) }, a5.c_2<Any?, Any?> { })
+                y.c_2.a(Modifier, null, null, false, null, null, null, true,
+                    { list: y.q_2 -> list.b(channels.size, { i: Int -> channels[i].streamId }, null, rows) },
+                    O.p_2.wrap(currentComposer), 0, 0)
             }
         }
     }

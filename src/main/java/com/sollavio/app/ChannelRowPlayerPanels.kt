@@ -20,7 +20,7 @@ import kotlinx.coroutines.delay
 
 /**
  * While the player shows: the settings' track preferences go to the player (ApplyPlayerSettingsAction),
- * the subtitle style to the player view (SubtitleStyleApplier), and when the sleep timer runs out
+ * the subtitle style and "black on zap" to the player view (SubtitleStyleApplier, KeepContentOnZapCoroutine), and when the sleep timer runs out
  * playback stops. Caller: PlayerScreen.
  */
 @Composable
@@ -30,6 +30,8 @@ fun PlayerBarEffects(app: SollaVioApp, player: ExoPlayer, bar: PlayerBarStates, 
     LaunchedEffect(current) {
         ApplyPlayerSettingsAction(app, player, settings, null).invoke(this, null)
         SubtitleStyleApplier(view, settings, null).invoke(this, null)
+        // "Zwart beeld bij zappen" off: the view keeps the last frame while the next channel starts.
+        KeepContentOnZapCoroutine(view, settings, null).invoke(r5.c_2(coroutineContext), null)
     }
     // The aspect chosen ("Beeldformaat") as the view's resize mode.
     val aspect = bar.aspect.readState()
