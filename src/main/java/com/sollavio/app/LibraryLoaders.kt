@@ -48,26 +48,19 @@ class HeroDetailsLoader(
     }
 }
 
-/** Asks the image loader for the row's poster images around the focused one, while the screen is visible. */
+/** Asks the image loader for the row's next poster images after the focused one, while the screen is visible (PosterPrefetchCoroutine). */
 class PosterPrefetchEffect(
     private val visible: Boolean, private val row: PosterSection, private val poster: Poster?, private val context: android.content.Context,
     private val widthPx: Int, private val completion: Any?,
 ) : LibrarySuspend<CoroutineScope>() {
-    override suspend fun run(scope: CoroutineScope) {
-        if (!visible) return
-        val start = maxOf(0, row.posters.indexOf(poster))
-        val loader = D3.a_2.a(context)
-        row.posters.drop(start).take(8).mapNotNull { it.icon }.forEach { url -> loader.enqueue(url) }
-    }
+    override suspend fun run(scope: CoroutineScope) = PosterPrefetchCoroutine(visible, row, poster, context, widthPx)
 }
 
-/** The discover rows: tips among movies (first) and among series (second), from the user's votes and viewing. */
+/** The discover rows: tips among movies (first) and among series (second), from the user's votes and viewing (HomeListsLoader). */
 class DiscoverRowsLoader(private val repository: CatalogRepository, private val completion: Any?) :
     LibrarySuspend<ProduceStateScope<Any?>>() {
     override suspend fun run(scope: ProduceStateScope<Any?>) {
-        scope.value = withContext(Dispatchers.Default) {
-            tuples.InfoRow(repository.recommendations(MediaKind.MOVIES, 20), repository.recommendations(MediaKind.SERIES, 20))
-        }
+        scope.value = withContext(Dispatchers.Default, HomeListsLoader(repository, null) as suspend CoroutineScope.() -> Any?)
     }
 }
 
@@ -81,13 +74,13 @@ class EntryFocusEffect(
     }
 }
 
-/** Scrolls the discover list back to its top when its rows arrive. */
+/** Scrolls the discover list back to its top when its rows arrive (sourceResetCoroutine). */
 class EntryScrollEffect(
     private val rows: tuples.InfoRow?, private val spec: LayoutSpec, private val listState: lazy.BringIntoViewRequester,
     private val completion: Any?,
 ) : LibrarySuspend<CoroutineScope>() {
     override suspend fun run(scope: CoroutineScope) {
-        if (rows != null) listState.scrollToItem(0)
+        if (rows != null) sourceResetCoroutine(listState)
     }
 }
 
@@ -111,7 +104,7 @@ class ScreenFocusEffect(
     }
 }
 
-/** Search within the library's kind; no query gives null (the rows show instead). */
+/** Search within the library's kind (SearchResultsLoader: the titles of its triple); no query gives null (the rows show instead). */
 class SearchProducer(
     private val completion: Any?, private val kind: MediaKind, private val repository: CatalogRepository, private val settings: Settings,
     private val query: String,
@@ -121,7 +114,8 @@ class SearchProducer(
             scope.value = null
             return
         }
-        scope.value = withContext(Dispatchers.Default) { repository.search(query, kind, settings.searchDuplicates).first }
+        val loader = SearchResultsLoader(null, kind, repository, settings, query) as suspend CoroutineScope.() -> Any?
+        scope.value = (withContext(Dispatchers.Default, loader) as N4.p_2).m
     }
 }
 
