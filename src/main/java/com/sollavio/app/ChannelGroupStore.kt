@@ -115,16 +115,12 @@ open class ChannelGroupStore(
         PosterFilter(3, null) as suspend (List<Poster>, ContentPolicy) -> List<Poster>,
     ).stateIn(scope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
+    // The resume entries the content filter allows (ResumeFilter: an entry whose poster is not in the
+    // catalog is shown only outside kids mode, as in isPosterVisible).
+    @Suppress("UNCHECKED_CAST")
     val visibleResume: StateFlow<List<Resume>> =
-        combine(resumeList, movies, series, contentFilter) { resumes, movieList, seriesList, filter ->
-            val (hideAdult, kids, cats) = filter
-            resumes.filter { r ->
-                val id = if (r.kind == MediaKind.SERIES) r.seriesId else r.streamId
-                val poster = (if (r.kind == MediaKind.MOVIES) movieList else seriesList).firstOrNull { it.id == id }
-                // A resume entry whose poster is not in the catalog is shown only outside kids
-                // mode, as in isPosterVisible.
-                if (poster == null) !kids else !(hideAdult && poster.adult) && (!kids || poster.categoryId in cats)
-            }
+        combine(resumeList, movies, series, contentFilter.map { (hideAdult, kids, cats) -> ContentPolicy(hideAdult, kids, cats) }) { resumes, movieList, seriesList, policy ->
+            ResumeFilter(5, null).apply { savedItems = resumes; movieItems = movieList; seriesItems = seriesList; this.policy = policy }.l(Unit) as List<Resume>
         }.stateIn(scope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
     val movieCategories = MutableStateFlow<List<Pair<String, String>>>(emptyList())

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Ui
 import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
@@ -72,10 +73,12 @@ fun DetailScreen(app: SollaVioApp, poster: Poster, nav: z3.m_2, onBack: () -> Un
     SideEffect { introStored.value = storedSeconds }
 
     val seasons = allEpisodes.map { it.season }.distinct()
-    // The chosen season's number (the season tabs set it); the first season until one is chosen.
-    val seasonNumber = remember(shown) { O.d_2.M(0) }
+    val tabs = seasons.map { SeasonTab(it, "S$it") }
+    // The chosen season's number (the season tabs set it); until one is chosen ResumePositionJob picks the
+    // last played episode's season, or the first.
+    val seasonNumber = remember(shown) { O.d_2.M(-1) }
+    LaunchedEffect(seasons, block = ResumePositionJob(tabs, lastResume, seasonNumber, allEpisodes, null) as suspend CoroutineScope.() -> Unit)
     val season = seasons.firstOrNull { it == seasonNumber.j() } ?: seasons.firstOrNull()
-    if (season != null && season != seasonNumber.j()) SideEffect { seasonNumber.k(season) }
     val seasonEpisodes = ArrayList(allEpisodes.filter { it.season == season })
 
     BackHandler(true) { if (introEdit.value != null) introEdit.value = null else onBack() }
@@ -97,7 +100,6 @@ fun DetailScreen(app: SollaVioApp, poster: Poster, nav: z3.m_2, onBack: () -> Un
     y.q_2.a(list, "vote", W.a_2(-1, VoteRow(ScreenContentLambda5(votes[titleGroupKey(shown)], store, shown, 3)), true), 2)
     if (shown.kind == MediaKind.SERIES && seasons.isNotEmpty()) {
         // Season tabs "S<n>" with how many of its episodes are watched, then "Seizoen als gezien" (CategoryList).
-        val tabs = seasons.map { SeasonTab(it, "S$it") }
         y.q_2.a(list, "seasons", W.a_2(-985866910, CategoryList(layout, layout.padH, tabs, allEpisodes, watched, seasonNumber, seasonEpisodes, store), true), 2)
     }
     UiNode("LazyColumn") {

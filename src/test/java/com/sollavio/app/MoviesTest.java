@@ -35,7 +35,8 @@ public class MoviesTest {
         Files.writeString(panel.resolve("series_categories.json"), "[{\"category_id\":\"20\",\"category_name\":\"Thriller\"}]");
         Files.writeString(panel.resolve("series.json"), "[{\"series_id\":7001,\"name\":\"Buren\",\"category_id\":\"20\",\"episodes\":{\"1\":["
                 + "{\"id\":\"9001\",\"episode_num\":1,\"title\":\"Het begin\",\"container_extension\":\"mp4\"},"
-                + "{\"id\":\"9002\",\"episode_num\":2,\"title\":\"De brief\",\"container_extension\":\"mp4\"}]}}]");
+                + "{\"id\":\"9002\",\"episode_num\":2,\"title\":\"De brief\",\"container_extension\":\"mp4\"}],"
+                + "\"2\":[{\"id\":\"9101\",\"episode_num\":1,\"title\":\"Terug\",\"container_extension\":\"mp4\"}]}}]");
         Path top10 = Files.createDirectories(data.resolve("top10"));
         Files.writeString(top10.resolve("top10.json"), "{\"loc\":\"NL\",\"weeks\":[{\"week\":\"2026-12-06\",\"country\":\"NL\","
                 + "\"country_name\":\"Netherlands\",\"Films\":[\"Not Here\",\"Quiet Harbour\"],\"TV\":[]}]}");
@@ -99,6 +100,24 @@ public class MoviesTest {
         d.waitMs(500);
         R1.z_2 item = (R1.z_2) ((playerimpl.PlayerEngine) app.player).getCurrentMediaItem();
         assertEquals(servers.panel.baseUrl() + "/series/u/p/9002.mp4", item.b.a.toString());
+    }
+
+    @Test
+    public void aSeriesPageOpensOnTheSeasonOfTheEpisodeLastPlayed() {
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Series");
+        for (int i = 0; i < 40 && !d.screen().contains("Card \"Buren\""); i++) d.waitMs(250);
+        d.click("Buren");
+        for (int i = 0; i < 20 && !d.screen().contains("Het begin"); i++) d.waitMs(250);
+        d.click("S2");
+        d.click("S2 · A1 · Terug");
+        d.waitMs(8000);
+        d.back();
+        d.back();
+        d.click("Buren");
+        for (int i = 0; i < 20 && !d.screen().contains("Terug"); i++) d.waitMs(250);
+        assertTrue(d.screen(), d.screen().contains("S2 · A1 · Terug") && !d.screen().contains("Het begin"));
     }
 
     @Test
