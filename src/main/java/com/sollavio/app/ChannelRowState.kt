@@ -5,6 +5,7 @@ package com.sollavio.app
 
 import android.view.KeyEvent
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.launch
 
 // Small state setters and list helpers of the channel list, guide and player.
 
@@ -49,11 +50,10 @@ fun numberForKey(event: KeyEvent): Int? = when (val code = event.keyCode) {
 /** Index of the programme airing at [time], or -1. */
 fun findProgramIndexAt(time: Long, progs: List<Prog>): Int = progs.indexOfFirst { time >= it.start && time < it.end }
 
-/** Scrolls the guide's time axis so that [time] is at its start ([timeScale] pixels per minute). */
+/** Scrolls the guide's time axis (in [scope]) so that [time] is near its start ([timeScale] pixels per minute; SeekBackCoroutine). */
 fun autoScrollTo(windowStart: Long, timeScale: Float, scroll: s.E0_2, scope: m5.v_2, time: Long) {
     val target = ((time - windowStart).coerceAtLeast(0L) / 60_000f * timeScale).toInt()
-        .coerceIn(0, scroll.maxValue.coerceAtLeast(0))
-    scroll.dispatchRawDelta((target - scroll.value).toFloat())
+    scope.launch { SeekBackCoroutine(scroll, target) }
 }
 
 /** The measured video quality of a channel: "1920×1080" when asked for, else "4K", "FHD", "HD" or "SD". */

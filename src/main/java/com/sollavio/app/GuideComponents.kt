@@ -51,16 +51,12 @@ fun ChannelGuideRow(
     val index = findProgramIndexAt(cursor, progs)
     val atCursor = if (index >= 0) progs[index] else null
     var focused by remember { mutableStateOf(false) }
-    var m = Ui.onKey(modifier) { event: r0.b_2 ->
-        val e = event.a
-        // 21 is DPAD left, 22 DPAD right; the key up is consumed too.
-        if (e.keyCode == 21 || e.keyCode == 22) {
-            if (e.action == 0) onSelectAt(e.keyCode == 22, progs)
-            true
-        } else {
-            false
-        }
-    }
+    // KeyEventHandler7: left/right step through the programmes; OK (when the click does not take it) hands on
+    // the programme at the cursor, a held OK the long press.
+    val held = remember { BooleanArray(1) }
+    var m = Ui.onKey(modifier, KeyEventHandler7(a5.e_2<Any?, Any?, Any?> { forward, list ->
+        @Suppress("UNCHECKED_CAST") onSelectAt(forward as Boolean, list as List<Prog>)
+    }, progs, held, a5.a_2 { onLongPress() }, a5.c_2<Any?, Any?> { onClick(it as Prog?) }, atCursor))
     m = Ui.onFocusChanged(m) { state: f0.r_2 ->
         focused = state.a()
         onFocus(state)
