@@ -79,7 +79,8 @@ fun SearchScreen(app: SollaVioApp, nav: z3.m_2, focus: FocusRequester) {
         UiNode("Text", text = Dest.SEARCH.label)
         UiNode("TextField", Ui.focusRequester(Modifier, focus) as Modifier, text, onValueChange = { query.value = it })
         if (trimmed.length >= 2 && results.channels.isEmpty() && results.movies.isEmpty() && results.series.isEmpty()) {
-            UiNode("Text", text = "Geen resultaten voor \u2018$trimmed\u2019.")
+            // The no-results line (TipsListItem's second kind reads the query state).
+            TipsListItem(AppTheme.LocalLayoutSpec.local.current as LayoutSpec, queryState, 1).d(lazy.LazyItemScope.INSTANCE, O.p_2.wrap(currentComposer), 0)
         }
         if (trimmed.length < 2) {
             // The chips (SearchChipsFlow): voice search, one per history query (puts it back in the field), clear.

@@ -93,22 +93,10 @@ public final class MainListContent implements a5.c_2 {
             list.c("mylist", "row", new HomeRowItems(app, nav, watchlist, 1));
         }
         List rows = (List) homeRows.getValue();
+        // Each home row as a poster row (HomeRowContent).
         list.b(rows.size(), (kotlin.jvm.functions.Function1) i -> ((HomeRow) rows.get((Integer) i)).rowId, null,
-                (Function4) (item, i, composer, changed) -> {
-                    HomeRow homeRow = (HomeRow) rows.get((Integer) i);
-                    row((O.p_2) composer, homeRow.rowTitle, homeRow.items, (c, entryItem) -> posterCard(c, (Poster) entryItem));
-                    return N4.A_2.a;
-                });
+                new HomeRowContent(rows, app, nav));
         return N4.A_2.a;
-    }
-
-    /** A poster card that opens the title's detail. */
-    private void posterCard(O.p_2 composer, Poster poster) {
-        z3.m_2 nav = this.nav;
-        ChannelRowKt.PosterCard(app, poster, nav, () -> {
-            ((a5.c_2) nav.o).a(poster);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
     }
 
     /** One card of a row. */
