@@ -8,6 +8,7 @@ import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.workDataOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -20,9 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import java.io.FileOutputStream
 import java.util.concurrent.TimeUnit
-import java.util.zip.GZIPOutputStream
 
 /**
  * The store under the name Java callers and CatalogRefresher use. It adds only the state that
@@ -135,14 +134,9 @@ class CatalogRepository(app: SollaVioApp) : ChannelGroupStore(app) {
         }
     }
 
-    /** Writes the title metadata index to its file. Callers: SourceSaveTask (replacing a source). */
-    suspend fun PeriodicSyncTask() {
-        runCatching {
-            GZIPOutputStream(FileOutputStream(titleMetaFile())).use { out ->
-                out.write(json.encodeToString<Map<String, TitleMeta>>(titleMetaIndex).toByteArray(Charsets.UTF_8))
-            }
-        }
-    }
+    /** Writes the title metadata index to its file (BackupWriter). Callers: SourceSaveTask (replacing a source). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun PeriodicSyncTask() = coroutineScope(BackupWriter(this, null) as suspend CoroutineScope.() -> Unit)
 
 
     /** Number of movies or series of [kind] the search may show (content filters applied), whatever the query. Caller: SearchResultsLoader. */
@@ -189,9 +183,9 @@ class CatalogRepository(app: SollaVioApp) : ChannelGroupStore(app) {
         restore(uid, entry, this, mutableStateOf(null))
     }
 
-    /** Runs the profile sync of [uid] (ProfileSync.runSync). Caller: HomeScreens.kt AppRoot. */
+    /** Runs the profile sync of [uid] now and every 30 s until cancelled (PeriodicRefresher). Caller: HomeScreens.kt AppRoot. */
     suspend fun syncProfile(uid: String) {
-        ProfileSync.runSync(app, uid)
+        PeriodicRefresher(app, uid)()
     }
 
     /**

@@ -38,7 +38,8 @@ internal suspend fun CloudBackupCoroutine2(
     }
 
     // The export runs on the Default dispatcher, off the caller's thread.
-    val payload = withContext(Dispatchers.Default, BackupExportTask(state))
+    @Suppress("UNCHECKED_CAST")
+    val payload = withContext(Dispatchers.Default, RepositoryRefreshCoroutine(state, null) as suspend CoroutineScope.() -> String)
 
     CloudAuthClient.cloudBackup(settings, "create", payload).getOrThrow()
 

@@ -1,4 +1,4 @@
 package com.sollavio.app
 
-/** A cloud backup call that failed: [code] is the server's (or client's) error code, the message the Dutch text to show. */
-class CloudBackupException(val code: String, message: String) : Exception(message)
+/** A cloud backup call that failed (CloudAuthClient.cloudBackup): NamedStateException, its detail the server's (or client's) error code, the message the Dutch text to show. */
+typealias CloudBackupException = NamedStateException

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
@@ -27,15 +28,14 @@ class CloudBackupWorker(
             || (app.getRepository().userPrefs.sources.value as List<*>).isEmpty()
         ) return Result.success()
 
-        val payload = withContext(Dispatchers.Default) {
-            BackupPayloadTask(app)()
-        }
+        @Suppress("UNCHECKED_CAST")
+        val payload = withContext(Dispatchers.Default, AppInitLambda(app, null) as suspend CoroutineScope.() -> String)
 
         val result = CloudAuthClient.cloudBackup(userId, "auto", payload)
         result.exceptionOrNull()?.let { error ->
             if (error is CancellationException) throw error
             // Retry unknown failures and those the server marks as retryable, up to five attempts.
-            if (error !is CloudBackupException || error.code == "retry") {
+            if (error !is NamedStateException || error.detail == "retry") {
                 return if (runAttemptCount < 5) Result.retry() else Result.success()
             }
         }

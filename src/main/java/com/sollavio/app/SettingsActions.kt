@@ -64,7 +64,7 @@ object SettingsPanelActions {
         }
     }
 
-    /** Deletes one cloud backup of [uid]; a failure's text goes to [message]. */
+    /** Deletes one cloud backup of [uid] ([deleteBackupTask]: "Cloudback-up verwijderd."); a failure's text goes to [message]. */
     @JvmStatic
     fun deleteCloudBackup(
         scope: CoroutineScope, uid: String, entry: Cloud.BackupEntry, busy: MutableState<Any?>, message: MutableState<Any?>,
@@ -73,7 +73,8 @@ object SettingsPanelActions {
         busy.value = true
         scope.launch {
             try {
-                CloudAuthClient.cloudBackup(uid, "delete", entry = entry).getOrThrow()
+                @Suppress("UNCHECKED_CAST")
+                deleteBackupTask(uid, entry, message as MutableState<String?>)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {

@@ -105,8 +105,8 @@ fun submitOnce(
 }
 
 /**
- * Runs the blocking backup [task] off the main thread unless a job is already busy; [message]
- * gets the text the task returns, or the error's message.
+ * Runs the blocking backup [task] off the main thread (BackupCoroutine) unless a job is already
+ * busy; [message] gets the text the task returns, or BackupCoroutine's text when it fails.
  */
 fun startBackup(
     scope: CoroutineScope,
@@ -119,7 +119,8 @@ fun startBackup(
     busy.value = true
     scope.launch {
         try {
-            val result = withContext(Dispatchers.IO) { task() }
+            @Suppress("UNCHECKED_CAST")
+            val result = withContext(Dispatchers.IO, BackupCoroutine(a5.a_2<Any?> { task() }, context, null) as suspend CoroutineScope.() -> Any?)
             if (result is String) message.value = result
         } catch (e: CancellationException) {
             throw e

@@ -26,7 +26,8 @@ public final class StateObserver implements LifecycleEventObserver {
             throw new IllegalStateException("StateObserver kind " + this.kind);
         }
         if (event == Lifecycle.Event.ON_RESUME && this.state.getValue() != null) {
-            m5.x_2.w(this.scope, null, null, new SessionCheckCoroutine(this.state, null), 3);
+            // The session was checked here, so the profile is reloaded as is (sessionRefresh).
+            m5.x_2.w(this.scope, null, null, (a5.e_2) (scope, completion) -> SessionRefreshCoroutineKt.sessionRefresh((kotlin.coroutines.Continuation) completion), 3);
         }
     }
 }

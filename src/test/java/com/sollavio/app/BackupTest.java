@@ -105,6 +105,22 @@ public class BackupTest {
     }
 
     @Test
+    public void aPlainFileThatIsNoBackupEndsInTheGeneralText() throws Exception {
+        File file = Files.createTempFile("SollaVio-backup", ".json").toFile();
+        Files.writeString(file.toPath(), "{\"favorites\":[7]}");
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Instellingen");
+        d.click("Back-up en opslag");
+        d.click("Lokale back-up terugzetten");
+        answerPicker(d, file);
+        waitFor(d, "Button \"Terugzetten\"");
+        d.click("Terugzetten");
+        waitFor(d, "teruggezet", "mislukt", "Ongeldig");
+        assertTrue(d.screen(), d.screen().contains("Het verwerken van de back-up is mislukt. Probeer opnieuw of bekijk het logboek."));
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void aBackupInTheOlderFormatIsStillRestoredKeepingThePin() throws Exception {
         CatalogRepository repo = app.getRepository();
