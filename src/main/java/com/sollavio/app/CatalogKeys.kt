@@ -3,7 +3,6 @@ package com.sollavio.app
 import java.io.OutputStream
 import java.text.Normalizer
 import java.util.Locale
-import java.util.zip.GZIPOutputStream
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.encodeToStream
@@ -54,9 +53,9 @@ private val yearPattern = Regex("(?:19|20)\\d{2}")
 /** The year of a release date text such as "2019-05-01", or "". */
 fun yearFrom(text: String): String = yearPattern.find(text)?.value ?: ""
 
-/** Writes a source's catalog as gzipped JSON. */
+/** Writes a source's catalog as gzipped JSON (fast level; [out] stays open for its AtomicFile). */
 fun writeCatalogTo(catalog: SourceCatalog, out: OutputStream) {
-    val gzip = GZIPOutputStream(out)
+    val gzip = FastGzipOutputStream(NullCheckOutputStream(out))
     @Suppress("UNCHECKED_CAST")
     appJson.encodeToStream(SourceCatalog.`$serializer`.INSTANCE, catalog, gzip)
     gzip.finish()

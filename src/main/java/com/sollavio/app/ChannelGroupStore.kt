@@ -1596,7 +1596,7 @@ open class ChannelGroupStore(
             val favoriteChannels = favorites.value.mapNotNull { id -> all.firstOrNull { it.streamId == id } }
             val shortcuts = favoriteChannels.map { chan ->
                 val name = chan.name
-                ShortcutInfo.Builder(context, "kanaal_" + chan.streamId)
+                ShortcutHelper.createBuilder(context, "kanaal_" + chan.streamId)
                     .setShortLabel(name.take(10))
                     .setLongLabel(name)
                     .setIntent(
@@ -1612,7 +1612,7 @@ open class ChannelGroupStore(
             while (count > 0) {
                 // Setting the list can throw. Each failure retries with one shortcut fewer, down
                 // to one.
-                if (runCatching { manager.dynamicShortcuts = shortcuts.take(count) }.isSuccess) {
+                if (runCatching { ShortcutHelper.setShortcuts(manager, shortcuts.take(count)) }.isSuccess) {
                     return
                 }
                 count--
