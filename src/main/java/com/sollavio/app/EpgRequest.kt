@@ -2,8 +2,6 @@ package com.sollavio.app
 
 import java.io.BufferedInputStream
 import java.io.InputStream
-import java.text.SimpleDateFormat
-import java.util.Locale
 import java.util.zip.GZIPInputStream
 import javax.xml.parsers.SAXParserFactory
 import okhttp3.OkHttpClient
@@ -39,13 +37,10 @@ class EpgRequest(
         val gzipped = stream.read() == 0x1f && stream.read() == 0x8b
         stream.reset()
         val source = if (gzipped) GZIPInputStream(stream) else stream
-        val format = SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US)
-        val plain = SimpleDateFormat("yyyyMMddHHmmss", Locale.US)
-        fun time(text: String?): Long? {
-            val t = text?.trim() ?: return null
-            return runCatching { format.parse(t)!!.time }.getOrNull()
-                ?: runCatching { plain.parse(t.take(14))!!.time }.getOrNull()
-        }
+        // The XMLTV times ("yyyyMMddHHmmss +zzzz", without a zone UTC) through SampleQueue.parseTime (0: unreadable);
+        // its request holder has the client, URL, ids, hours and offset of this request.
+        val times = SampleQueue(null, url, ids, hoursAhead, offsetMs)
+        fun time(text: String?): Long? = text?.let { SampleQueue.parseTime(times, it) }?.takeIf { it != 0L }
         val result = HashMap<String, MutableList<Prog>>()
         val handler = object : DefaultHandler() {
             var channel: String? = null
