@@ -76,10 +76,10 @@ public final class StartupResumeRestorer extends T4.i implements a5.e_2 {
             return unit;
         }
         // The start screen's when-mapping: RESUME restores the session, LAST_CHANNEL the last channel.
-        int ordinal = startScreen == StartScreen.RESUME ? 0 : startScreen == StartScreen.LAST_CHANNEL ? 1 : 2;
+        int ordinal = StartScreenSwitchMap.$SwitchMap$com$sollavio$app$StartScreen[startScreen.ordinal()];
         CatalogRepository catalogRepository = this.repository;
         O.a0_2 selectedChannelState = this.selectedChannel;
-        if (ordinal == 0) {
+        if (ordinal == 2) {
             Session session = this.session;
             // liveId 0 means no live channel. An id missing from the current list also falls
             // through to the resume lookup rather than selecting a channel that is gone.
