@@ -233,7 +233,7 @@ private fun settingsDialogHost(app: SollaVioApp, dialog: O.a0_2, editType: O.a0_
                         UiNode("Checkbox", Modifier, if (on) "aan" else "uit")
                     }
                 }
-                ActionButton("Opslaan", { close(); request.onDone.a(chosen.value) })
+                ActionButton("Opslaan", { close(); StateCallbackRunner(request.onDone, O.h0_2(chosen), 1).b() })
             }
         }
         else -> {}
