@@ -14,8 +14,8 @@ data class TitleMeta(
     @JvmField val director: String = "",
 )
 
-/** A suggested title and the reason shown with it. */
-data class Recommendation(val poster: Poster, val reason: String)
+/** A suggested title and the reason shown with it: the first commit's Suggestion (poster, reason). */
+typealias Recommendation = Suggestion
 
 /** Video size measured while a channel played, and when. */
 @Serializable

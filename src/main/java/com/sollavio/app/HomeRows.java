@@ -702,13 +702,13 @@ public abstract class HomeRows {
 			if (rows != null) {
 				Iterable firstItems = (Iterable) rows.first;
 				ArrayList firstPosters = new ArrayList<>(Iterables.collectionSizeOrDefault(firstItems, 10));
-				for (Recommendation item : (Iterable<Recommendation>) firstItems) {
-					firstPosters.add(item.getPoster());
+				for (Suggestion item : (Iterable<Suggestion>) firstItems) {
+					firstPosters.add(item.poster);
 				}
 				Iterable secondItems = (Iterable) rows.second;
 				ArrayList secondPosters = new ArrayList<>(Iterables.collectionSizeOrDefault(secondItems, 10));
-				for (Recommendation item : (Iterable<Recommendation>) secondItems) {
-					secondPosters.add(item.getPoster());
+				for (Suggestion item : (Iterable<Suggestion>) secondItems) {
+					secondPosters.add(item.poster);
 				}
 				// Hero candidates are the posters of the first list followed by those of the
 				// second. Null rows yield an empty list.
@@ -940,7 +940,7 @@ public abstract class HomeRows {
 					| (0x70000 & flags) == 131072 | (0xe000 & flags) == 16384 | (flags & 0x1c00) == 2048;
 			Object cached = composer.rememberedValue();
 			if (invalid || cached == ComposerEmpties.empty) {
-				TitledSectionContent content = new TitledSectionContent(posters, spec, nav, onItemFocused, featured, focusRequester);
+				VodRowBlock content = new VodRowBlock(posters, spec, nav, (a5.c_2) onItemFocused, featured, (f0.o_2) focusRequester);
 				composer.updateRememberedValue(content);
 				cached = content;
 			}

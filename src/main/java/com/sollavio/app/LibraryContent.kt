@@ -100,26 +100,10 @@ class DetailsContent(
     }
 }
 
-/** The cards of a titled section; the first takes [focusRequester], focus is reported to [onItemFocused]. */
-class TitledSectionContent(
-    private val posters: List<*>, private val spec: LayoutSpec, private val nav: z3.m_2, private val onItemFocused: functions.Callback<Any?, *>?,
-    private val featured: Boolean, private val focusRequester: focusui.FocusRequester?,
-) : functions.Callback<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? {
-        posters.forEachIndexed { index, item ->
-            val poster = item as Poster
-            lazyItem(p1, poster.key) {
-                val m = if (index == 0 && focusRequester != null) Ui.focusRequester(Modifier, focusRequester as f0.o_2) else Modifier
-                LibraryCard(poster, nav, spec.posterW, modifier = m) { onItemFocused?.invoke(it) }
-            }
-        }
-        return Unit
-    }
-}
-
 /**
- * The discover list: the tips among movies and among series, each card with the tip's reason; the
- * first card takes the screen's entry focus and a focused card becomes the hero.
+ * The discover list: its head (TipsListItem, first kind: "Inspireer mij" and how the votes shape the tips), then the
+ * tips among movies and among series (ForYouRowItem, "Films voor jou"/"Series voor jou", each only when it holds any);
+ * the first card takes the screen's entry focus and a card's poster can become the hero.
  */
 class EntryListContent(
     private val spec: LayoutSpec, private val heroPoster: Poster?, private val rows: tuples.InfoRow?, private val app: SollaVioApp,
@@ -127,28 +111,18 @@ class EntryListContent(
     private val settingsState: runtime.MutableValue, private val progressState: runtime.MutableValue, private val entry: focusui.FocusRequester,
     private val selectedPoster: runtime.MutableValue,
 ) : functions.Callback<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
-        val rows = rows ?: return Unit
-        val sections = listOf("Films" to rows.first as List<*>, "Series" to rows.second as List<*>)
-        var first = true
-        for ((title, tips) in sections) {
-            if (tips.isEmpty()) continue
-            val takesEntry = first
-            first = false
-            lazyItem(p1, "insp-$title") {
-                UiNode("Column") {
-                    UiNode("Text", text = title)
-                    UiNode("LazyRow") {
-                        tips.forEachIndexed { index, tip ->
-                            val rec = tip as Recommendation
-                            val m = if (takesEntry && index == 0) Ui.focusRequester(Modifier, entry as f0.o_2) else Modifier
-                            LibraryCard(rec.poster, nav, spec.posterW, app.repository, subtitle = rec.reason, modifier = m) {
-                                selectedPoster.setValue(it)
-                            }
-                        }
-                    }
-                }
-            }
+        lazyItem(p1, "head") {
+            val votes = (app.repository.userPrefs.votes as kotlinx.coroutines.flow.StateFlow<Map<String, Int>>).collectAsState()
+            TipsListItem(spec, O.h0_2(votes), 0).d(lazy.LazyItemScope.INSTANCE, O.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+        val rows = rows as N4.j_2? ?: return Unit
+        if ((rows.m as List<*>).isNotEmpty()) {
+            y.q_2.a(p1 as y.q_2, "m", W.a_2(871285816, ForYouRowItem(rows, nav, entry as f0.o_2, selectedPoster as O.a0_2, 0), true), 2)
+        }
+        if ((rows.n as List<*>).isNotEmpty()) {
+            y.q_2.a(p1 as y.q_2, "s", W.a_2(214228705, ForYouRowItem(rows, nav, entry as f0.o_2, selectedPoster as O.a0_2, 1), true), 2)
         }
         return Unit
     }
@@ -205,8 +179,9 @@ class CategoryScreenContent(
                 }
                 if (topFive.isNotEmpty()) {
                     lazyItem(scope, "top") {
-                        HomeRows.titledSection(statusState.value as String? ?: "", topFive, nav, f0.o_2(), true,
-                            DefaultCallbacks(0), O.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                        // titledSection's cards (VodRowBlock) show Suggestions; these titles come without a reason.
+                        HomeRows.titledSection(statusState.value as String? ?: "", topFive.map { Suggestion(it as Poster, "") }, nav, f0.o_2(), true,
+                            a5.c_2<Any?, Any?> { N4.A_2.a }, O.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
                     }
                 }
                 if (resumes.isNotEmpty()) {
