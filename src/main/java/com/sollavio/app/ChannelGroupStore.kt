@@ -509,9 +509,9 @@ open class ChannelGroupStore(
         if (lang.isEmpty() || list.size < 2) {
             return list
         }
-        // The sort is stable. Names containing the audio language move first, and the rest keep
-        // their order.
-        return list.sortedWith(compareByDescending { it.name.lowercase(Locale.ROOT).contains(lang) })
+        // The sort is stable. Titles whose language tag is the audio language move first, and the rest keep
+        // their order (PosterSearchComparator, kind 0; TitleParser keeps the "NL - " prefix as the tag, not in the name).
+        return list.sortedWith(PosterSearchComparator(lang, 0))
     }
 
     fun refreshActiveClient() {
@@ -920,15 +920,8 @@ open class ChannelGroupStore(
                 meta.cast.lowercase(Locale.ROOT).contains(q) ||
                 meta.director.lowercase(Locale.ROOT).contains(q)
         }
-        // Exact title first, then titles starting with the query.
-        var results: List<Poster> = byTitle.sortedWith(compareBy { poster ->
-            val name = poster.name.lowercase(Locale.ROOT)
-            when {
-                name == q -> 0
-                name.startsWith(q) -> 1
-                else -> 2
-            }
-        }) + byMeta
+        // Exact title first, then titles starting with the query (PosterSearchComparator, kind 1).
+        var results: List<Poster> = byTitle.sortedWith(compareBy<Poster> { it.name.lowercase(Locale.ROOT) != q }.then(PosterSearchComparator(q, 1))) + byMeta
         if (!allowDuplicates) {
             // Each title group keeps the poster preferred by audio language. The groups stay in
             // the order their first member appeared in the ranked results.

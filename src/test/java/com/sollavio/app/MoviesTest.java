@@ -31,7 +31,9 @@ public class MoviesTest {
                 "{\"username\":\"u\",\"password\":\"p\",\"status\":\"Active\",\"max_connections\":\"1\",\"timezone\":\"UTC\"}");
         Files.writeString(panel.resolve("vod_categories.json"), "[{\"category_id\":\"10\",\"category_name\":\"Drama\"}]");
         Files.writeString(panel.resolve("vod_streams.json"), "[{\"stream_id\":5002,\"name\":\"Quiet Harbour\",\"rating\":\"6.8\","
-                + "\"category_id\":\"10\",\"container_extension\":\"mkv\",\"plot\":\"Een visser vindt een brief.\",\"director\":\"Tom Wit\"}]");
+                + "\"category_id\":\"10\",\"container_extension\":\"mkv\",\"plot\":\"Een visser vindt een brief.\",\"director\":\"Tom Wit\"},"
+                + "{\"stream_id\":5003,\"name\":\"EN - Harbour Lights\",\"category_id\":\"10\"},"
+                + "{\"stream_id\":5004,\"name\":\"NL - Harbour Lights\",\"category_id\":\"10\"}]");
         Files.writeString(panel.resolve("series_categories.json"), "[{\"category_id\":\"20\",\"category_name\":\"Thriller\"}]");
         Files.writeString(panel.resolve("series.json"), "[{\"series_id\":7001,\"name\":\"Buren\",\"category_id\":\"20\",\"episodes\":{\"1\":["
                 + "{\"id\":\"9001\",\"episode_num\":1,\"title\":\"Het begin\",\"container_extension\":\"mp4\"},"
@@ -159,6 +161,20 @@ public class MoviesTest {
         d.type("zzz");
         d.waitMs(1000);
         assertTrue(d.screen(), d.screen().contains("Geen resultaten voor"));
+    }
+
+    @Test
+    public void searchShowsTheVersionInTheAudioLanguageOfTheSettings() {
+        Device d = Device.start();
+        d.waitMs(2500);
+        for (int i = 0; i < 40 && app.getRepository().getMovies().getValue().isEmpty(); i++) d.waitMs(250);
+        d.click("Zoeken");
+        d.key("DPAD_RIGHT");
+        d.type("lights");
+        d.waitMs(1000);
+        d.click("Harbour Lights");
+        d.waitMs(1000);
+        assertTrue(d.screen(), d.screen().contains("Badge \"NL\""));
     }
 
     @Test
