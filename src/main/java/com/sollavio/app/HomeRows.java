@@ -2539,7 +2539,7 @@ public abstract class HomeRows {
 						| composer.changed(expandedState) | composer.changed(categoryState);
 				Object selectCached = composer.rememberedValue();
 				if (selectInvalid || selectCached == empty) {
-					CategorySelectHandler handler = new CategorySelectHandler(kind, sectionState, expandedState, categoryState, 0);
+					LoadingCallback handler = new LoadingCallback(kind, sectionState, (O.a0_2) expandedState, (O.a0_2) categoryState, 0);
 					composer.updateRememberedValue(handler);
 					selectCached = handler;
 				}
