@@ -234,11 +234,15 @@ val LocalFocusRestorer = staticCompositionLocalOf { FocusRestorer() }
     // The session keeps the live channel watched last, for the start-up restore.
     LaunchedEffect(selection) { if (selection != null) container.saveSession(currentDest.value) }
     val newIntents = MainActivity.newIntentCount.collectAsState()
-    // Keying on the new-intent count makes each delivered intent look for a request again.
-    // Requests are only taken once at least one source exists.
-    LaunchedEffect(newIntents.value, sources.value.isNotEmpty()) {
-        if (sources.value.isNotEmpty()) pendingPlayback.value = MainActivity.takePlaybackRequest()
-    }
+    // Keying on the new-intent count makes each delivered intent look for a request again: a launcher
+    // shortcut's channel (pendingZapStreamId) plays once it is among the loaded channels (ChannelSelectionTask).
+    val pendingZap = MainActivity.pendingZapStreamId.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(
+        newIntents.value, pendingZap.value, channels.value.isNotEmpty(),
+        block = ChannelSelectionTask(O.h0_2(pendingZap), O.h0_2(channels), O.h0_2(pendingPlayback), null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+    )
     // Start-up restore, once the channels are loaded (startupHandled keeps it to a single run):
     // RESUME replays the session's live channel or else its last resumable title, LAST_CHANNEL the
     // last channel; both go through pendingPlayback below.

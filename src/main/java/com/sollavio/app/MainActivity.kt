@@ -264,14 +264,6 @@ class MainActivity : ComponentActivity() {
         // Counts intents delivered to the running activity; AppRoot looks for a request on each.
         val newIntentCount = MutableStateFlow(0)
 
-        /** The channel a launcher shortcut asked for (pendingZapStreamId), taken once. */
-        fun takePlaybackRequest(): ChannelSelectedEvent? {
-            val id = pendingZapStreamId.value
-            if (id == 0) return null
-            pendingZapStreamId.value = 0
-            return ChannelSelectedEvent(null, id)
-        }
-
         // Stream id requested through the "zap_stream_id" intent extra.
         val pendingZapStreamId = MutableStateFlow(0)
         
