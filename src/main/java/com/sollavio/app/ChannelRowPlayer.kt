@@ -233,10 +233,8 @@ fun PlayerScreen(
             queue.getOrNull(st.episodeIndex.j() + 1)?.takeIf { st.nextEpisode.j() >= 0 }?.let { next ->
                 showNextEpisode(next, st.nextEpisode.j(), settings.nextCountdownSec, true, Modifier,
                     { st.autoplayBlocked.putState(true); st.nextEpisode.k(-1) }) {
-                    finishEpisode(queue, store, st.episodeIndex)
-                    startPlayback(queue, player, app, store, sourceId, st.sourceReset, st.statusText, st.episodeIndex, st.settings,
-                        st.errorState, st.nextEpisode, st.buffering, st.hint, st.introState, st.controlsVisible, st.controlsShownAt,
-                        st.episodeIndex.j() + 1, 0L)
+                    InitialLoadAction(queue, store, st.episodeIndex, player, app, sourceId, st.sourceReset, st.statusText, st.settings,
+                        st.errorState, st.nextEpisode, st.buffering, st.hint, st.introState, st.controlsVisible, st.controlsShownAt).b()
                 }
             }
             // An error shows its title and hint; the status text repeats the title (PlayerEventHandler).
