@@ -294,6 +294,18 @@ fun PlayerScreen(
                     { list: y.q_2 -> list.b(channels.size, { i: Int -> channels[i].streamId }, null, rows) },
                     O.p_2.wrap(currentComposer), 0, 0)
             }
+            if (st.layer.readState() == Layer.GUIDE) {
+                // The guide as the player's layer (the bar's "guide"): a channel picked there plays here.
+                val guideNav = z3.m_2(a5.c_2<Any?, Any?> { onNavigate(it as Dest) }, a5.c_2<Any?, Any?> { },
+                    a5.c_2<Any?, Any?> { ev ->
+                        channelFor(ev as ChannelSelectedEvent, allChannels)?.let { chan ->
+                            st.layer.putState(Layer.NONE)
+                            playChannel(chan, channel, player, store, st.channelId, st.history, st.zapStart, st.statusText,
+                                st.errorState, st.controlsVisible, st.controlsShownAt)
+                        }
+                    })
+                GuideScreen(app, guideNav, remember { FocusRequester() }, true)
+            }
         }
     }
 }

@@ -86,6 +86,20 @@ public class LiveTvTest {
     }
 
     @Test
+    public void thePlayersGuideItemShowsTheGuideAndAChannelPickedThereZaps() {
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Live tv");
+        d.click("Nieuws Een");
+        d.waitMs(300);
+        d.key("DPAD_CENTER");
+        d.click("Tv-gids");
+        d.click("2  Nieuws Twee");
+        d.waitMs(300);
+        assertEquals(servers.panel.baseUrl() + "/live/u/p/9.ts", playing());
+    }
+
+    @Test
     public void theChannelMenuMakesAChannelAFavourite() {
         Device d = openChannelMenu();
         d.click("fav");
