@@ -306,6 +306,27 @@ fun PlayerScreen(
                     })
                 GuideScreen(app, guideNav, remember { FocusRequester() }, true)
             }
+            if (st.panel.j() == 12) {
+                // The bar's "search" (panel 12): a channel found plays here, a title opens its page.
+                val searchNav = z3.m_2(a5.c_2<Any?, Any?> { onNavigate(it as Dest) },
+                    a5.c_2<Any?, Any?> { onExit(); store.detailTarget.value = it },
+                    a5.c_2<Any?, Any?> { ev ->
+                        channelFor(ev as ChannelSelectedEvent, allChannels)?.let { chan ->
+                            st.panel.k(0)
+                            playChannel(chan, channel, player, store, st.channelId, st.history, st.zapStart, st.statusText,
+                                st.errorState, st.controlsVisible, st.controlsShownAt)
+                        }
+                    })
+                val searchFocus = remember { FocusRequester() }
+                SearchScreen(app, searchNav, searchFocus)
+                LaunchedEffect(Unit) { runCatching { searchFocus.requestFocus() } }
+            }
+            if (st.layer.readState() == Layer.CATCHUP && channel != null) {
+                // The bar's "catchup": the channel's past programmes; the one picked plays from the archive.
+                CatchupList(app.repository, channel, settings, functions.Callback<Any?, Any?> { app.repository.playRequest.value = it as PlayerEvent }) {
+                    st.layer.putState(Layer.NONE)
+                }
+            }
         }
     }
 }

@@ -148,6 +148,21 @@ public class LiveTvTest {
     }
 
     @Test
+    public void thePlayersCatchupItemPlaysAPastProgramme() {
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Live tv");
+        d.click("Nieuws Een");
+        d.waitMs(300);
+        d.key("DPAD_CENTER");
+        d.click("Terugkijken");
+        d.waitMs(1500);
+        d.click("Ochtendnieuws");
+        d.waitMs(500);
+        assertTrue(playing(), playing().startsWith(servers.panel.baseUrl() + "/timeshift/u/p/") && playing().endsWith("/7.ts"));
+    }
+
+    @Test
     public void withTimeShiftOnTheChannelPlaysFromTheLocalBuffer() throws Exception {
         app.getRepository().updateSettings(new IntSetting(30, 4));
         Device d = Device.start();

@@ -142,6 +142,19 @@ public class PlayerTest {
         assertTrue(playing(), playing().startsWith("http://127.0.0.1:") && playing().endsWith("/playlist.m3u8"));
     }
 
+    @Test
+    public void thePlayersSearchOpensAFoundTitlesPage() {
+        Device d = playNieuwsEen();
+        for (long end = System.currentTimeMillis() + 10000; app.getRepository().getMovies().getValue().isEmpty()
+                && System.currentTimeMillis() < end; ) d.waitMs(100);
+        d.key("DPAD_CENTER");
+        d.click("Zoeken");
+        d.type("Quiet");
+        d.waitMs(1000);
+        d.click("Quiet Harbour");
+        assertTrue(d.screen(), d.screen().contains("Afspelen"));
+    }
+
     private Device playNieuwsEen() {
         Device d = Device.start();
         d.waitMs(2500);
