@@ -306,13 +306,14 @@ fun PlayerScreen(
                     })
                 GuideScreen(app, guideNav, remember { FocusRequester() }, true)
             }
-            if (st.panel.j() == 12) {
-                // The bar's "search" (panel 12): a channel found plays here, a title opens its page.
+            if (st.panel.j() == 12 || st.layer.readState() == Layer.SEARCH) {
+                // The bar's "search" (panel 12) or a key's (Layer.SEARCH): a channel found plays here, a title opens its page.
                 val searchNav = z3.m_2(a5.c_2<Any?, Any?> { onNavigate(it as Dest) },
                     a5.c_2<Any?, Any?> { onExit(); store.detailTarget.value = it },
                     a5.c_2<Any?, Any?> { ev ->
                         channelFor(ev as ChannelSelectedEvent, allChannels)?.let { chan ->
                             st.panel.k(0)
+                            st.layer.putState(Layer.NONE)
                             playChannel(chan, channel, player, store, st.channelId, st.history, st.zapStart, st.statusText,
                                 st.errorState, st.controlsVisible, st.controlsShownAt)
                         }

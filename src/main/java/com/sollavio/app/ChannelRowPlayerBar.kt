@@ -103,6 +103,11 @@ fun PlayerOptionsBar(
     UiNode("Column") {
         overlay.d(object : q.s_2 {}, O.p_2.wrap(currentComposer), 0)
         PlayerPanel(player, bar, panel, toast, bar.tracks.readState() as R1.a0_2)
+        // "Kanaalopties" (ActionHandler3 "chanopts" sets the bar's channel): the channel menu for it.
+        (bar.barChannel.readState() as Chan?)?.let { chan ->
+            val view = remember(chan) { O.d_2.O("menu", O.U_2.r) }
+            ChannelMenu(store, chan, null, view, { bar.barChannel.putState(null) }, null)
+        }
     }
 }
 

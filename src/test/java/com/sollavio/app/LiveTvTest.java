@@ -148,6 +148,19 @@ public class LiveTvTest {
     }
 
     @Test
+    public void thePlayersChannelOptionsMakeThePlayingChannelAFavourite() {
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Live tv");
+        d.click("Nieuws Een");
+        d.waitMs(300);
+        d.key("DPAD_CENTER");
+        d.click("Kanaalopties");
+        d.click("fav");
+        assertTrue(app.getRepository().getFavorites().getValue().contains(7));
+    }
+
+    @Test
     public void thePlayersCatchupItemPlaysAPastProgramme() {
         Device d = Device.start();
         d.waitMs(2500);
