@@ -217,6 +217,16 @@ fun PlayerScreen(
         val root = Ui.focusRequester(Ui.focusable(Modifier, true), focus) as Modifier
         UiNode("Column", root.onPreviewKeyEvent { outerKeys.a(it) as Boolean }.onKeyEvent { keys.a(it) as Boolean }) {
             val settings = st.settings.readState() as Settings
+            // A channel picked in a layer closes it and plays here.
+            val playHere = { chan: Chan ->
+                st.layer.putState(Layer.NONE)
+                playChannel(chan, channel, player, store, st.channelId, st.history, st.zapStart, st.statusText,
+                    st.errorState, st.controlsVisible, st.controlsShownAt)
+            }
+            // The navigation bundle of a screen shown as a layer: a channel event plays here.
+            fun layerNav(openDetail: (Any?) -> Unit) = z3.m_2(a5.c_2<Any?, Any?> { onNavigate(it as Dest) },
+                a5.c_2<Any?, Any?> { openDetail(it) },
+                a5.c_2<Any?, Any?> { ev -> channelFor(ev as ChannelSelectedEvent, allChannels)?.let { st.panel.k(0); playHere(it) } })
             if (channel != null) {
                 if (channel.number > 0) UiNode("Text", text = formatChannelNumber(channel, settings))
                 UiNode("Text", text = channel.name)
@@ -269,9 +279,7 @@ fun PlayerScreen(
                 if (st.bar.programSearch.readState() == true) {
                     ProgramSearch(store, settings, st.bar.programInfo) { chan ->
                         st.bar.programSearch.putState(false)
-                        st.layer.putState(Layer.NONE)
-                        playChannel(chan, channel, player, store, st.channelId, st.history, st.zapStart, st.statusText,
-                            st.errorState, st.controlsVisible, st.controlsShownAt)
+                        playHere(chan)
                     }
                 }
             }
@@ -285,41 +293,19 @@ fun PlayerScreen(
                 // The channel list (ChannelItemContent rows): a channel plays in the player.
                 val playing = st.channelId.j()
                 val rows = ChannelItemContent(channels, store, setOf(playing), playing, 0L, settings, playing, listFocus,
-                    a5.c_2<Any?, Any?> { chan ->
-                        st.layer.putState(Layer.NONE)
-                        playChannel(chan as Chan, channel, player, store, st.channelId, st.history, st.zapStart, st.statusText,
-                            st.errorState, st.controlsVisible, st.controlsShownAt)
-                    }, a5.c_2<Any?, Any?> { chan -> store.toggleFavorite((chan as Chan).streamId) }, a5.c_2<Any?, Any?> { })
+                    a5.c_2<Any?, Any?> { chan -> playHere(chan as Chan) }, a5.c_2<Any?, Any?> { chan -> store.toggleFavorite((chan as Chan).streamId) }, a5.c_2<Any?, Any?> { })
                 y.c_2.a(Modifier, null, null, false, null, null, null, true,
                     { list: y.q_2 -> list.b(channels.size, { i: Int -> channels[i].streamId }, null, rows) },
                     O.p_2.wrap(currentComposer), 0, 0)
             }
             if (st.layer.readState() == Layer.GUIDE) {
                 // The guide as the player's layer (the bar's "guide"): a channel picked there plays here.
-                val guideNav = z3.m_2(a5.c_2<Any?, Any?> { onNavigate(it as Dest) }, a5.c_2<Any?, Any?> { },
-                    a5.c_2<Any?, Any?> { ev ->
-                        channelFor(ev as ChannelSelectedEvent, allChannels)?.let { chan ->
-                            st.layer.putState(Layer.NONE)
-                            playChannel(chan, channel, player, store, st.channelId, st.history, st.zapStart, st.statusText,
-                                st.errorState, st.controlsVisible, st.controlsShownAt)
-                        }
-                    })
-                GuideScreen(app, guideNav, remember { FocusRequester() }, true)
+                GuideScreen(app, layerNav { }, remember { FocusRequester() }, true)
             }
             if (st.panel.j() == 12 || st.layer.readState() == Layer.SEARCH) {
                 // The bar's "search" (panel 12) or a key's (Layer.SEARCH): a channel found plays here, a title opens its page.
-                val searchNav = z3.m_2(a5.c_2<Any?, Any?> { onNavigate(it as Dest) },
-                    a5.c_2<Any?, Any?> { onExit(); store.detailTarget.value = it },
-                    a5.c_2<Any?, Any?> { ev ->
-                        channelFor(ev as ChannelSelectedEvent, allChannels)?.let { chan ->
-                            st.panel.k(0)
-                            st.layer.putState(Layer.NONE)
-                            playChannel(chan, channel, player, store, st.channelId, st.history, st.zapStart, st.statusText,
-                                st.errorState, st.controlsVisible, st.controlsShownAt)
-                        }
-                    })
                 val searchFocus = remember { FocusRequester() }
-                SearchScreen(app, searchNav, searchFocus)
+                SearchScreen(app, layerNav { onExit(); store.detailTarget.value = it }, searchFocus)
                 LaunchedEffect(Unit) { runCatching { searchFocus.requestFocus() } }
             }
             if (st.layer.readState() == Layer.CATCHUP && channel != null) {

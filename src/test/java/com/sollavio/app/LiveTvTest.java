@@ -53,11 +53,7 @@ public class LiveTvTest {
 
     @Test
     public void aChannelPlaysAndChannelUpATypedNumberAndThePreviousChannelZap() {
-        Device d = Device.start();
-        d.waitMs(2500);
-        d.click("Live tv");
-        d.click("Nieuws Een");
-        d.waitMs(300);
+        Device d = playNieuwsEen();
         assertEquals(servers.panel.baseUrl() + "/live/u/p/7.ts", playing());
         d.key("CHANNEL_UP");
         d.waitMs(300);
@@ -75,11 +71,7 @@ public class LiveTvTest {
 
     @Test
     public void theOptionsBarsPictureInPictureItemSaysWhenTheDeviceHasNoSuchFeature() {
-        Device d = Device.start();
-        d.waitMs(2500);
-        d.click("Live tv");
-        d.click("Nieuws Een");
-        d.waitMs(300);
+        Device d = playNieuwsEen();
         d.key("DPAD_CENTER");
         d.click("Beeld-in-beeld");
         assertTrue(d.screen(), d.screen().contains("Beeld-in-beeld wordt door dit apparaat niet ondersteund."));
@@ -87,11 +79,7 @@ public class LiveTvTest {
 
     @Test
     public void thePlayersGuideItemShowsTheGuideAndAChannelPickedThereZaps() {
-        Device d = Device.start();
-        d.waitMs(2500);
-        d.click("Live tv");
-        d.click("Nieuws Een");
-        d.waitMs(300);
+        Device d = playNieuwsEen();
         d.key("DPAD_CENTER");
         d.click("Tv-gids");
         d.click("2  Nieuws Twee");
@@ -149,11 +137,7 @@ public class LiveTvTest {
 
     @Test
     public void thePlayersChannelOptionsMakeThePlayingChannelAFavourite() {
-        Device d = Device.start();
-        d.waitMs(2500);
-        d.click("Live tv");
-        d.click("Nieuws Een");
-        d.waitMs(300);
+        Device d = playNieuwsEen();
         d.key("DPAD_CENTER");
         d.click("Kanaalopties");
         d.click("fav");
@@ -162,11 +146,7 @@ public class LiveTvTest {
 
     @Test
     public void thePlayersCatchupItemPlaysAPastProgramme() {
-        Device d = Device.start();
-        d.waitMs(2500);
-        d.click("Live tv");
-        d.click("Nieuws Een");
-        d.waitMs(300);
+        Device d = playNieuwsEen();
         d.key("DPAD_CENTER");
         d.click("Terugkijken");
         d.waitMs(1500);
@@ -190,11 +170,7 @@ public class LiveTvTest {
 
     @Test
     public void theSleepTimerRefusesMoreThan1440MinutesAndStopsPlaybackWhenItRunsOut() {
-        Device d = Device.start();
-        d.waitMs(2500);
-        d.click("Live tv");
-        d.click("Nieuws Een");
-        d.waitMs(300);
+        Device d = playNieuwsEen();
         d.key("DPAD_CENTER");
         d.click("Slaaptimer");
         d.click("Eigen slaaptimer");
@@ -293,6 +269,15 @@ public class LiveTvTest {
             d.waitMs(16);
         }
         d.waitMs(100);
+    }
+
+    private Device playNieuwsEen() {
+        Device d = Device.start();
+        d.waitMs(2500);
+        d.click("Live tv");
+        d.click("Nieuws Een");
+        d.waitMs(300);
+        return d;
     }
 
     private Device openChannelMenu() {
