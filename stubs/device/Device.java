@@ -29,6 +29,8 @@ import org.robolectric.annotation.Config;
 @Config(sdk = 35)
 public class Device {
     public static final String MAIN_ACTIVITY = "com.sollavio.app.MainActivity";
+    /** MainActivity showing AppRoot as AccessGate does once the licence lets an account through (test class path). */
+    public static final String BEHIND_THE_GATE = "com.sollavio.app.BehindTheGateActivity";
 
     private ActivityController<? extends Activity> controller;
 
@@ -47,7 +49,11 @@ public class Device {
             // The weekly top-10 loader's hosts are the top-10 stand-in.
             if (urls.containsKey("top10")) System.setProperty("sollavio.top10.url", urls.get("top10"));
         }
-        Device d = start();
+        // The licence check runs against the account stand-in (AccountForRun); it never grants access.
+        System.out.println("cloud " + AccountForRun.start());
+        // -Dactivity=CLASS starts another activity, e.g. com.sollavio.app.BehindTheGateActivity (test class path).
+        String activity = System.getProperty("activity");
+        Device d = start(activity == null || activity.isEmpty() || activity.startsWith("${") ? MAIN_ACTIVITY : activity);
         System.out.println(d.screen());
         String script = System.getProperty("script");
         if (script == null || script.isEmpty() || script.startsWith("${")) return;

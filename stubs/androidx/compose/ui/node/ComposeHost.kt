@@ -44,6 +44,8 @@ class ComposeHost(val activity: ComponentActivity, parent: CompositionContext?, 
         recomposer = Recomposer(context)
         CoroutineScope(context).launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
         composition = Composition(UiApplier(owner.root), parent ?: recomposer)
+        // A second setContent replaces the content, as the activity's one ComposeView does on Android.
+        hosts.put(activity, this)?.dispose()
         activity.uiOwner = owner
         composition.setContent {
             CompositionLocalProvider(
@@ -69,6 +71,7 @@ class ComposeHost(val activity: ComponentActivity, parent: CompositionContext?, 
 
     companion object {
         const val FRAME_MS = 16L
+        private val hosts = java.util.WeakHashMap<ComponentActivity, ComposeHost>()
         private var notificationsStarted = false
         @Volatile private var applyScheduled = false
 

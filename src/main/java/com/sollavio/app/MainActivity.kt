@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import navigation.Navigator
 
-class MainActivity : ComponentActivity() {
+open class MainActivity : ComponentActivity() {
     /**
      * A plain var, not Compose state, so setting it does not recompose anything; HomeScreen gets
      * whatever value it holds when HOME is composed.

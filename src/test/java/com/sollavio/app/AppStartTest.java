@@ -27,8 +27,6 @@ public class AppStartTest {
     @Test
     public void onCreateRestoresZapTimesSessionAndLogsEarlierExits() throws Exception {
         SollaVioApp app = (SollaVioApp) RuntimeEnvironment.getApplication();
-        // No cloud host here: a background profile reload fails at once on loopback.
-        System.setProperty("sollavio.cloud.url", "http://127.0.0.1:9");
         app.getSharedPreferences("diagnostics", Context.MODE_PRIVATE).edit().putString("zap_ms", "120,x,340").commit();
         Cloud.Session session = new Cloud.Session("tok", "ref", System.currentTimeMillis() / 1000 + 3600, "u1", "a@b.c");
         app.getSharedPreferences("nuxa_cloud", Context.MODE_PRIVATE).edit()

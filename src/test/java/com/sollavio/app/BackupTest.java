@@ -47,7 +47,7 @@ public class BackupTest {
         CatalogRepository repo = app.getRepository();
         repo.toggleFavorite(7);
         repo.toggleMyList(new Poster(5002, "Quiet Harbour", "", "", "mkv", MediaKind.MOVIES, 6.8f, "", 0L, "10", false, "s1", 0));
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         d.click("Instellingen");
         d.click("Algemeen");
@@ -60,16 +60,9 @@ public class BackupTest {
         }
         for (File f : app.getFilesDir().listFiles()) f.delete();
         app.onCreate();
-        // The first run: a source of its own is added, then the backup is restored beside it.
-        d = Device.start();
-        d.waitMs(1500);
-        d.click("Doorgaan");
-        d.waitMs(700);
-        d.type("Naam", "Nieuw");
-        d.type("Server of playlist-URL", servers.panel.baseUrl());
-        d.type("Gebruikersnaam", "u");
-        d.type("Wachtwoord", "p");
-        d.click("Toevoegen en naar Startscherm");
+        // A source of its own, then the backup is restored beside it.
+        app.getRepository().getUserPrefs().saveSources("n1", List.of(new SourceRec("n1", "Nieuw", SourceType.XTREAM, servers.panel.baseUrl(), "u", "p", "", "", true)));
+        d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(1500);
         restore(d, file, "geheim123");
         assertTrue(d.screen(), d.screen().contains("Lokale back-up teruggezet."));
@@ -86,7 +79,7 @@ public class BackupTest {
         File file = Files.createTempFile("SollaVio-backup", ".acb").toFile();
         app.getRepository().writeBackup("geheim123", file);
         app.getRepository().toggleFavorite(7);
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         restore(d, file, "geheim124");
         assertTrue(d.screen(), d.screen().contains("Terugzetten mislukt."));
@@ -98,7 +91,7 @@ public class BackupTest {
         File file = Files.createTempFile("SollaVio-backup", ".acb").toFile();
         app.getRepository().writeBackup("geheim123", file);
         Files.write(file.toPath(), java.util.Arrays.copyOf(Files.readAllBytes(file.toPath()), 20));
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         restore(d, file, "geheim123");
         assertTrue(d.screen(), d.screen().contains("Ongeldig back-upbestand."));
@@ -108,7 +101,7 @@ public class BackupTest {
     public void aPlainFileThatIsNoBackupEndsInTheGeneralText() throws Exception {
         File file = Files.createTempFile("SollaVio-backup", ".json").toFile();
         Files.writeString(file.toPath(), "{\"favorites\":[7]}");
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         d.click("Instellingen");
         d.click("Back-up en opslag");
@@ -130,7 +123,7 @@ public class BackupTest {
                 List.of(new Poster(5002, "Quiet Harbour", "", "", "mkv", MediaKind.MOVIES, 6.8f, "", 0L, "10", false, "s1", 0)), null, null);
         File file = Files.createTempFile("SollaVio-backup", ".json").toFile();
         Files.writeString(file.toPath(), new A5.d_2(repo.getJson()).d(Backup.Companion.serializer(), old));
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         d.click("Instellingen");
         d.click("Back-up en opslag");

@@ -1,18 +1,21 @@
 package com.sollavio.app
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 
 /**
- * Hosts the screen AccessGate shows once the licence lets the account through (AppRoot, in the app's
- * theme as MainActivity hosts it), for the jobs that only run behind the gate; the gate itself is not
- * passed.
+ * MainActivity with the screen AccessGate shows once the licence lets the account through (AppRoot, in the
+ * app's theme), for the jobs that only run behind the gate; the gate itself is not passed.
  */
-class BehindTheGateActivity : ComponentActivity() {
+class BehindTheGateActivity : MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val app = application as SollaVioApp
-        setContent { TvTheme { AppRoot(app) } }
+        // MainActivity's own frame around HOME, where AccessGate would show AppRoot.
+        setContent { TvTheme { Box(modifier = Modifier.fillMaxSize().background(BgBlack)) { AppRoot(app) } } }
     }
 }

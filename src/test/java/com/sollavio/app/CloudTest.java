@@ -21,6 +21,7 @@ import servers.CloudAccount;
 @RunWith(RobolectricTestRunner.class)
 public class CloudTest {
     private CloudAccount cloud;
+    private String runUrl, runKey;
 
     @Before
     public void startTheAccountServer() throws Exception {
@@ -28,15 +29,16 @@ public class CloudTest {
         // resumes; the process then keeps the lock (a new app process starts with it free).
         if (CloudAuthClient.sessionMutex.isLocked()) CloudAuthClient.sessionMutex.unlock(null);
         cloud = new CloudAccount(0, "anon-test", Files.createTempDirectory("cloud")).start();
-        System.setProperty("sollavio.cloud.url", cloud.baseUrl());
-        System.setProperty("sollavio.cloud.key", "anon-test");
+        runUrl = System.setProperty("sollavio.cloud.url", cloud.baseUrl());
+        runKey = System.setProperty("sollavio.cloud.key", "anon-test");
         ((SollaVioApp) RuntimeEnvironment.getApplication()).getRepository().getUserPrefs().addSearch("nieuws");
     }
 
     @After
     public void stop() {
-        System.setProperty("sollavio.cloud.url", "http://127.0.0.1:9");
-        System.clearProperty("sollavio.cloud.key");
+        // The run's account stand-in answers the next test class again.
+        System.setProperty("sollavio.cloud.url", runUrl);
+        System.setProperty("sollavio.cloud.key", runKey);
         cloud.stop();
     }
 

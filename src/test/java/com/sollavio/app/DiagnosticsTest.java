@@ -32,7 +32,7 @@ public class DiagnosticsTest {
 
     private Device openAbout() {
         app.getRepository().getUserPrefs().addSearch("nieuws");
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2000);
         d.click("Instellingen");
         d.click("Over SollaVio");
@@ -107,7 +107,7 @@ public class DiagnosticsTest {
             StoredSource.xtream(app, panels.panel.baseUrl(), "p");
             app.onCreate();
             app.getRepository().getUserPrefs().addSearch("nieuws");
-            Device d = Device.start();
+            Device d = Device.start(Device.BEHIND_THE_GATE);
             d.waitMs(2500);
             d.click("Live tv");
             d.click("Nieuws Een");

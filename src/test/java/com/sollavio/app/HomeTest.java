@@ -57,7 +57,7 @@ public class HomeTest {
         recogniser.activityInfo.packageName = "recogniser";
         recogniser.activityInfo.name = "recogniser.Listen";
         Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), recogniser);
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         for (int i = 0; i < 40 && app.getRepository().getMovies().getValue().isEmpty(); i++) d.waitMs(250);
         d.click("Zoeken");

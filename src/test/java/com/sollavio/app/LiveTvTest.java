@@ -97,7 +97,7 @@ public class LiveTvTest {
 
     @Test
     public void aLockedChannelPlaysOnlyAfterItsPin() {
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         d.click("Instellingen");
         d.click("Ouderlijk toezicht");
@@ -158,7 +158,7 @@ public class LiveTvTest {
     @Test
     public void withTimeShiftOnTheChannelPlaysFromTheLocalBuffer() throws Exception {
         app.getRepository().updateSettings(new IntSetting(30, 4));
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         d.click("Live tv");
         d.click("Nieuws Een");
@@ -188,7 +188,7 @@ public class LiveTvTest {
     @Test
     public void aRefusedStreamShowsTheErrorAndFallsOverToAnotherStreamOfTheSameChannel() throws Exception {
         Files.writeString(panel.resolve("refuse.json"), "{\"live/7\":503}");
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         d.click("Live tv");
         d.click("Nieuws Een");
@@ -204,7 +204,7 @@ public class LiveTvTest {
     @Test
     public void whenTheNetworkComesBackAFailedStreamPlaysAgain() throws Exception {
         Files.writeString(panel.resolve("refuse.json"), "{\"live/7\":503}");
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         d.click("Live tv");
         d.click("Nieuws Een");
@@ -224,7 +224,7 @@ public class LiveTvTest {
 
     @Test
     public void aGroupMadeAndRenamedInSettingsTakesAChannelFromTheChannelMenu() {
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         d.click("Instellingen");
         d.click("Live tv en kanalen");
@@ -248,12 +248,17 @@ public class LiveTvTest {
 
     @Test
     public void aReminderIsSetFromAProgrammesInfoInTheGuide() throws Exception {
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         d.click("Tv-gids");
+        // "Laatste nieuws" starts an hour after the current whole hour: late in the evening that is the next day's tab.
+        String day = UiComponents.formatDate(System.currentTimeMillis() / 3_600_000L * 3_600_000L + 3_600_000L);
+        waitUntil(d, () -> d.screen().contains("Journaal") || d.screen().contains(day));
+        if (!day.equals(UiComponents.formatDate(System.currentTimeMillis()))) d.click(day);
         waitUntil(d, () -> d.screen().contains("Laatste nieuws"));
         for (int i = 0; i < 8 && !d.screen().matches("(?s).*\\[focused\\][^\\n]*\\n\\s*Text \"1  Nieuws Een\".*"); i++) d.key("DPAD_DOWN");
-        d.key("DPAD_RIGHT");
+        // The row's programme steps right up to "Laatste nieuws" (the day's first on the next day's tab).
+        for (int i = 0; i < 3 && !d.screen().matches("(?s).*Card \"[^\"]*Laatste nieuws\".*"); i++) d.key("DPAD_RIGHT");
         d.key("DPAD_CENTER");
         // The info's bell, next to "Kijken".
         d.key("DPAD_RIGHT");
@@ -272,7 +277,7 @@ public class LiveTvTest {
     }
 
     private Device playNieuwsEen() {
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         d.click("Live tv");
         d.click("Nieuws Een");
@@ -281,7 +286,7 @@ public class LiveTvTest {
     }
 
     private Device openChannelMenu() {
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         return openChannelMenu(d);
     }
@@ -303,7 +308,7 @@ public class LiveTvTest {
             if (nieuws != null && !app.getRepository().epgFor(nieuws).isEmpty()) break;
         }
         new ReminderUpdateAction(app.getRepository(), false, nieuws, app.getRepository().epgFor(nieuws).get(0)).b();
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         assertTrue(d.screen(), d.screen().contains("Herinnering · begint nu"));
         assertTrue(d.screen(), d.screen().contains("Journaal"));
@@ -317,7 +322,7 @@ public class LiveTvTest {
 
     @Test
     public void theBarsProgrammeSearchFindsAProgrammeAndItsInfoPlaysItsChannel() throws Exception {
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         d.click("Live tv");
         d.click("Nieuws Twee");
@@ -335,7 +340,7 @@ public class LiveTvTest {
     @Test
     public void theErrorPanelsRetryPlaysTheRefusedStreamAgain() throws Exception {
         Files.writeString(panel.resolve("refuse.json"), "{\"live/7\":503}");
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         d.click("Live tv");
         d.click("Nieuws Een");

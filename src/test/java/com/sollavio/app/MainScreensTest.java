@@ -70,10 +70,12 @@ public class MainScreensTest {
     @Test
     public void theDetailScreenShowsTheStoresTitleAndThePlayerPlaysTheLastChannel() throws Exception {
         Device d = startWithPanelSource("p");
-        d.click("Live tv");
-        d.click("Nieuws Een");
-        d.back();
-        d.waitMs(300);
+        // The channel is watched behind the licence gate first.
+        Device behind = Device.start(Device.BEHIND_THE_GATE);
+        behind.click("Live tv");
+        behind.click("Nieuws Een");
+        behind.back();
+        behind.waitMs(300);
         app.player.stop();
         open(d, AppScreen.PLAYER_FULLSCREEN);
         R1.z_2 item = (R1.z_2) ((playerimpl.PlayerEngine) app.player).getCurrentMediaItem();

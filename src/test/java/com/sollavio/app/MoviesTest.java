@@ -58,7 +58,7 @@ public class MoviesTest {
 
     @Test
     public void aFilmFromTheLibraryOpensItsPageAndPlays() {
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         d.click("Films");
         for (int i = 0; i < 40 && !d.screen().contains("Card \"Quiet Harbour\""); i++) d.waitMs(250);
@@ -90,7 +90,7 @@ public class MoviesTest {
 
     @Test
     public void aSeriesPagePlaysAnEpisodeAndMarksTheSeasonWatched() {
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         d.click("Series");
         for (int i = 0; i < 40 && !d.screen().contains("Card \"Buren\""); i++) d.waitMs(250);
@@ -106,7 +106,7 @@ public class MoviesTest {
 
     @Test
     public void aSeriesPageOpensOnTheSeasonOfTheEpisodeLastPlayed() {
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         d.click("Series");
         for (int i = 0; i < 40 && !d.screen().contains("Card \"Buren\""); i++) d.waitMs(250);
@@ -124,7 +124,7 @@ public class MoviesTest {
 
     @Test
     public void theIntroEndIsSetForTheSeriesOnItsPage() {
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         d.click("Series");
         for (int i = 0; i < 40 && !d.screen().contains("Card \"Buren\""); i++) d.waitMs(250);
@@ -150,7 +150,7 @@ public class MoviesTest {
 
     @Test
     public void searchFindsAFilmByPartOfItsNameAndSaysWhenNothingMatches() {
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         for (int i = 0; i < 40 && app.getRepository().getMovies().getValue().isEmpty(); i++) d.waitMs(250);
         d.click("Zoeken");
@@ -165,7 +165,7 @@ public class MoviesTest {
 
     @Test
     public void searchShowsTheVersionInTheAudioLanguageOfTheSettings() {
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         for (int i = 0; i < 40 && app.getRepository().getMovies().getValue().isEmpty(); i++) d.waitMs(250);
         d.click("Zoeken");
@@ -191,7 +191,7 @@ public class MoviesTest {
 
     @Test
     public void theWeeklyTop10KeepsOnlyTitlesOfTheSource() {
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         for (int i = 0; i < 40 && !d.screen().contains("Netflix Top 10"); i++) d.waitMs(250);
         String screen = d.screen();
         assertTrue(screen, screen.contains("Netflix Top 10 · Films"));
@@ -200,7 +200,7 @@ public class MoviesTest {
 
     @Test
     public void theEndOfAnEpisodeCountsDownAndPlaysTheNextOne() {
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         d.click("Series");
         for (int i = 0; i < 40 && !d.screen().contains("Card \"Buren\""); i++) d.waitMs(250);
@@ -219,7 +219,7 @@ public class MoviesTest {
     }
 
     private Device openFilm(String title) {
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         d.click("Films");
         for (int i = 0; i < 40 && !d.screen().contains("Card \"" + title + "\""); i++) d.waitMs(250);

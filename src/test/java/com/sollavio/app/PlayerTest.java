@@ -63,7 +63,7 @@ public class PlayerTest {
 
     @Test
     public void aFilmsSeekBarBesideTheOptionsBarSeeksThePlayer() {
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         d.click("Films");
         for (int i = 0; i < 40 && !d.screen().contains("Card \"Quiet Harbour\""); i++) d.waitMs(250);
@@ -111,7 +111,7 @@ public class PlayerTest {
 
     @Test
     public void aKeyRemappedInTheSettingsDoesItsNewActionInThePlayer() {
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         d.click("Instellingen");
         d.click("Afstandsbediening");
@@ -156,7 +156,7 @@ public class PlayerTest {
     }
 
     private Device playNieuwsEen() {
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         d.click("Live tv");
         d.click("Nieuws Een");

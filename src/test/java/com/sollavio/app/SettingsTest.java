@@ -41,7 +41,7 @@ public class SettingsTest {
     }
 
     private Device openSettings(String section) {
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         d.click("Instellingen");
         d.click(section);

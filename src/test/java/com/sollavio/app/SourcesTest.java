@@ -72,7 +72,7 @@ public class SourcesTest {
     }
 
     private Device openSettings(String section) {
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         d.click("Instellingen");
         d.click(section);

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import servers.Servers;
 
-/** The start: MainActivity as Android launches it (jobs 1, 4 and 75). */
+/** The start: MainActivity as Android launches it, up to the licence gate, and behind the gate (jobs 1, 4 and 75). */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -28,13 +28,16 @@ public class StartTest {
     }
 
     @Test
-    public void withASearchHistorySplashGoesHomeWhereTheRailReachesEachDestination() {
+    public void withASearchHistorySplashGoesToTheLicenceGateBehindWhichTheRailReachesEachDestination() {
         // An earlier session searched: the store keeps the history, so Splash skips the first-run screens.
         ((SollaVioApp) RuntimeEnvironment.getApplication()).getRepository().getUserPrefs().addSearch("nieuws");
         Device d = Device.start();
         d.waitMs(1600);
+        waitFor(d, "Meld je aan voor SollaVio");
+        assertTrue(d.screen(), d.screen().contains("Meld je aan voor SollaVio") && !d.screen().contains("Welkom bij SollaVio")
+                && !d.screen().contains("Icon \"Live tv\""));
+        d = Device.start(Device.BEHIND_THE_GATE);
         String home = d.screen();
-        assertFalse(home, home.contains("Welkom bij SollaVio"));
         for (String dest : new String[] {"Live tv", "Films", "Series", "Zoeken", "Instellingen"}) {
             assertTrue(home, home.contains("Icon \"" + dest + "\""));
         }
@@ -50,12 +53,12 @@ public class StartTest {
     public void onTheNextStartTheAppReopensTheLastDestination() {
         SollaVioApp app = (SollaVioApp) RuntimeEnvironment.getApplication();
         app.getRepository().getUserPrefs().addSearch("nieuws");
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(1600);
         d.click("Zoeken");
         // The process starts again: the store restores the session the app kept (start screen "hervatten").
         app.onCreate();
-        d = Device.start();
+        d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(1600);
         assertTrue(d.screen(), d.screen().contains("Text \"Zoeken\"\n          TextField"));
     }
@@ -86,6 +89,10 @@ public class StartTest {
             d.type("Gebruikersnaam", "u");
             d.type("Wachtwoord", "p");
             d.click("Toevoegen");
+            // The first run ends at the licence gate; behind it the source's channels are there.
+            waitFor(d, "Meld je aan voor SollaVio");
+            assertTrue(d.screen(), d.screen().contains("Meld je aan voor SollaVio"));
+            d = Device.start(Device.BEHIND_THE_GATE);
             waitFor(d, "Nu op tv");
             assertTrue(d.screen(), d.screen().contains("Text \"Nieuws Een\""));
         } finally {
@@ -98,14 +105,10 @@ public class StartTest {
         Servers servers = startPanel();
         try {
             SollaVioApp app = (SollaVioApp) RuntimeEnvironment.getApplication();
-            Device d = Device.start();
-            d.waitMs(1600);
-            d.click("Doorgaan");
-            d.waitMs(700);
-            d.type("Server of playlist-URL", servers.panel.baseUrl());
-            d.type("Gebruikersnaam", "u");
-            d.type("Wachtwoord", "p");
-            d.click("Toevoegen");
+            StoredSource.xtream(app, servers.panel.baseUrl(), "p");
+            app.onCreate();
+            app.getRepository().getUserPrefs().addSearch("nieuws");
+            Device d = Device.start(Device.BEHIND_THE_GATE);
             waitFor(d, "Nu op tv");
             d.click("Live tv");
             d.click("Nieuws Een");
@@ -115,9 +118,8 @@ public class StartTest {
             // The process starts again: a new player, the store restored from what the app kept.
             app.player.release();
             app.player = null;
-            app.getRepository().getUserPrefs().addSearch("nieuws");
             app.onCreate();
-            Device.start().waitMs(2500);
+            Device.start(Device.BEHIND_THE_GATE).waitMs(2500);
             playerimpl.PlayerEngine player = (playerimpl.PlayerEngine) app.player;
             assertTrue(String.valueOf(player.getCurrentMediaItem()), player.getCurrentMediaItem() != null
                     && ((R1.z_2) player.getCurrentMediaItem()).b.a.toString().endsWith("/live/u/p/7.ts"));

@@ -66,9 +66,9 @@ class SystemHooksTest {
             val shortcut = app.getSystemService(ShortcutManager::class.java)!!.dynamicShortcuts.single()
             assertEquals("kanaal_9", shortcut.id)
 
-            // The launcher starts MainActivity with the shortcut's intent; past Splash the app plays it.
+            // The launcher starts MainActivity with the shortcut's intent; behind the gate the app plays it.
             app.repository.userPrefs.addSearch("sport")
-            Robolectric.buildActivity(MainActivity::class.java, shortcut.intent).setup()
+            Robolectric.buildActivity(BehindTheGateActivity::class.java, shortcut.intent).setup()
             for (i in 0 until 100) {
                 if ((app.player as playerimpl.PlayerEngine?)?.currentMediaItem != null) break
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

@@ -36,10 +36,10 @@ public class UpdatesTest {
         SollaVioApp app = (SollaVioApp) RuntimeEnvironment.getApplication();
         app.getSharedPreferences("store_updates", android.content.Context.MODE_PRIVATE).edit().putInt("seen_code", 0).commit();
         app.getRepository().getUserPrefs().addSearch("nieuws");
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         assertTrue(d.screen(), d.screen().contains("Een nieuwe gids"));
-        d = Device.start();
+        d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         assertFalse(d.screen(), d.screen().contains("Een nieuwe gids"));
     }
@@ -53,12 +53,12 @@ public class UpdatesTest {
         servers = Servers.startAll(data);
         System.setProperty("sollavio.update.url", servers.release.baseUrl());
         ((SollaVioApp) RuntimeEnvironment.getApplication()).getRepository().getUserPrefs().addSearch("nieuws");
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         assertFalse(d.screen(), d.screen().contains("Update required"));
 
         Files.writeString(release.resolve("release.json"), "{\"version_code\":2,\"version_name\":\"1.1\",\"notes\":\"-\"}");
-        d = Device.start();
+        d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         assertTrue(d.screen(), d.screen().contains("Text \"New version 2\""));
     }
@@ -73,7 +73,7 @@ public class UpdatesTest {
         SollaVioApp app = (SollaVioApp) RuntimeEnvironment.getApplication();
         app.getRepository().getUserPrefs().addSearch("nieuws");
         org.robolectric.Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
-        Device d = Device.start();
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(1500);
         d.click("Instellingen");
         d.click("Over SollaVio");
@@ -88,7 +88,7 @@ public class UpdatesTest {
             @Override public void onFinished(int id, boolean success) { }
         }, new android.os.Handler(android.os.Looper.getMainLooper()));
 
-        d = Device.start(); // the next start runs the scheduled automatic update
+        d = Device.start(Device.BEHIND_THE_GATE); // the next start runs the scheduled automatic update
         assertEquals(androidx.work.ListenableWorker.Result.success(),
                 r3.q_2.work.get("nuxa-auto-update").get(10, java.util.concurrent.TimeUnit.SECONDS));
         d.waitMs(200);
