@@ -167,7 +167,8 @@ object CloudAuthClient {
                     .header("apikey", SUPABASE_ANON_KEY)
                     .header("Authorization", "Bearer ${accessToken ?: currentSession()?.accessToken?.takeIf { useSession } ?: SUPABASE_ANON_KEY}")
                     .header("Content-Type", "application/json")
-                    .method(method, body?.toRequestBody(jsonMediaType))
+                    // A POST without a body (SignOutJob's logout) goes with an empty one: OkHttp builds no POST without.
+                    .method(method, (body ?: "".takeIf { method == "POST" })?.toRequestBody(jsonMediaType))
             val response = runCatching { httpClient.newCall(builder.build()).execute() }.getOrElse {
                 throw AppException(if (it is SocketTimeoutException) "timeout" else "network")
             }

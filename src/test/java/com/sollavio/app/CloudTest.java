@@ -140,6 +140,9 @@ public class CloudTest {
         d.click("Afmelden en apparaat loskoppelen");
         waitFor(d, "Meld je aan voor SollaVio");
         assertTrue(cloud.deviceIds("kijker@example.com").toString(), cloud.deviceIds("kijker@example.com").isEmpty());
+        // The server's session ends too.
+        for (long end = System.currentTimeMillis() + 5000; cloud.requests().stream().noneMatch(r -> r.path().startsWith("/auth/v1/logout")) && System.currentTimeMillis() < end; ) d.waitMs(100);
+        assertTrue(cloud.requests().toString(), cloud.requests().stream().anyMatch(r -> r.path().equals("/auth/v1/logout?scope=local") && r.status() == 204));
     }
 
     /** Signs in as the app does and keeps the session as the app stores it (an earlier sign-in); returns the account id. */
