@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.LocalContext
 /**
  * Sign-in for the cloud account, as LoginPanelContent (variant 1) lays it out: a QR code to
  * confirm on a phone (QrStatusLoader starts it, DeviceActivator polls it), e-mail and password
- * (LoginSubmitAction), and Google (GoogleSignInButton). A successful sign-in stores the session,
+ * (LoginSubmitAction: Inloggen, Registreren), and Google (GoogleSignInButton). A successful sign-in stores the session,
  * which is what AccessGate waits for.
  */
 @Suppress("UNCHECKED_CAST")
@@ -102,6 +102,8 @@ fun SignInPanel() {
                 Modifier.fillMaxWidth(),
                 primary = true,
             )
+            val signUp = remember(scope) { LoginSubmitAction(scope, submitting, email, password, error, onSignedIn, 1) }
+            actionButton("Registreren", { signUp.b() }, Modifier.fillMaxWidth())
         }
         GoogleSignInButton(if (emailMode.value) "Of ga verder met Google" else "Doorgaan met Google")
     }

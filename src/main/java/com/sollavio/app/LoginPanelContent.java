@@ -355,6 +355,17 @@ public final class LoginPanelContent implements a5.f_2 {
                             composer.p(false);
                             UiComponents.actionButton(buttonText, onSubmit, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, true, false, composer,
                                     24960, 40);
+                            // Sign-up (switchId 1) over the same field states.
+                            composer.U(-2071057301);
+                            Object rememberedSignUp = composer.K();
+                            if (submitInvalid || rememberedSignUp == empty) {
+                                rememberedSignUp = new LoginSubmitAction(scope, (O.a0_2) loadingFlag, (O.a0_2) emailState, (O.a0_2) passwordInputState,
+                                        (O.a0_2) errorState, (a5.a_2) onLoginClick, 1);
+                                composer.e0(rememberedSignUp);
+                            }
+                            composer.p(false);
+                            UiComponents.actionButton("Registreren", (a5.a_2) rememberedSignUp, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, false,
+                                    true, composer, 196998, 24);
                             composer.p(false);
                         }
                         // Reads loading again, so this text follows the panel mode.

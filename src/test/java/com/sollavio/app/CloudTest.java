@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import servers.CloudAccount;
 
 /**
- * The cloud account and the licence gate against the account server stand-in (jobs 55, 56, 58, 59, 62, 63, 66), and behind
+ * The cloud account and the licence gate against the account server stand-in (jobs 55, 56, 57, 58, 59, 62, 63, 66), and behind
  * the gate, as AccessGate shows AppRoot, for an account signed in earlier (jobs 60, 61, 64, 65).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +82,18 @@ public class CloudTest {
         assertTrue(d.screen(), d.screen().contains("Ontgrendel met Pro"));
         d.back();
         assertTrue(d.screen(), !d.screen().contains("Ontgrendel met Pro") && !d.screen().contains("Icon \"Live tv\""));
+    }
+
+    @Test
+    public void signingUpAtTheGateRegistersTheAccountAndAsksToConfirmTheEmail() throws Exception {
+        Device d = Device.start();
+        waitFor(d, "Meld je aan voor SollaVio");
+        d.click("Of log in met e-mail op dit apparaat");
+        d.type("E-mail", "nieuw@example.com");
+        d.type("Wachtwoord", "geheim123");
+        d.click("Registreren");
+        waitFor(d, "Bevestig je e-mailadres voordat je inlogt.");
+        assertTrue(cloud.confirmEmail("nieuw@example.com"));
     }
 
     @Test
