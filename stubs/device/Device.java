@@ -1,5 +1,6 @@
 // Stand-in for the TV (screen and remote): boots the app in Robolectric as Android would, prints the node
-// tree as the screen, and feeds input (keys, long keys, clicks on text, typing, Back, waiting). Run as
+// tree as the screen, and feeds input (keys, long keys, clicks on text, typing, Back, waiting, a file picked in the
+// document picker). Run as
 // `mvn -q test -Dtest=Device -Dscript=FILE` (no script: prints the first screen); tests use the Java API.
 package device;
 
@@ -76,6 +77,7 @@ public class Device {
         }
         Device d = new Device();
         d.controller = Robolectric.buildActivity(cls).setup();
+        documentsUi();
         d.settle();
         return d;
     }
@@ -115,7 +117,7 @@ public class Device {
 
     // ---- input ----
 
-    /** One script step: key X, longkey X, click T, type T, type L=T, back, wait MS, screen. */
+    /** One script step: key X, longkey X, click T, type T, type L=T, back, wait MS, pick FILE, screen. */
     public void run(String step) {
         String s = step.trim();
         int sp = s.indexOf(' ');
@@ -133,6 +135,7 @@ public class Device {
             }
             case "back": back(); break;
             case "wait": waitMs(Long.parseLong(arg)); break;
+            case "pick": pick(new java.io.File(arg)); break;
             case "screen": break;
             default: throw new IllegalArgumentException("unknown step: " + step);
         }
@@ -205,6 +208,38 @@ public class Device {
         activity().onUserInteraction();
         String current = field.text == null ? "" : field.text;
         field.onValueChange.invoke(current + text);
+        settle();
+    }
+
+    /** Android's document picker (DocumentsUI), installed as on a device: it takes open- and create-document requests. */
+    private static void documentsUi() {
+        android.content.ComponentName picker = new android.content.ComponentName("com.android.documentsui", "com.android.documentsui.picker.PickActivity");
+        android.content.IntentFilter filter = new android.content.IntentFilter();
+        filter.addAction("android.intent.action.OPEN_DOCUMENT");
+        filter.addAction("android.intent.action.CREATE_DOCUMENT");
+        filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+        filter.addCategory(android.content.Intent.CATEGORY_OPENABLE);
+        try {
+            filter.addDataType("*/*");
+        } catch (android.content.IntentFilter.MalformedMimeTypeException e) {
+            throw new IllegalStateException(e);
+        }
+        org.robolectric.shadows.ShadowPackageManager pm = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager());
+        pm.addActivityIfNotPresent(picker);
+        pm.addIntentFilterForActivity(picker, filter);
+    }
+
+    /** The picker's answer: the app's open- or create-document request (waited for up to ten seconds of real time) gets the file. */
+    public void pick(java.io.File file) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = null;
+        for (long end = System.currentTimeMillis() + 10000; request == null && System.currentTimeMillis() < end; ) {
+            waitMs(200);
+            org.robolectric.shadows.ShadowActivity.IntentForResult started = Shadows.shadowOf(activity()).getNextStartedActivityForResult();
+            if (started != null && started.intent.getAction() != null && started.intent.getAction().endsWith("_DOCUMENT")) request = started;
+        }
+        if (request == null) throw new AssertionError("no open- or create-document request on screen:\n" + screen());
+        Shadows.shadowOf(activity()).callOnActivityResult(request.requestCode, Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file.getAbsoluteFile())));
         settle();
     }
 

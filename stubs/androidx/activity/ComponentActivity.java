@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that is a LifecycleOwner (its own
 // registry follows the activity callbacks), owns the OnBackPressedDispatcher (c.x_2), and sends keys
-// to the Compose content set by setContent before Android's own handling.
+// to the Compose content set by setContent before Android's own handling; activity results go to its ActivityResultRegistry.
 package androidx.activity;
 
 import android.app.Activity;
@@ -25,6 +25,11 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.t_
 
     public c.x_2 a() {
         return onBackPressedDispatcher;
+    }
+
+    /** An activity result goes to the launcher that asked for it. */
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!androidx.activity.result.ActivityResultRegistry.of(this).dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
     }
 
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,9 +6,10 @@ import java.io.File;
 import java.util.Collections;
 
 /**
- * Click of the "Lokale back-up maken" card: puts the option dialog into the dialog state. Its one
- * option is "encrypt" (the key BackupPasswordPrompt step 0 checks; the code gives no label, so the
- * key shows); step 0 gets the chosen set and then asks for a password or saves right away.
+ * Click of the "Lokale back-up maken" card: puts the option dialog, titled as the card, into the dialog
+ * state. Its one option is "encrypt" (the key BackupPasswordPrompt step 0 checks), labelled as
+ * CloudBackupCoroutine2 names an encrypted backup; step 0 gets the chosen set and then asks for a
+ * password or saves right away.
  */
 public final class BackupAndExitAction implements a5.a_2 {
     public final CreateDocumentContract contract;
@@ -36,8 +37,7 @@ public final class BackupAndExitAction implements a5.a_2 {
     @Override
     public final Object b() {
         BackupPasswordPrompt onDone = new BackupPasswordPrompt(contract, context, launcher, repository, file, message, scope, loading, dialog);
-        // No title text exists for this dialog in the code: the title stays empty.
-        dialog.setValue(new MultiSelectState("", Collections.singletonList(new N4.j_2("encrypt", "encrypt")), O4.w_2.m, onDone));
+        dialog.setValue(new MultiSelectState("Lokale back-up maken", Collections.singletonList(new N4.j_2("encrypt", "Versleutelde back-up")), O4.w_2.m, onDone));
         return N4.A_2.a;
     }
 }

@@ -16,9 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import servers.Servers;
 
-/** A local backup restored from the start: the picked file, its password, and the code's texts when it fails (job 54). */
+/** A local backup restored behind the gate: the file picked in Android's picker, its password, and the code's texts when it fails (job 54). */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
+    private static final String BEHIND_THE_GATE = "com.sollavio.app.BehindTheGateActivity";
     private Servers servers;
     private SollaVioApp app;
 
@@ -47,7 +48,7 @@ public class BackupTest {
         CatalogRepository repo = app.getRepository();
         repo.toggleFavorite(7);
         repo.toggleMyList(new Poster(5002, "Quiet Harbour", "", "", "mkv", MediaKind.MOVIES, 6.8f, "", 0L, "10", false, "s1", 0));
-        Device d = Device.start();
+        Device d = Device.start(BEHIND_THE_GATE);
         d.waitMs(2500);
         d.click("Instellingen");
         d.click("Algemeen");
@@ -60,16 +61,9 @@ public class BackupTest {
         }
         for (File f : app.getFilesDir().listFiles()) f.delete();
         app.onCreate();
-        // The first run: a source of its own is added, then the backup is restored beside it.
-        d = Device.start();
-        d.waitMs(1500);
-        d.click("Doorgaan");
-        d.waitMs(700);
-        d.type("Naam", "Nieuw");
-        d.type("Server of playlist-URL", servers.panel.baseUrl());
-        d.type("Gebruikersnaam", "u");
-        d.type("Wachtwoord", "p");
-        d.click("Toevoegen en naar Startscherm");
+        // A source of its own, then the backup is restored beside it.
+        app.getRepository().getUserPrefs().saveSources("n1", List.of(new SourceRec("n1", "Nieuw", SourceType.XTREAM, servers.panel.baseUrl(), "u", "p", "", "", true)));
+        d = Device.start(BEHIND_THE_GATE);
         d.waitMs(1500);
         restore(d, file, "geheim123");
         assertTrue(d.screen(), d.screen().contains("Lokale back-up teruggezet."));
@@ -86,7 +80,7 @@ public class BackupTest {
         File file = Files.createTempFile("SollaVio-backup", ".acb").toFile();
         app.getRepository().writeBackup("geheim123", file);
         app.getRepository().toggleFavorite(7);
-        Device d = Device.start();
+        Device d = Device.start(BEHIND_THE_GATE);
         d.waitMs(2500);
         restore(d, file, "geheim124");
         assertTrue(d.screen(), d.screen().contains("Terugzetten mislukt."));
@@ -98,7 +92,7 @@ public class BackupTest {
         File file = Files.createTempFile("SollaVio-backup", ".acb").toFile();
         app.getRepository().writeBackup("geheim123", file);
         Files.write(file.toPath(), java.util.Arrays.copyOf(Files.readAllBytes(file.toPath()), 20));
-        Device d = Device.start();
+        Device d = Device.start(BEHIND_THE_GATE);
         d.waitMs(2500);
         restore(d, file, "geheim123");
         assertTrue(d.screen(), d.screen().contains("Ongeldig back-upbestand."));
@@ -108,12 +102,12 @@ public class BackupTest {
     public void aPlainFileThatIsNoBackupEndsInTheGeneralText() throws Exception {
         File file = Files.createTempFile("SollaVio-backup", ".json").toFile();
         Files.writeString(file.toPath(), "{\"favorites\":[7]}");
-        Device d = Device.start();
+        Device d = Device.start(BEHIND_THE_GATE);
         d.waitMs(2500);
         d.click("Instellingen");
         d.click("Back-up en opslag");
         d.click("Lokale back-up terugzetten");
-        answerPicker(d, file);
+        d.pick(file);
         waitFor(d, "Button \"Terugzetten\"");
         d.click("Terugzetten");
         waitFor(d, "teruggezet", "mislukt", "Ongeldig");
@@ -130,12 +124,12 @@ public class BackupTest {
                 List.of(new Poster(5002, "Quiet Harbour", "", "", "mkv", MediaKind.MOVIES, 6.8f, "", 0L, "10", false, "s1", 0)), null, null);
         File file = Files.createTempFile("SollaVio-backup", ".json").toFile();
         Files.writeString(file.toPath(), new A5.d_2(repo.getJson()).d(Backup.Companion.serializer(), old));
-        Device d = Device.start();
+        Device d = Device.start(BEHIND_THE_GATE);
         d.waitMs(2500);
         d.click("Instellingen");
         d.click("Back-up en opslag");
         d.click("Lokale back-up terugzetten");
-        answerPicker(d, file);
+        d.pick(file);
         waitFor(d, "Button \"Terugzetten\"");
         repo.updateSettings((kotlin.jvm.functions.Function1) new StringSetting("4321", 6));
         d.click("Terugzetten");
@@ -158,20 +152,14 @@ public class BackupTest {
         File file = Files.createTempFile("SollaVio-backup", ".acb").toFile();
         d.click("Instellingen");
         d.click("Back-up en opslag");
-        android.content.pm.ResolveInfo picker = new android.content.pm.ResolveInfo();
-        picker.activityInfo = new android.content.pm.ActivityInfo();
-        picker.activityInfo.packageName = "com.android.documentsui";
-        picker.activityInfo.name = "Picker";
-        org.robolectric.Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(
-                new CreateDocumentContract(null).buildIntent(d.activity(), "x"), picker);
         d.click("Lokale back-up maken");
-        d.click("encrypt");
+        d.click("Versleutelde back-up");
         d.click("Opslaan");
         d.type("wachtwoord", password);
         d.key("ENTER");
         d.type(password);
         d.key("ENTER");
-        answerPicker(d, file);
+        d.pick(file);
         waitFor(d, "Lokale back-up opgeslagen.");
         assertTrue(d.screen(), d.screen().contains("Lokale back-up opgeslagen."));
         return file;
@@ -181,7 +169,7 @@ public class BackupTest {
         d.click("Instellingen");
         d.click("Back-up en opslag");
         d.click("Lokale back-up terugzetten");
-        answerPicker(d, file);
+        d.pick(file);
         // The file is read off the main thread; before its dialog shows, "Terugzetten" would match the row "Lokale back-up terugzetten".
         waitFor(d, "Button \"Terugzetten\"");
         d.click("Terugzetten");
@@ -196,17 +184,5 @@ public class BackupTest {
         for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; d.waitMs(200)) {
             for (String text : texts) if (d.screen().contains(text)) return;
         }
-    }
-
-    private void answerPicker(Device d, File file) {
-        org.robolectric.shadows.ShadowActivity.IntentForResult started = null;
-        for (long end = System.currentTimeMillis() + 10000; started == null && System.currentTimeMillis() < end; ) {
-            d.waitMs(200);
-            started = org.robolectric.Shadows.shadowOf(d.activity()).getNextStartedActivityForResult();
-        }
-        assertTrue(d.screen(), started != null);
-        androidx.activity.result.ActivityResultRegistry.of(d.activity()).dispatchResult(started.requestCode, android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
-        d.settle();
     }
 }

@@ -189,44 +189,25 @@ public class SettingsTest {
     public void aBackupWithAPasswordIsSavedEncryptedToThePickedFile() throws Exception {
         java.io.File file = Files.createTempFile("SollaVio-backup", ".acb").toFile();
         Device d = openSettings("Back-up en opslag");
-        // The system's document picker handles the save request.
-        android.content.pm.ResolveInfo picker = new android.content.pm.ResolveInfo();
-        picker.activityInfo = new android.content.pm.ActivityInfo();
-        picker.activityInfo.packageName = "com.android.documentsui";
-        picker.activityInfo.name = "Picker";
-        org.robolectric.Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(
-                new CreateDocumentContract(null).buildIntent(d.activity(), "x"), picker);
         d.click("Lokale back-up maken");
-        d.click("encrypt");
+        d.click("Versleutelde back-up");
         d.click("Opslaan");
         d.type("wachtwoord", "12345");
         d.key("ENTER");
         assertTrue(d.screen(), d.screen().contains("Kies een wachtwoord van minstens 6 tekens."));
         d.click("Lokale back-up maken");
-        d.click("encrypt");
+        d.click("Versleutelde back-up");
         d.click("Opslaan");
         d.type("wachtwoord", "geheim123");
         d.key("ENTER");
         d.type("geheim123");
         d.key("ENTER");
-        answerPicker(d, file);
+        // The system's document picker answers the save request.
+        d.pick(file);
         d.waitMs(1500);
         assertTrue(d.screen(), d.screen().contains("Lokale back-up opgeslagen."));
         byte[] saved = Files.readAllBytes(file.toPath());
         assertTrue(new String(saved, 0, 4), new String(saved, 0, 4).equals("ACB1"));
-    }
-
-    private void answerPicker(Device d, java.io.File file) {
-        org.robolectric.shadows.ShadowActivity.IntentForResult started = null;
-        // The picker is started after background work: wait up to ten seconds of real time.
-        for (long end = System.currentTimeMillis() + 10000; started == null && System.currentTimeMillis() < end; ) {
-            d.waitMs(200);
-            started = org.robolectric.Shadows.shadowOf(d.activity()).getNextStartedActivityForResult();
-        }
-        assertTrue(d.screen(), started != null);
-        androidx.activity.result.ActivityResultRegistry.of(d.activity()).dispatchResult(started.requestCode, android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
-        d.settle();
     }
 
     @Test
