@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import servers.Servers;
 
-/** A local backup restored from the start: the picked file, its password, and the code's texts when it fails (job 54). */
+/** A local backup restored behind the gate: the file picked in Android's picker, its password, and the code's texts when it fails (job 54). */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
     private Servers servers;
@@ -106,7 +106,7 @@ public class BackupTest {
         d.click("Instellingen");
         d.click("Back-up en opslag");
         d.click("Lokale back-up terugzetten");
-        answerPicker(d, file);
+        d.pick(file);
         waitFor(d, "Button \"Terugzetten\"");
         d.click("Terugzetten");
         waitFor(d, "teruggezet", "mislukt", "Ongeldig");
@@ -128,7 +128,7 @@ public class BackupTest {
         d.click("Instellingen");
         d.click("Back-up en opslag");
         d.click("Lokale back-up terugzetten");
-        answerPicker(d, file);
+        d.pick(file);
         waitFor(d, "Button \"Terugzetten\"");
         repo.updateSettings((kotlin.jvm.functions.Function1) new StringSetting("4321", 6));
         d.click("Terugzetten");
@@ -151,20 +151,14 @@ public class BackupTest {
         File file = Files.createTempFile("SollaVio-backup", ".acb").toFile();
         d.click("Instellingen");
         d.click("Back-up en opslag");
-        android.content.pm.ResolveInfo picker = new android.content.pm.ResolveInfo();
-        picker.activityInfo = new android.content.pm.ActivityInfo();
-        picker.activityInfo.packageName = "com.android.documentsui";
-        picker.activityInfo.name = "Picker";
-        org.robolectric.Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(
-                new CreateDocumentContract(null).buildIntent(d.activity(), "x"), picker);
         d.click("Lokale back-up maken");
-        d.click("encrypt");
+        d.click("Versleutelde back-up");
         d.click("Opslaan");
         d.type("wachtwoord", password);
         d.key("ENTER");
         d.type(password);
         d.key("ENTER");
-        answerPicker(d, file);
+        d.pick(file);
         waitFor(d, "Lokale back-up opgeslagen.");
         assertTrue(d.screen(), d.screen().contains("Lokale back-up opgeslagen."));
         return file;
@@ -174,7 +168,7 @@ public class BackupTest {
         d.click("Instellingen");
         d.click("Back-up en opslag");
         d.click("Lokale back-up terugzetten");
-        answerPicker(d, file);
+        d.pick(file);
         // The file is read off the main thread; before its dialog shows, "Terugzetten" would match the row "Lokale back-up terugzetten".
         waitFor(d, "Button \"Terugzetten\"");
         d.click("Terugzetten");
@@ -189,17 +183,5 @@ public class BackupTest {
         for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; d.waitMs(200)) {
             for (String text : texts) if (d.screen().contains(text)) return;
         }
-    }
-
-    private void answerPicker(Device d, File file) {
-        org.robolectric.shadows.ShadowActivity.IntentForResult started = null;
-        for (long end = System.currentTimeMillis() + 10000; started == null && System.currentTimeMillis() < end; ) {
-            d.waitMs(200);
-            started = org.robolectric.Shadows.shadowOf(d.activity()).getNextStartedActivityForResult();
-        }
-        assertTrue(d.screen(), started != null);
-        androidx.activity.result.ActivityResultRegistry.of(d.activity()).dispatchResult(started.requestCode, android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
-        d.settle();
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import servers.CloudAccount;
 
 /**
- * The cloud account and the licence gate against the account server stand-in (jobs 55, 56, 58, 59, 62, 63, 66), and behind
+ * The cloud account and the licence gate against the account server stand-in (jobs 55, 56, 57, 58, 59, 62, 63, 66), and behind
  * the gate, as AccessGate shows AppRoot, for an account signed in earlier (jobs 60, 61, 64, 65).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +87,18 @@ public class CloudTest {
     }
 
     @Test
+    public void signingUpAtTheGateRegistersTheAccountAndAsksToConfirmTheEmail() throws Exception {
+        Device d = Device.start();
+        waitFor(d, "Meld je aan voor SollaVio");
+        d.click("Of log in met e-mail op dit apparaat");
+        d.type("E-mail", "nieuw@example.com");
+        d.type("Wachtwoord", "geheim123");
+        d.click("Registreren");
+        waitFor(d, "Bevestig je e-mailadres voordat je inlogt.");
+        assertTrue(cloud.confirmEmail("nieuw@example.com"));
+    }
+
+    @Test
     public void aQrCodeApprovedOnThePhoneSignsTheTvIn() throws Exception {
         Device d = startAtTheGate();
         waitFor(d, "code=");
@@ -142,6 +154,9 @@ public class CloudTest {
         d.click("Afmelden en apparaat loskoppelen");
         waitFor(d, "Meld je aan voor SollaVio");
         assertTrue(cloud.deviceIds("kijker@example.com").toString(), cloud.deviceIds("kijker@example.com").isEmpty());
+        // The server's session ends too.
+        for (long end = System.currentTimeMillis() + 5000; cloud.requests().stream().noneMatch(r -> r.path().startsWith("/auth/v1/logout")) && System.currentTimeMillis() < end; ) d.waitMs(100);
+        assertTrue(cloud.requests().toString(), cloud.requests().stream().anyMatch(r -> r.path().equals("/auth/v1/logout?scope=local") && r.status() == 204));
     }
 
     /** Signs in as the app does and keeps the session as the app stores it (an earlier sign-in); returns the account id. */
