@@ -37,8 +37,9 @@ class HttpHolder(@JvmField val account: Source) {
     @Suppress("UNCHECKED_CAST")
     private fun <T> list(action: String, serializer: KSerializer<*>): List<T> {
         val element = action(action)
-        // Panels answer an empty object instead of an empty list when there is nothing.
-        if (element !is JsonArray) return emptyList()
+        // A refused account ({"user_info":{"auth":0}}) or any other answer that is not a list is an error, so the
+        // caller keeps what it has.
+        if (element !is JsonArray) throw IllegalStateException("not_a_list")
         return appJson.decodeFromJsonElement(ListSerializer(serializer as KSerializer<T>), element)
     }
 

@@ -79,6 +79,12 @@ public class SourcesTest {
         return d;
     }
 
+    /** Lets the device run until the text shows (the network answers in real time), at most 20 s of real time. */
+    private static void waitFor(Device d, String text) {
+        for (long end = System.currentTimeMillis() + 20000; !d.screen().contains(text) && System.currentTimeMillis() < end; ) d.waitMs(250);
+        assertTrue(d.screen(), d.screen().contains(text));
+    }
+
     private List<SourceRec> sources() {
         return (List<SourceRec>) app.getRepository().getUserPrefs().sources.getValue();
     }
@@ -168,5 +174,23 @@ public class SourcesTest {
         d.waitMs(1000);
         assertTrue(d.screen(), d.screen().contains("Cache gewist."));
         assertFalse(guide.exists());
+    }
+
+    @Test
+    public void aRefusedAccountOnRefreshKeepsTheChannelsAndRecordsTheError() throws Exception {
+        StoredSource.xtream(app, servers.panel.baseUrl(), "p");
+        app.onCreate();
+        Device d = Device.start("com.sollavio.app.BehindTheGateActivity");
+        d.click("Instellingen");
+        d.click("Account en bronnen");
+        waitFor(d, "Text \"1 in 1 groepen\"");
+        // The provider now refuses the account: every player_api.php call answers {"user_info":{"auth":0}}.
+        Files.writeString(panel.resolve("account.json"), "{\"username\":\"u\",\"password\":\"ander\"}");
+        d.click("Kanalen nu vernieuwen");
+        waitFor(d, "Niet alle bronnen konden worden bijgewerkt.");
+        assertTrue(d.screen(), d.screen().contains("Text \"1 in 1 groepen\"")
+                && d.screen().contains("Text \"Active \u00b7 geldig t/m 1 jan. 2030 \u00b7 0 verbinding(en)\""));
+        assertEquals("Bron kon niet worden bijgewerkt. Opgeslagen gegevens blijven beschikbaar.",
+                app.getRepository().get_movieTimingsState().getValue().get("s1"));
     }
 }
