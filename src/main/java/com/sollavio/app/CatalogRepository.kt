@@ -108,12 +108,14 @@ class CatalogRepository(app: SollaVioApp) : ChannelGroupStore(app) {
      * makes it the active one; its channels then load. [credentials] is an Xtream account
      * (server, user, password) or, with blank user and password, an M3U playlist URL in host.
      * The outcome goes to [onStatusUpdate] (saved, error text) and to [loadState]
-     * (LoadFailed when the account was not accepted). With [existing] the edited source is replaced. Callers: MainActivity's three Welcome callbacks.
+     * (LoadFailed when the account was not accepted). With [existing] the edited source is replaced. [epgUrl] is a
+     * playlist's XMLTV guide. Callers: MainActivity's three Welcome callbacks, the source editor.
      */
     fun addNewSource(
         canonicalName: String,
         credentials: Source,
         existing: SourceRec? = null,
+        epgUrl: String = existing?.epgUrl ?: "",
         onStatusUpdate: (saved: Boolean, error: String?) -> Unit = { _, _ -> },
     ) {
         val isXtream = credentials.user.isNotBlank() || credentials.pass.isNotBlank()
@@ -126,7 +128,7 @@ class CatalogRepository(app: SollaVioApp) : ChannelGroupStore(app) {
             SourceSaveTask(
                 isXtream, existing?.id ?: ("src_" + System.currentTimeMillis()), if (isXtream) SourceType.XTREAM else SourceType.M3U, this@CatalogRepository,
                 mutableStateOf<Any?>(credentials.host), mutableStateOf<Any?>(credentials.user), mutableStateOf<Any?>(credentials.pass),
-                busy, error, mutableStateOf<Any?>(canonicalName), mutableStateOf<Any?>(credentials.host), mutableStateOf<Any?>(existing?.epgUrl ?: ""), saved,
+                busy, error, mutableStateOf<Any?>(canonicalName), mutableStateOf<Any?>(credentials.host), mutableStateOf<Any?>(epgUrl), saved,
             )
             val message = error.value as String?
             if (message != null) loadState.value = LoadFailed(message)

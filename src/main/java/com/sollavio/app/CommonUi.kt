@@ -90,6 +90,7 @@ object CommonUi {
         val server = remember { mutableStateOf(existing?.let { if (it.type == SourceType.M3U) it.m3uUrl else it.host } ?: "") }
         val user = remember { mutableStateOf(existing?.username ?: "") }
         val pass = remember { mutableStateOf(existing?.password ?: "") }
+        val guide = remember { mutableStateOf(existing?.epgUrl ?: "") }
         val error = remember { mutableStateOf<String?>(null) }
         val xtream = type == SourceType.XTREAM
         ModalSheet.show(onDismiss, true, 0f) {
@@ -100,12 +101,14 @@ object CommonUi {
                 if (xtream) {
                     inputField(user.value, "Gebruikersnaam", 1, false, Modifier) { user.value = it }
                     inputField(pass.value, "Wachtwoord", 7, true, Modifier) { pass.value = it }
+                } else {
+                    inputField(guide.value, "XMLTV-URL (optioneel)", 5, false, Modifier) { guide.value = it }
                 }
                 error.value?.let { Text(it) }
                 ActionButton("Toevoegen", {
                     error.value = sourceFormError(server.value, user.value, pass.value, xtream)
                     if (error.value == null) {
-                        app.repository.addNewSource(name.value.trim(), Source(server.value.trim(), user.value.trim(), pass.value), existing) { saved, message ->
+                        app.repository.addNewSource(name.value.trim(), Source(server.value.trim(), user.value.trim(), pass.value), existing, guide.value) { saved, message ->
                             if (saved) onDismiss() else error.value = message
                         }
                     }

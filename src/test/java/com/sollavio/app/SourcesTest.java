@@ -26,6 +26,7 @@ public class SourcesTest {
     private XtreamPanel second;
     private SollaVioApp app;
     private Path panel;
+    private Path other;
 
     @Before
     public void startPanels() throws Exception {
@@ -38,7 +39,7 @@ public class SourcesTest {
                 "[{\"stream_id\":7,\"name\":\"Nieuws Een\",\"category_id\":\"1\",\"epg_channel_id\":\"nieuws.een\"}]");
         Files.writeString(panel.resolve("guide.json"), "[{\"channel\":\"nieuws.een\",\"start\":-60,\"end\":60,\"title\":\"Journaal\"}]");
         servers = Servers.startAll(data);
-        Path other = Files.createDirectories(data.resolve("other"));
+        other = Files.createDirectories(data.resolve("other"));
         Files.writeString(other.resolve("account.json"), "{\"username\":\"u\",\"password\":\"p\",\"status\":\"Active\",\"timezone\":\"UTC\"}");
         Files.writeString(other.resolve("live_categories.json"), "[{\"category_id\":\"5\",\"category_name\":\"Sport\"}]");
         Files.writeString(other.resolve("live_streams.json"), "[{\"stream_id\":9,\"name\":\"Sport Een\",\"category_id\":\"5\"}]");
@@ -192,5 +193,23 @@ public class SourcesTest {
                 && d.screen().contains("Text \"Active \u00b7 geldig t/m 1 jan. 2030 \u00b7 0 verbinding(en)\""));
         assertEquals("Bron kon niet worden bijgewerkt. Opgeslagen gegevens blijven beschikbaar.",
                 app.getRepository().get_movieTimingsState().getValue().get("s1"));
+    }
+
+    @Test
+    public void theM3uFormsXmltvAddressIsThePlaylistsGuide() throws Exception {
+        // The playlist names its own panel's guide (url-tvg); the form's XMLTV address is another one.
+        Files.writeString(other.resolve("guide.json"), "[{\"channel\":\"nieuws.een\",\"start\":-60,\"end\":60,\"title\":\"Het Weer\"}]");
+        Device d = Device.start("com.sollavio.app.BehindTheGateActivity");
+        d.click("Instellingen");
+        d.click("Account en bronnen");
+        d.click("M3U-playlist toevoegen");
+        d.type("Naam", "Lijst");
+        d.type("Server of playlist-URL", servers.panel.baseUrl() + "/playlist.m3u");
+        d.type("XMLTV-URL (optioneel)", second.baseUrl() + "/guide.xml");
+        d.click("Toevoegen");
+        for (long end = System.currentTimeMillis() + 20000; app.getRepository().getEpg().getValue().isEmpty() && System.currentTimeMillis() < end; ) d.waitMs(250);
+        assertEquals(second.baseUrl() + "/guide.xml", sources().get(0).getEpgUrl());
+        Chan nieuws = app.getRepository().getAllChannels().getValue().get(0);
+        assertEquals("Het Weer", app.getRepository().epgFor(nieuws).get(0).title);
     }
 }
