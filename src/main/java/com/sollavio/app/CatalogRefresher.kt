@@ -270,7 +270,7 @@ class CatalogRefresher(
         repo.allChannels.value = channels.distinctBy { it.streamId }
         repo.rebuildChannels()
         repo.epg.value = epg
-        repo.liveStatus.value = "${epg.size} kanalen"
+        repo.liveStatus.value = "${snapshot[repo.activeSource()?.id]?.epg?.size ?: 0} kanalen"
         repo.liveUpdatedAt.value = System.currentTimeMillis()
         val selected = repo.activeSource()
         repo.userInfoState.value = snapshot[selected?.id]?.account
