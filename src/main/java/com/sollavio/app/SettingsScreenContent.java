@@ -694,6 +694,8 @@ public final class SettingsScreenContent implements a5.e_2 {
             // the state to null removes the box on the next composition.
             String message = (String) valueState.getValue();
             if (message != null) {
+                // One replace group holds the whole message block (ended after its box node) and the else branch opens
+                // its own, so the groups after it (an open source editor) keep their state when the message goes.
                 $composer.U(-1281001955);
                 // The clear effect is rebuilt when the state object or the message text changes. A
                 // new message therefore never reuses the effect that was made for an older one.
@@ -706,7 +708,6 @@ public final class SettingsScreenContent implements a5.e_2 {
                     clearEffect = new DelayedClearIfEqual(message, valueState);
                     $composer.e0(clearEffect);
                 }
-                $composer.p(false);
                 // The effect is keyed on the message text. A different text gives a different key.
                 O.d_2.e($composer, (kotlin.jvm.functions.Function2) clearEffect, message);
                 // The box fills the screen and keeps 24 free at the bottom, so the message sits
@@ -746,6 +747,10 @@ public final class SettingsScreenContent implements a5.e_2 {
                 a0.q_2 messageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(L5.m_2.h(companion, SpacingTokens.spacingXl), h0.u_2.c(ThemeHolder.getTheme().messageBackground, 0.96F), rectangleShape), 18, 10);
                 ChannelRowKt.StyledText(message, messageModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131056);
                 $composer.p(true);
+                $composer.p(false);
+            } else {
+                $composer.U(-1280686313);
+                $composer.p(false);
             }
         } else {
             $composer.O();
