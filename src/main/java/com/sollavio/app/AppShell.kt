@@ -1,6 +1,9 @@
 package com.sollavio.app
 
+import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
+import androidx.core.content.FileProvider
 import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
@@ -9,9 +12,12 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -19,9 +25,14 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 // The small pieces HomeScreens.kt's shell (AppRoot, AppScaffold, NavRail, AccessGate) uses.
 
@@ -137,12 +148,45 @@ object DataChanges : SharedPreferences.OnSharedPreferenceChangeListener {
     ReminderContent(reminder, canWatch, { onWatch() }, focusRequester, { onDismiss() })(currentComposer, 0)
 }
 
-/** The update offer over the app: UpdateDialog's "update required" body for the newer version. */
+/**
+ * The update offer over the app: UpdateDialog's "update required" body for the newer version, with
+ * the feed's version name and release note. Its button has focus; "Nu bijwerken" downloads the APK
+ * as AutoUpdateWorker does (Updater.downloadUpdate), hands it to the package installer, then closes.
+ */
 @Composable fun UpdateDialog(info: UpdateInfo, onDismiss: () -> Unit) {
     val focus = remember { FocusRequester() }
-    AppDialog(onDismiss, true) {
-        UpdateDialog(info.latestVersion.toString(), null, { onDismiss() }, focus, 1)(currentComposer, 0)
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val note = remember(info) { mutableStateOf<ReleaseNote?>(null) }
+    LaunchedEffect(info) { note.value = withContext(Dispatchers.IO) { fetchReleaseNote(info.latestVersion) } }
+    LaunchedEffect(focus) { runCatching { focus.requestFocus() } }
+    val name = note.value?.versionName?.takeIf { it.isNotBlank() } ?: info.latestVersion.toString()
+    val updateNow = {
+        scope.launch {
+            runCatching { withContext(Dispatchers.IO) { installUpdate(context.applicationContext, info) } }
+                .onFailure { DiagnosticsLog.recordThrowable(context.applicationContext as SollaVioApp, it, false) }
+            onDismiss()
+        }
+        Unit
     }
+    AppDialog(onDismiss, true) {
+        UpdateDialog(name, note.value, updateNow, focus, 1)(currentComposer, 0)
+    }
+}
+
+/**
+ * Downloads and checks [info]'s APK through Updater.downloadUpdate. With automatic updates on, that
+ * already installed it; otherwise the package installer is opened on the file (ACTION_VIEW).
+ */
+private fun installUpdate(context: Context, info: UpdateInfo) {
+    val file = File(context.cacheDir, "updates/SollaVio.apk").apply { parentFile?.mkdirs() }
+    Updater.downloadUpdate(Triple(info.latestVersion, info.apk.url, info.apk.sha256), NetflixWeekLoader.httpClient, context, file)
+    if (context.getSharedPreferences("app_updates", Context.MODE_PRIVATE).getBoolean("automatic", false)) return
+    val uri = FileProvider.getUriForFile(context, context.packageName + ".updates", file)
+    context.startActivity(
+        Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive")
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION),
+    )
 }
 
 /** The titled text blocks of the update dialogs (changes, security). */

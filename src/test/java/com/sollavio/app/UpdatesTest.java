@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import servers.Servers;
 
-/** The update check on the app's own release feed, the automatic download and install, and what's new after an update (jobs 67, 68, 69). */
+/** The update check on the app's own release feed the update offer's install, the automatic download and install, and what's new after an update (jobs 67, 68, 69). */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatesTest {
     private Servers servers;
@@ -60,7 +60,7 @@ public class UpdatesTest {
         Files.writeString(release.resolve("release.json"), "{\"version_code\":2,\"version_name\":\"1.1\",\"notes\":\"-\"}");
         d = Device.start();
         d.waitMs(2500);
-        assertTrue(d.screen(), d.screen().contains("Text \"New version 2\""));
+        assertTrue(d.screen(), d.screen().contains("Text \"Update required\""));
     }
     @Test
     public void withAutomaticUpdatesOnTheNewerApkIsCheckedAndHandedToTheInstaller() throws Exception {
@@ -98,5 +98,58 @@ public class UpdatesTest {
         for (android.content.Intent i : org.robolectric.Shadows.shadowOf(app).getBroadcastIntents())
             if (i.getComponent() != null && i.getComponent().getClassName().equals(AutoUpdateResult.class.getName())) result = i;
         assertEquals(2, result.getIntExtra("version", -1));
+    }
+
+    /** A feed serving release.json {version_code, version_name "1.1", notes} and the APK's bytes. */
+    private Path feed(int versionCode, byte[] apk) throws Exception {
+        Path data = Files.createTempDirectory("feed");
+        Path release = Files.createDirectories(data.resolve("release"));
+        Files.write(release.resolve("SollaVio.apk"), apk);
+        release(data, versionCode);
+        servers = Servers.startAll(data);
+        System.setProperty("sollavio.update.url", servers.release.baseUrl());
+        return data;
+    }
+
+    private static void release(Path data, int versionCode) throws Exception {
+        Files.writeString(data.resolve("release/release.json"),
+                "{\"version_code\":" + versionCode + ",\"version_name\":\"1.1\",\"notes\":\"Een nieuwe gids\"}");
+    }
+
+    /** Lets the device run until the screen does (or no longer does) show the text, at most 20 s of real time. */
+    private static void waitFor(Device d, String text, boolean shown) {
+        for (long end = System.currentTimeMillis() + 20000; d.screen().contains(text) != shown && System.currentTimeMillis() < end; ) d.waitMs(250);
+        assertEquals(d.screen(), shown, d.screen().contains(text));
+    }
+
+    private static Device overSollaVio() {
+        Device d = Device.start("com.sollavio.app.BehindTheGateActivity");
+        d.waitMs(1500);
+        d.click("Instellingen");
+        d.click("Over SollaVio");
+        return d;
+    }
+
+    @Test
+    public void theOfferShowsTheFeedsReleaseAndUpdateNowHandsTheDownloadedApkToTheInstaller() throws Exception {
+        feed(2, new byte[] {5, 6, 7, 8});
+        SollaVioApp app = (SollaVioApp) RuntimeEnvironment.getApplication();
+        Device d = overSollaVio();
+        d.click("Controleren op updates");
+        waitFor(d, "Een nieuwe gids", true);
+        assertTrue(d.screen(), d.screen().contains("Text \"New version 1.1\""));
+        assertTrue(d.screen(), d.screen().contains("Button \"Update now\" [focused]"));
+
+        d.key("DPAD_CENTER");
+        org.robolectric.shadows.ShadowApplication shadow = org.robolectric.Shadows.shadowOf(app);
+        for (long end = System.currentTimeMillis() + 20000; shadow.peekNextStartedActivity() == null && System.currentTimeMillis() < end; ) d.waitMs(250);
+        android.content.Intent install = shadow.getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        try (java.io.InputStream apk = app.getContentResolver().openInputStream(install.getData())) {
+            org.junit.Assert.assertArrayEquals(new byte[] {5, 6, 7, 8}, apk.readAllBytes());
+        }
+        d.waitMs(200);
+        assertFalse(d.screen(), d.screen().contains("Update required"));
     }
 }
