@@ -120,9 +120,10 @@ data class UpdateInfo(val latestVersion: Int, val apk: ApkAsset)
 /** Where the release's APK is, and its SHA-256. */
 data class ApkAsset(val url: String, val sha256: String)
 
-/** The newest update found, or null while there is none. */
+/** The newest update found, or null while there is none; [manualFinds] counts manual checks that found one. */
 object UpdateChecker {
     val available = MutableStateFlow<UpdateInfo?>(null)
+    val manualFinds = MutableStateFlow(0)
 }
 
 /**

@@ -96,14 +96,17 @@ val LocalFocusRestorer = staticCompositionLocalOf { FocusRestorer() }
     val context = LocalContext.current
     val showUpdate = remember { mutableStateOf(false) }
     val shownUpdate = remember { mutableStateOf<UpdateInfo?>(null) }
+    val manualFinds = UpdateChecker.manualFinds.collectAsState()
+    val shownFinds = remember { mutableStateOf(manualFinds.value) }
     val deepLink = remember { mutableStateOf<String?>(null) }
     val deepLinkAction = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(update.value) {
+    LaunchedEffect(update.value, manualFinds.value) {
         val info = update.value
         // An update value that equals the one already shown does not reopen the dialog after it
-        // was dismissed. Only a different UpdateInfo does.
-        if (info != null && info != shownUpdate.value) {
+        // was dismissed. Only a different UpdateInfo, or a manual check that found it, does.
+        if (info != null && (info != shownUpdate.value || manualFinds.value != shownFinds.value)) {
             shownUpdate.value = info
+            shownFinds.value = manualFinds.value
             showUpdate.value = true
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
  * editor by copying the stored intro end ([second], seconds) into the editor's state ([first],
  * null while closed). Variant 2 (the settings' "Controleren op updates", as the update check's
  * callback): the check ended, so [first] (checking) is cleared and [second] (the status line)
- * names the newer version found, or is cleared when there is none.
+ * names the newer version found (whose offer opens again), or is cleared when there is none.
  */
 class StatePairAction(
     private val first: MutableState<Any?>,
@@ -26,6 +26,7 @@ class StatePairAction(
                 val update = p1 as UpdateInfo?
                 first.value = false
                 second.value = update?.let { selectByLanguage("Nieuwe versie " + it.latestVersion, "New version " + it.latestVersion) }
+                if (update != null) UpdateChecker.manualFinds.value++
             }
         }
     }

@@ -8,8 +8,9 @@ import java.io.File;
  * The settings list's content (LazyColumn DSL): the rows of section [sectionIndex]
  * (SettingsScreenContent.addItems), only those [searchState] names while a search is set, and
  * "Geen instellingen gevonden." when a search leaves none. The page's shared states are handed on
- * unchanged; the kids profile rows get the kids states, the backup and update rows the busy flag,
- * the log and diagnostics rows the open-panel state.
+ * unchanged; the kids profile rows get the kids states, the backup rows the busy flag and the log
+ * the open-panel state. The update check's "checking" flag and the diagnostics panel have their own
+ * states here, so neither blocks or closes another row.
  */
 public final class SearchScreenLauncher implements a5.c_2 {
     public final LayoutSpec layoutConfig;
@@ -58,6 +59,8 @@ public final class SearchScreenLauncher implements a5.c_2 {
     public final O.a0_2 selectionState;
     public final O.a0_2 statusState;
     public final O.a0_2 refreshingState;
+    public final O.a0_2 checkingState = new O.h0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    public final O.a0_2 diagnosticsState = new O.h0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
 
     public SearchScreenLauncher(LayoutSpec layoutConfig, int sectionIndex, String sectionTitle, boolean allowOverride, O.a0_2 searchState, m5.v_2 onAction, Context context, O.a0_2 valueState, O.a0_2 groupState2, O.a0_2 selectedState, O.a0_2 groupState, CatalogRepository viewModel, O.a0_2 enabledState, O.a0_2 dialogState, O.a0_2 actionState, O.a0_2 filterState, O.a0_2 sourcesState, O.a0_2 selectedSourceName, O.a0_2 sourceNameState, O.a0_2 urlState, O.a0_2 lockedGroupsState, O.a0_2 groupNameState, O.a0_2 channelNameState, O.a0_2 epgState, O.a0_2 timeshiftState, O.a0_2 refreshState, O.a0_2 editSectionState, O.a0_2 editNameState, O.a0_2 settingsState, O.a0_2 sectionState, O.a0_2 groupOrderState, O.a0_2 customGroupsState, O.a0_2 transparencyState, O.a0_2 hiddenSetState, m5.v_2 onItemAction, File backupFile, Uri backupUri, CreateDocumentContract pickerLauncher, d.i createLauncher, OpenDocumentContract openContract, d.i openLauncher, String versionName, SollaVioApp app, O.a0_2 selectionState, O.a0_2 statusState, O.a0_2 refreshingState) {
         this.layoutConfig = layoutConfig;
@@ -122,7 +125,7 @@ public final class SearchScreenLauncher implements a5.c_2 {
                 this.enabledState, this.selectedState, this.groupState, this.groupState2, this.selectionState,
                 this.refreshingState, this.onItemAction, this.backupFile, this.backupUri, this.pickerLauncher,
                 this.createLauncher, this.openContract, this.openLauncher, this.versionName, this.app,
-                this.statusState, this.statusState, this.refreshingState, list);
+                this.statusState, this.diagnosticsState, this.checkingState, list);
         if (search != null && list.size() <= before) {
             y.q_2.a(list, null, W.f_2.b(1062153517, ItemContent.NO_SETTINGS_FOUND), 3);
         }

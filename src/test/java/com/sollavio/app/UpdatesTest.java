@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import servers.Servers;
 
-/** The update check on the app's own release feed the update offer's install, the automatic download and install, and what's new after an update (jobs 67, 68, 69). */
+/** The update check on the app's own release feed (also from settings), the update offer's install, the automatic download and install, and what's new after an update (jobs 67, 68, 69). */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatesTest {
     private Servers servers;
@@ -151,5 +151,23 @@ public class UpdatesTest {
         }
         d.waitMs(200);
         assertFalse(d.screen(), d.screen().contains("Update required"));
+    }
+
+    @Test
+    public void theManualCheckEndsInItsResultAndOffersANewerVersionEachTime() throws Exception {
+        Path data = feed(1, new byte[] {1});
+        Device d = overSollaVio();
+        d.click("Controleren op updates");
+        assertTrue(d.screen(), d.screen().contains("Checking for updates"));
+        waitFor(d, "Checking for updates", false);
+        assertFalse(d.screen(), d.screen().contains("Update required"));
+
+        release(data, 2);
+        for (int i = 0; i < 2; i++) { // a dismissed offer opens again on the next check
+            d.click("Controleren op updates");
+            waitFor(d, "Update required", true);
+            d.back();
+            assertFalse(d.screen(), d.screen().contains("Update required"));
+        }
     }
 }
