@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Two rows of "Over SollaVio": "Logboek" (opens and closes the app's diagnostic log, one entry a
- * line, in [panelState]) and "Controleren op updates" (the update check, ActionTask2 kind 8:
- * [checkingState] is set while it runs, [messageState] gets its result).
+ * line or "Geen fouten vastgelegd.", in [panelState]) and "Controleren op updates" (the update
+ * check, ActionTask2 kind 8: [checkingState] is set while it runs, [messageState] gets its result).
  */
 public final class LogbookItemsBuilder implements a5.f_2 {
     public final boolean updateCheck;
@@ -49,8 +49,13 @@ public final class LogbookItemsBuilder implements a5.f_2 {
         composer.U(-1390736078);
         if (open) {
             SelectorLambda format = new SelectorLambda(7);
-            for (Object entry : DiagnosticsLog.INSTANCE.buildEntries(this.context)) {
+            java.util.ArrayList entries = DiagnosticsLog.INSTANCE.buildEntries(this.context);
+            for (Object entry : entries) {
                 androidx.compose.ui.node.Ui.node(composer, "Text", a0.n_2.m, (String) format.invoke(entry));
+            }
+            // An empty log gets DiagnosticsLog's placeholder line.
+            if (entries.isEmpty()) {
+                androidx.compose.ui.node.Ui.node(composer, "Text", a0.n_2.m, "Geen fouten vastgelegd.");
             }
         }
         composer.p(false);

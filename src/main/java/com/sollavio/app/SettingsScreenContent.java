@@ -581,6 +581,9 @@ public final class SettingsScreenContent implements a5.e_2 {
                 if (search == null || b5.l_2.a(search, "Controleren op updates")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(2079733432, new LogbookItemsBuilder(actionState, context, updateState)), 3);
                 }
+                if (search == null || b5.l_2.a(search, "Downloadpagina openen")) {
+                    y.q_2.a($this$LazyColumn, null, W.f_2.b(2079733433, new DownloadPageItem(context)), 3);
+                }
                 if (search == null || b5.l_2.a(search, "Foutlogboek wissen")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-662146503, new DiagnosticsItemContent(context, actionState, 2)), 3);
                     break;
