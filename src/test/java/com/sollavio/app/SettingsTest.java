@@ -83,12 +83,12 @@ public class SettingsTest {
         System.setProperty("sollavio.update.url", servers.release.baseUrl());
         try {
             Device d = openSettings("Algemeen");
-            assertTrue(d.screen(), d.screen().contains("Text \"New version 2\""));
+            assertTrue(d.screen(), d.screen().contains("Text \"Update required\""));
             d.click("Taal");
             d.click("Nederlands");
             app.onCreate();
             d = openSettings("Algemeen");
-            assertTrue(d.screen(), d.screen().contains("Text \"Nederlands\"") && d.screen().contains("Text \"Nieuwe versie 2\""));
+            assertTrue(d.screen(), d.screen().contains("Text \"Nederlands\"") && d.screen().contains("Text \"Update vereist\""));
         } finally {
             System.setProperty("sollavio.update.url", "http://127.0.0.1:9");
         }
