@@ -181,7 +181,7 @@ public class SourcesTest {
     public void aRefusedAccountOnRefreshKeepsTheChannelsAndRecordsTheError() throws Exception {
         StoredSource.xtream(app, servers.panel.baseUrl(), "p");
         app.onCreate();
-        Device d = Device.start("com.sollavio.app.BehindTheGateActivity");
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.click("Instellingen");
         d.click("Account en bronnen");
         waitFor(d, "Text \"1 in 1 groepen\"");
@@ -199,7 +199,7 @@ public class SourcesTest {
     public void theM3uFormsXmltvAddressIsThePlaylistsGuide() throws Exception {
         // The playlist names its own panel's guide (url-tvg); the form's XMLTV address is another one.
         Files.writeString(other.resolve("guide.json"), "[{\"channel\":\"nieuws.een\",\"start\":-60,\"end\":60,\"title\":\"Het Weer\"}]");
-        Device d = Device.start("com.sollavio.app.BehindTheGateActivity");
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.click("Instellingen");
         d.click("Account en bronnen");
         d.click("M3U-playlist toevoegen");
