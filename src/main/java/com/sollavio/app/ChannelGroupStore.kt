@@ -596,9 +596,16 @@ open class ChannelGroupStore(
             (movies.value.isNotEmpty() || series.value.isNotEmpty()) &&
             netflixLoadStarted.compareAndSet(false, true)
         ) {
+            // As Top10Loader: the status names the loaded week, or says that none could be loaded (no
+            // substitute week); a failed load is tried again at the next rebuild.
             scope.launch(Dispatchers.IO) {
-                netflixWeek = NetflixWeekLoader.loadNetflixWeek(app)
+                val loaded = runCatching { NetflixWeekLoader.loadNetflixWeek(app) }
+                loaded.onSuccess {
+                    netflixWeek = it
+                    netflixStatus.value = "Netflix Top 10 \u00b7 " + it.country + " \u00b7 " + it.weekLabel + " \u00b7 alleen titels in jouw bron"
+                }.onFailure { netflixStatus.value = "Netflix-weeklijst niet beschikbaar; geen willekeurige vervanging" }
                 rebuildHome()
+                if (loaded.isFailure) netflixLoadStarted.set(false)
             }
         }
         val snapshot = currentSnapshot()

@@ -22,6 +22,7 @@ import servers.Servers;
 public class MoviesTest {
     private Servers servers;
     private SollaVioApp app;
+    private Path top10;
 
     @Before
     public void startWithAPanelSource() throws Exception {
@@ -39,7 +40,7 @@ public class MoviesTest {
                 + "{\"id\":\"9001\",\"episode_num\":1,\"title\":\"Het begin\",\"container_extension\":\"mp4\"},"
                 + "{\"id\":\"9002\",\"episode_num\":2,\"title\":\"De brief\",\"container_extension\":\"mp4\"}],"
                 + "\"2\":[{\"id\":\"9101\",\"episode_num\":1,\"title\":\"Terug\",\"container_extension\":\"mp4\"}]}}]");
-        Path top10 = Files.createDirectories(data.resolve("top10"));
+        top10 = Files.createDirectories(data.resolve("top10"));
         Files.writeString(top10.resolve("top10.json"), "{\"loc\":\"NL\",\"weeks\":[{\"week\":\"2026-12-06\",\"country\":\"NL\","
                 + "\"country_name\":\"Netherlands\",\"Films\":[\"Not Here\",\"Quiet Harbour\"],\"TV\":[]}]}");
         servers = Servers.startAll(data);
@@ -196,6 +197,23 @@ public class MoviesTest {
         String screen = d.screen();
         assertTrue(screen, screen.contains("Netflix Top 10 · Films"));
         assertTrue(screen, !screen.contains("Not Here"));
+    }
+
+    @Test
+    public void aWeeklyTop10ThatCannotBeLoadedSaysSoAndIsTriedAgain() throws Exception {
+        Path list = top10.resolve("top10.json");
+        String nl = Files.readString(list);
+        Files.writeString(list, nl.replace("{\"loc\":\"NL\"", "{\"loc\":\"BE\""));
+        Device d = Device.start("com.sollavio.app.BehindTheGateActivity");
+        for (int i = 0; i < 40 && !d.screen().contains("niet beschikbaar"); i++) d.waitMs(250);
+        assertTrue(d.screen(), d.screen().contains("Netflix-weeklijst niet beschikbaar; geen willekeurige vervanging"));
+        Files.writeString(list, nl);
+        d.click("Instellingen");
+        d.click("Ouderlijk toezicht");
+        d.click("Volwassen inhoud verbergen");
+        d.click("Films");
+        for (int i = 0; i < 40 && !d.screen().contains("alleen titels"); i++) d.waitMs(250);
+        assertTrue(d.screen(), d.screen().contains("Netflix Top 10 · NL · week 49 · alleen titels in jouw bron"));
     }
 
     @Test
