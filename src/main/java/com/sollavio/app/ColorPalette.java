@@ -52,6 +52,11 @@ public class ColorPalette {
     public final long textOnSurface;
 
     public ColorPalette(Accent accent, Backdrop backdrop, ThemeSpec themeSpec, int flags) {
+        this(accent, backdrop, 50, 50, themeSpec, flags);
+    }
+
+    /** With the accent's and the background's brightness (0..100, 50 leaves the colours as they are). */
+    public ColorPalette(Accent accent, Backdrop backdrop, int accentBrightness, int backgroundBrightness, ThemeSpec themeSpec, int flags) {
         // Bit 16 of flags discards any ThemeSpec, so the palette is built from the accent and
         // backdrop alone.
         if ((flags & 16) != 0) {
@@ -82,7 +87,7 @@ public class ColorPalette {
         } else {
             // The result of n is mapped from 0..100 onto -1..1. For example, 75 gives 0.5 and 25
             // gives -0.5.
-            float shift = (q3.D_2.n(50, 0, 100) - 50) / 50.0f;
+            float shift = (q3.D_2.n(accentBrightness, 0, 100) - 50) / 50.0f;
             // A negative shift mixes toward b with weight 0.65, a positive one toward c with
             // weight 0.55. For example, shift -0.5 gives a 0.325 mix.
             primaryColor = h0.N_2.x(h0.N_2.d(accent.getArgb()), shift < 0.0f ? h0.u_2.b : h0.u_2.c, Math.abs(shift) * (shift < 0.0f ? 0.65f : 0.55f));
@@ -153,8 +158,8 @@ public class ColorPalette {
             ArrayList arrayList = new ArrayList(O4.o_2.e0(iterable, 10));
             for (Number number : iterable) {
                 long seed = number.longValue();
-                // This is the same shift formula as for primary, recomputed for each seed.
-                float shift = (q3.D_2.n(50, 0, 100) - 50) / 50.0f;
+                // The same shift formula as for primary, from the background brightness.
+                float shift = (q3.D_2.n(backgroundBrightness, 0, 100) - 50) / 50.0f;
                 long target;
                 // The mix target depends on both isDark and the sign of shift. Dark uses the full
                 // abs(shift) as weight and light uses 85% of it.

@@ -32,14 +32,16 @@ object TvColors {
 /**
  * The theme around MainActivity's screens: the preset chosen in the settings ("Thema's") becomes
  * the palette every screen reads (ThemeHolder), as the app root does; an id without a preset spec
- * gives the original navy. The stand-in UI draws no colours, so it then only shows [content].
+ * (the original navy) gives the settings' accent colour and backdrop at their brightness. The
+ * stand-in UI draws no colours, so it then only shows [content].
  */
 @Composable
 fun TvTheme(content: @Composable () -> Unit) {
     val app = LocalContext.current.applicationContext as SollaVioApp
-    val spec = ThemePresets.findPreset(app.repository.settings.collectAsState().value.themeId).spec
-    val palette = remember(spec) {
-        if (spec != null) ThemePalette(Accent.BLUE, Backdrop.NAVY, spec, 12) else ThemePalette(Accent.BLUE, Backdrop.NAVY, null, 28)
+    val s = app.repository.settings.collectAsState().value
+    val spec = ThemePresets.findPreset(s.themeId).spec
+    val palette = remember(spec, s.accent, s.backdrop, s.accentBrightness, s.backgroundBrightness) {
+        ThemePalette(s.accent, s.backdrop, s.accentBrightness, s.backgroundBrightness, spec, if (spec != null) 0 else 16)
     }
     SideEffect {
         if (ThemeHolder.themeState.value !== palette) ThemeHolder.themeState.value = palette

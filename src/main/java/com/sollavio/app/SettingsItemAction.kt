@@ -6,7 +6,8 @@ import androidx.compose.runtime.MutableState
  * Click action of a SettingsItems row: [kind] names the row's setting (the row index, minus one
  * from row 14 on). It opens the row's choice dialog (text input for 2 and 8) in [dialog]; the pick
  * goes to the row's handler, the SettingsEventHandler / SettingChangeHandler kind of that setting.
- * Row 8 passes the store first; there [settings] is the row's message state.
+ * Row 8 passes the store first; there [settings] is the row's message state. Kinds 28-30 are the
+ * look rows (LookRow).
  */
 class SettingsItemAction(
     private val settings: O.a0_2,
@@ -60,6 +61,9 @@ class SettingsItemAction(
             24 -> choose("Tekstkleur", SubColor.values().map { it to it.label }, s.subColor, SettingChangeHandler(repo, 25))
             25 -> choose("Achtergrond", SubBackground.values().map { it to it.label }, s.subBackground, SettingChangeHandler(repo, 26))
             26 -> choose("Rand", SubEdge.values().map { it to it.label }, s.subEdge, SettingChangeHandler(repo, 27))
+            28 -> choose("Knop- en accentkleur", Accent.values().map { it to it.label }, s.accent, look { st, v -> st.copy(accent = v as Accent) })
+            29 -> choose("Helderheid knop- en accentkleur", brightness(), s.accentBrightness, look { st, v -> st.copy(accentBrightness = v as Int) })
+            30 -> choose("Helderheid achtergrond", brightness(), s.backgroundBrightness, look { st, v -> st.copy(backgroundBrightness = v as Int) })
             else -> choose("Afstand tot onderrand", steps("%", 0, 3, 6, 10, 15, 20), s.subOffset, SettingChangeHandler(repo, 28))
         }
     }
@@ -68,10 +72,35 @@ class SettingsItemAction(
     private fun languages(): List<Pair<Any?, String>> =
         (Translations.languages as List<N4.j_2>).map { it.m to it.n as String }
 
+    private fun brightness() = steps("%", 0, 10, 20, 30, 40, 50, 60, 70, 80, 90, 100)
+
+    /** Writes a picked look value into the settings (28-30: accent colour, its brightness, the background's brightness). */
+    private fun look(write: (Settings, Any?) -> Settings) = a5.c_2<Any?, Any?> { v -> store.updateSettings { write(it, v) }; N4.A_2.a }
+
     private fun steps(suffix: String, vararg values: Int): List<Pair<Any?, String>> = values.map { it to "$it$suffix" }
 
     @Suppress("UNCHECKED_CAST")
     private fun choose(title: String, options: List<Pair<Any?, String>>, current: Any?, handler: a5.c_2<*, *>) {
         setSection(dialog as MutableState<Any?>, title, options, current) { picked -> (handler as a5.c_2<Any?, Any?>).a(picked) }
+    }
+}
+
+/**
+ * A look row of "Uiterlijk" in the rows' style (SettingsItems): the setting and its value; a click
+ * opens its choice (SettingsItemAction [kind] 28: "Knop- en accentkleur", 29: "Helderheid knop- en
+ * accentkleur", 30: "Helderheid achtergrond").
+ */
+class LookRow(private val dialog: O.a0_2, private val store: ChannelGroupStore, private val settings: O.a0_2, private val kind: Int) :
+    a5.f_2<Any?, Any?, Any?, Any?> {
+    override fun d(scope: Any?, composer: Any?, changed: Any?): Any? {
+        runContent(composer) {
+            val s = settings.value as Settings
+            when (kind) {
+                28 -> textField("Knop- en accentkleur", s.accent.label) { SettingsItemAction(settings, store, dialog, kind).b() }
+                29 -> textField("Helderheid knop- en accentkleur", "${s.accentBrightness}%") { SettingsItemAction(settings, store, dialog, kind).b() }
+                else -> textField("Helderheid achtergrond", "${s.backgroundBrightness}%") { SettingsItemAction(settings, store, dialog, kind).b() }
+            }
+        }
+        return N4.A_2.a
     }
 }

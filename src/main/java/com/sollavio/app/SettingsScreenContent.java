@@ -247,6 +247,12 @@ public final class SettingsScreenContent implements a5.e_2 {
                 if (search == null || b5.l_2.a(search, "Thema's")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-1952556892, new SettingsItemsBuilder(sectionState, settingsState, 2)), 3);
                 }
+                String[] looks = {"Knop- en accentkleur", "Helderheid knop- en accentkleur", "Helderheid achtergrond"};
+                for (int look = 0; look < 3; look++) {
+                    if (search == null || b5.l_2.a(search, looks[look])) {
+                        y.q_2.a($this$LazyColumn, null, W.f_2.b(-1952556891 + look, new LookRow(dialogState, viewModel, settingsState, 28 + look)), 3);
+                    }
+                }
                 if (search == null || b5.l_2.a(search, "Interfacegrootte")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(2002617549, new SettingsItems(dialogState, viewModel, settingsState, 3)), 3);
                 }

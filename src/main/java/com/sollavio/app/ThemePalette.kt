@@ -6,8 +6,10 @@ package com.sollavio.app
  * values under the names the screens read (as Palette maps them: the text tones are
  * background/surface/border, the accent is primary, the light flag is isDark).
  */
-class ThemePalette(accent: Accent, backdrop: Backdrop, spec: ThemeSpec?, flags: Int) :
-    ColorPalette(accent, backdrop, spec, flags) {
+class ThemePalette(accent: Accent, backdrop: Backdrop, accentBrightness: Int, backgroundBrightness: Int, spec: ThemeSpec?, flags: Int) :
+    ColorPalette(accent, backdrop, accentBrightness, backgroundBrightness, spec, flags) {
+    constructor(accent: Accent, backdrop: Backdrop, spec: ThemeSpec?, flags: Int) : this(accent, backdrop, 50, 50, spec, flags)
+
     @JvmField val textPrimary: Long = background
     @JvmField val textSecondary: Long = surface
     @JvmField val textMuted: Long = border

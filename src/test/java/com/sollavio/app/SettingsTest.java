@@ -76,6 +76,23 @@ public class SettingsTest {
     }
 
     @Test
+    public void theAccentColourAndTheBrightnessRowsColourTheApp() {
+        Device d = Device.start("com.sollavio.app.BehindTheGateActivity");
+        d.click("Instellingen");
+        d.click("Uiterlijk");
+        d.click("Knop- en accentkleur");
+        d.click("Groen");
+        d.click("Helderheid knop- en accentkleur");
+        d.click("30%");
+        d.click("Helderheid achtergrond");
+        d.click("80%");
+        ThemePalette expected = new ThemePalette(Accent.GREEN, Backdrop.NAVY, 30, 80, null, 16);
+        assertTrue(d.screen(), d.screen().contains("Text \"Knop- en accentkleur\"\n            Text \"Groen\"")
+                && ThemeHolder.getTheme().accent == expected.accent && ThemeHolder.getTheme().shade1 == expected.shade1
+                && expected.shade1 != new ThemePalette(Accent.GREEN, Backdrop.NAVY, null, 28).shade1);
+    }
+
+    @Test
     public void theChosenLanguageIsKeptAndTheTextsFollowIt() throws Exception {
         Path release = Files.createDirectories(panel.getParent().resolve("release"));
         Files.write(release.resolve("SollaVio.apk"), new byte[] {1, 2, 3});
