@@ -7,7 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiNode
 
-// Text composables in the material3 Text shape (colours and sizes are packed Longs); only the text is shown.
+// Text composables in the material3 Text shape (colours and sizes are packed Longs); only the text is shown,
+// in the app's language (Translations.translate).
 
 @Composable
 fun StyledText(
@@ -29,7 +30,7 @@ fun StyledText(
     onTextLayout: ((Any?) -> Unit)? = null,
     style: I0.I? = null,
 ) {
-    UiNode("Text", (modifier ?: Modifier) as Modifier, text.orEmpty())
+    UiNode("Text", (modifier ?: Modifier) as Modifier, Translations.translate(text.orEmpty()))
 }
 
 @Composable
@@ -52,7 +53,7 @@ fun Text(
     onTextLayout: ((Any?) -> Unit)? = null,
     style: I0.I? = null,
 ) {
-    UiNode("Text", (modifier ?: Modifier) as Modifier, text.orEmpty())
+    UiNode("Text", (modifier ?: Modifier) as Modifier, Translations.translate(text.orEmpty()))
 }
 
 @Composable
@@ -75,7 +76,7 @@ fun styledText(
     onTextLayout: ((Any?) -> Unit)? = null,
     style: I0.I? = null,
 ) {
-    UiNode("Text", (modifier ?: Modifier) as Modifier, text.orEmpty())
+    UiNode("Text", (modifier ?: Modifier) as Modifier, Translations.translate(text.orEmpty()))
 }
 
 @Composable
@@ -98,7 +99,7 @@ fun textLine(
     onTextLayout: ((Any?) -> Unit)? = null,
     style: I0.I? = null,
 ) {
-    UiNode("Text", (modifier ?: Modifier) as Modifier, text.orEmpty())
+    UiNode("Text", (modifier ?: Modifier) as Modifier, Translations.translate(text.orEmpty()))
 }
 
 @Composable
@@ -121,7 +122,7 @@ fun textLabel(
     onTextLayout: ((Any?) -> Unit)? = null,
     style: I0.I? = null,
 ) {
-    UiNode("Text", (modifier ?: Modifier) as Modifier, text.orEmpty())
+    UiNode("Text", (modifier ?: Modifier) as Modifier, Translations.translate(text.orEmpty()))
 }
 
 /** The Dutch text when the app language is Dutch, else the English one. */

@@ -10,7 +10,7 @@ import java.util.Map;
 public abstract class Translations {
     /**
      * Codes like "pt-BR" and "sr-Latn" are whole strings. translate matches the current language
-     * against translations keys exactly, so "pt-BR" never falls back to a "pt" table, only to
+     * against cache keys exactly, so "pt-BR" never falls back to a "pt" table, only to
      * "en".
      */
     public static final List languages = O4.n_2.Y(new N4.j_2[]{
@@ -64,10 +64,10 @@ public abstract class Translations {
         // Dutch ("nl") and empty texts come back unchanged, with no table lookup and no pattern
         // pass.
         if (needsTranslation() && s.length() != 0) {
-            // translations maps a language code to a table from Dutch text to translated text, and
+            // cache maps a language code to a table from Dutch text to translated text, and
             // the whole text must match a key. A language with no table, or a text missing from
             // it, falls through to English.
-            Map map = (Map) ((Map) translations).get((String) currentLanguage.getValue());
+            Map map = (Map) ((Map) cache).get((String) currentLanguage.getValue());
             if (map != null) {
                 String str = (String) map.get(s);
                 if (str != null) {
@@ -76,7 +76,7 @@ public abstract class Translations {
             }
             // Because of this fallback, a text missing for "de" shows in English rather than in
             // Dutch.
-            Map map2 = (Map) ((Map) translations).get("en");
+            Map map2 = (Map) ((Map) cache).get("en");
             if (map2 != null) {
                 String str2 = (String) map2.get(s);
                 if (str2 != null) {
@@ -97,11 +97,12 @@ public abstract class Translations {
      */
     public static final ArrayList replacements;
     /**
-     * Read afresh on every translate call, so a newly assigned value applies from the next call.
+     * The tables the i18n loader reads from the i18n_<code>.txt assets (none are bundled, so it
+     * stays empty). Read afresh on every translate call, so a newly assigned value applies from the next call.
      * It must be a Map from language code to a Map of String to String, or the casts in translate
      * throw ClassCastException.
      */
-    public static Object translations = O4.v_2.m;
+    public static Object cache = O4.v_2.m;
 
     static {
         // Dutch patterns with their English replacements, applied in this order.

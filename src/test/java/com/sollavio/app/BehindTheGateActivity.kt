@@ -6,13 +6,16 @@ import androidx.activity.compose.setContent
 
 /**
  * Hosts the screen AccessGate shows once the licence lets the account through (AppRoot, in the app's
- * theme as MainActivity hosts it), for the jobs that only run behind the gate; the gate itself is not
+ * theme and language as MainActivity hosts it), for the jobs that only run behind the gate; the gate itself is not
  * passed.
  */
 class BehindTheGateActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val app = application as SollaVioApp
-        setContent { TvTheme { AppRoot(app) } }
+        setContent {
+            TvStrings.Remember()
+            TvTheme { AppRoot(app) }
+        }
     }
 }

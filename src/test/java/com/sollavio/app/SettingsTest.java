@@ -112,6 +112,28 @@ public class SettingsTest {
     }
 
     @Test
+    public void deutschShowsTheCodesOwnTranslationsWhereDutchShowsTheDutchTexts() {
+        Device d = Device.start("com.sollavio.app.BehindTheGateActivity");
+        d.click("Instellingen");
+        d.click("Algemeen");
+        d.click("Taal");
+        d.click("Nederlands");
+        d.click("Live tv en kanalen");
+        d.click("Eigen groep maken");
+        d.type("Naam", "Sport");
+        d.click("Opslaan");
+        assertTrue(d.screen(), d.screen().contains("Text \"Groep \u2018Sport\u2019 gemaakt.\""));
+        d.click("Algemeen");
+        d.click("Taal");
+        d.click("Deutsch");
+        d.click("Live tv en kanalen");
+        d.click("Eigen groep maken");
+        d.type("Naam", "Film");
+        d.click("Opslaan");
+        assertTrue(d.screen(), d.screen().contains("Text \"Group \u2018Film\u2019 created.\""));
+    }
+
+    @Test
     public void hiddenChannelNumbersStayHiddenInLiveTvAfterARestart() {
         Device d = openSettings("Live tv en kanalen");
         d.click("Kanaalnummers tonen");
