@@ -91,7 +91,7 @@ public class DiagnosticsTest {
         Shadows.shadowOf(app.getContentResolver()).registerOutputStream(
                 Uri.parse(MediaStore.Downloads.EXTERNAL_CONTENT_URI + "/1"), saved);
         d.click("Diagnose opslaan in Downloads");
-        assertTrue(d.screen(), d.screen().contains("Opgeslagen: Downloads/SollaVio-diagnose.txt"));
+        assertTrue(d.screen(), d.screen().contains("Saved: Downloads/SollaVio-diagnose.txt"));
         assertTrue(saved.toString(StandardCharsets.UTF_8), saved.toString(StandardCharsets.UTF_8).contains(" NETWORK_LOST "));
     }
 

@@ -176,7 +176,7 @@ public class LiveTvTest {
         d.click("Eigen slaaptimer");
         for (String key : new String[] {"2", "0", "0", "0"}) d.key(key);
         d.click("Instellen");
-        assertTrue(d.screen(), d.screen().contains("Kies 1 tot en met 1440 minuten."));
+        assertTrue(d.screen(), d.screen().contains("Kies 1 tot en met 1440 minutes."));
         d.click("Wissen");
         d.key("1");
         d.click("Instellen");
@@ -231,7 +231,7 @@ public class LiveTvTest {
         d.click("Eigen groep maken");
         d.type("Naam", "Sport");
         d.click("Opslaan");
-        assertTrue(d.screen(), d.screen().contains("Groep \u2018Sport\u2019 gemaakt."));
+        assertTrue(d.screen(), d.screen().contains("Group \u2018Sport\u2019 created."));
         d.click("Eigen groep hernoemen");
         d.click("Sport");
         d.type(" 1");

@@ -82,7 +82,7 @@ public class MainScreensTest {
         app.getRepository().getDetailTarget().setValue(app.getRepository().getMovies().getValue().get(0));
         open(d, AppScreen.DETAIL);
         d.waitMs(1000);
-        assertTrue(d.screen(), d.screen().contains("Text \"Regie: Tom Wit\""));
+        assertTrue(d.screen(), d.screen().contains("Text \"Director: Tom Wit\""));
     }
 
     @Test

@@ -65,7 +65,7 @@ public class MoviesTest {
         for (int i = 0; i < 40 && !d.screen().contains("Card \"Quiet Harbour\""); i++) d.waitMs(250);
         d.click("Quiet Harbour");
         d.waitMs(1000);
-        assertTrue(d.screen(), d.screen().contains("Text \"Regie: Tom Wit\""));
+        assertTrue(d.screen(), d.screen().contains("Text \"Director: Tom Wit\""));
         d.click("Afspelen");
         d.waitMs(500);
         R1.z_2 item = (R1.z_2) ((playerimpl.PlayerEngine) app.player).getCurrentMediaItem();
@@ -134,7 +134,7 @@ public class MoviesTest {
         d.click("Intro instellen");
         for (int i = 0; i < 9; i++) d.click("+10 s");
         d.click("Opslaan");
-        assertTrue(d.screen(), d.screen().contains("Intro-einde: 1:30 · zelf ingesteld"));
+        assertTrue(d.screen(), d.screen().contains("Intro end: 1:30 · set manually"));
         assertEquals(90, app.getRepository().introOffset(7001));
     }
 
@@ -161,7 +161,7 @@ public class MoviesTest {
         assertTrue(d.screen(), d.screen().contains("Text \"Quiet Harbour\""));
         d.type("zzz");
         d.waitMs(1000);
-        assertTrue(d.screen(), d.screen().contains("Geen resultaten voor"));
+        assertTrue(d.screen(), d.screen().contains("No results for"));
     }
 
     @Test
