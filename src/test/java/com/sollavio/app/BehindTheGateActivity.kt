@@ -9,13 +9,16 @@ import androidx.compose.ui.Modifier
 
 /**
  * MainActivity with the screen AccessGate shows once the licence lets the account through (AppRoot, in the
- * app's theme), for the jobs that only run behind the gate; the gate itself is not passed.
+ * app's theme and language), for the jobs that only run behind the gate; the gate itself is not passed.
  */
 class BehindTheGateActivity : MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val app = application as SollaVioApp
         // MainActivity's own frame around HOME, where AccessGate would show AppRoot.
-        setContent { TvTheme { Box(modifier = Modifier.fillMaxSize().background(BgBlack)) { AppRoot(app) } } }
+        setContent {
+            TvStrings.Remember()
+            TvTheme { Box(modifier = Modifier.fillMaxSize().background(BgBlack)) { AppRoot(app) } }
+        }
     }
 }

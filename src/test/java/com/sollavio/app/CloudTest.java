@@ -213,7 +213,7 @@ public class CloudTest {
     @Test
     public void theFirstSignInChoiceOfAFreeAccountEndsAtTheRefusedBackupList() throws Exception {
         String uid = behindTheGate(true);
-        Device d = Device.start("com.sollavio.app.BehindTheGateActivity");
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         for (long end = System.currentTimeMillis() + 20000; refusedBackupLists() == 0 && System.currentTimeMillis() < end; ) d.waitMs(250);
         d.waitMs(1000);
         // No list, no choice: the setup stays unmarked, so neither the automatic backup nor the sync starts.
@@ -224,7 +224,7 @@ public class CloudTest {
     @Test
     public void theAccountSectionShowsTheFreePlanOfTheSignedInAccount() throws Exception {
         behindTheGate(true);
-        Device d = Device.start("com.sollavio.app.BehindTheGateActivity");
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.click("Instellingen");
         d.click("Account en bronnen");
         waitFor(d, "Text \"Free\"");
@@ -234,7 +234,7 @@ public class CloudTest {
     @Test
     public void theCloudBackupCardsOfAFreeAccountEndInTheServersRefusal() throws Exception {
         behindTheGate(true);
-        Device d = Device.start("com.sollavio.app.BehindTheGateActivity");
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.click("Instellingen");
         d.click("Back-up en opslag");
         for (String card : new String[]{"Cloudback-up opslaan", "Cloudback-up terugzetten", "Cloudback-ups beheren"}) {
@@ -251,7 +251,7 @@ public class CloudTest {
         behindTheGate(false);
         cloud.setConfig("kijker@example.com", "{\"sources\":[{\"id\":\"p1\",\"name\":\"Thuis\",\"host\":\"http://127.0.0.1:9\",\"username\":\"u\",\"password\":\"p\"},"
                 + "{\"id\":\"p2\",\"name\":\"Zomerhuis\",\"type\":\"M3U\",\"m3uUrl\":\"http://127.0.0.1:9/z.m3u\"}],\"activeSource\":\"p2\"}");
-        Device d = Device.start("com.sollavio.app.BehindTheGateActivity");
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         UserPreferences prefs = ((SollaVioApp) RuntimeEnvironment.getApplication()).getRepository().getUserPrefs();
         for (long end = System.currentTimeMillis() + 20000; ((java.util.List<?>) prefs.sources.getValue()).isEmpty() && System.currentTimeMillis() < end; ) d.waitMs(250);
         assertEquals(2, ((java.util.List<?>) prefs.sources.getValue()).size());

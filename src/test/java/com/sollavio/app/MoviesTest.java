@@ -22,6 +22,7 @@ import servers.Servers;
 public class MoviesTest {
     private Servers servers;
     private SollaVioApp app;
+    private Path top10;
 
     @Before
     public void startWithAPanelSource() throws Exception {
@@ -39,7 +40,7 @@ public class MoviesTest {
                 + "{\"id\":\"9001\",\"episode_num\":1,\"title\":\"Het begin\",\"container_extension\":\"mp4\"},"
                 + "{\"id\":\"9002\",\"episode_num\":2,\"title\":\"De brief\",\"container_extension\":\"mp4\"}],"
                 + "\"2\":[{\"id\":\"9101\",\"episode_num\":1,\"title\":\"Terug\",\"container_extension\":\"mp4\"}]}}]");
-        Path top10 = Files.createDirectories(data.resolve("top10"));
+        top10 = Files.createDirectories(data.resolve("top10"));
         Files.writeString(top10.resolve("top10.json"), "{\"loc\":\"NL\",\"weeks\":[{\"week\":\"2026-12-06\",\"country\":\"NL\","
                 + "\"country_name\":\"Netherlands\",\"Films\":[\"Not Here\",\"Quiet Harbour\"],\"TV\":[]}]}");
         servers = Servers.startAll(data);
@@ -64,7 +65,7 @@ public class MoviesTest {
         for (int i = 0; i < 40 && !d.screen().contains("Card \"Quiet Harbour\""); i++) d.waitMs(250);
         d.click("Quiet Harbour");
         d.waitMs(1000);
-        assertTrue(d.screen(), d.screen().contains("Text \"Regie: Tom Wit\""));
+        assertTrue(d.screen(), d.screen().contains("Text \"Director: Tom Wit\""));
         d.click("Afspelen");
         d.waitMs(500);
         R1.z_2 item = (R1.z_2) ((playerimpl.PlayerEngine) app.player).getCurrentMediaItem();
@@ -133,7 +134,7 @@ public class MoviesTest {
         d.click("Intro instellen");
         for (int i = 0; i < 9; i++) d.click("+10 s");
         d.click("Opslaan");
-        assertTrue(d.screen(), d.screen().contains("Intro-einde: 1:30 · zelf ingesteld"));
+        assertTrue(d.screen(), d.screen().contains("Intro end: 1:30 · set manually"));
         assertEquals(90, app.getRepository().introOffset(7001));
     }
 
@@ -160,7 +161,7 @@ public class MoviesTest {
         assertTrue(d.screen(), d.screen().contains("Text \"Quiet Harbour\""));
         d.type("zzz");
         d.waitMs(1000);
-        assertTrue(d.screen(), d.screen().contains("Geen resultaten voor"));
+        assertTrue(d.screen(), d.screen().contains("No results for"));
     }
 
     @Test
@@ -196,6 +197,23 @@ public class MoviesTest {
         String screen = d.screen();
         assertTrue(screen, screen.contains("Netflix Top 10 · Films"));
         assertTrue(screen, !screen.contains("Not Here"));
+    }
+
+    @Test
+    public void aWeeklyTop10ThatCannotBeLoadedSaysSoAndIsTriedAgain() throws Exception {
+        Path list = top10.resolve("top10.json");
+        String nl = Files.readString(list);
+        Files.writeString(list, nl.replace("{\"loc\":\"NL\"", "{\"loc\":\"BE\""));
+        Device d = Device.start(Device.BEHIND_THE_GATE);
+        for (int i = 0; i < 40 && !d.screen().contains("niet beschikbaar"); i++) d.waitMs(250);
+        assertTrue(d.screen(), d.screen().contains("Netflix-weeklijst niet beschikbaar; geen willekeurige vervanging"));
+        Files.writeString(list, nl);
+        d.click("Instellingen");
+        d.click("Ouderlijk toezicht");
+        d.click("Volwassen inhoud verbergen");
+        d.click("Films");
+        for (int i = 0; i < 40 && !d.screen().contains("alleen titels"); i++) d.waitMs(250);
+        assertTrue(d.screen(), d.screen().contains("Netflix Top 10 · NL · week 49 · alleen titels in jouw bron"));
     }
 
     @Test

@@ -76,6 +76,23 @@ public class SettingsTest {
     }
 
     @Test
+    public void theAccentColourAndTheBrightnessRowsColourTheApp() {
+        Device d = Device.start(Device.BEHIND_THE_GATE);
+        d.click("Instellingen");
+        d.click("Uiterlijk");
+        d.click("Knop- en accentkleur");
+        d.click("Groen");
+        d.click("Helderheid knop- en accentkleur");
+        d.click("30%");
+        d.click("Helderheid achtergrond");
+        d.click("80%");
+        ThemePalette expected = new ThemePalette(Accent.GREEN, Backdrop.NAVY, 30, 80, null, 16);
+        assertTrue(d.screen(), d.screen().contains("Text \"Knop- en accentkleur\"\n            Text \"Groen\"")
+                && ThemeHolder.getTheme().accent == expected.accent && ThemeHolder.getTheme().shade1 == expected.shade1
+                && expected.shade1 != new ThemePalette(Accent.GREEN, Backdrop.NAVY, null, 28).shade1);
+    }
+
+    @Test
     public void theChosenLanguageIsKeptAndTheTextsFollowIt() throws Exception {
         Path release = Files.createDirectories(panel.getParent().resolve("release"));
         Files.write(release.resolve("SollaVio.apk"), new byte[] {1, 2, 3});
@@ -92,6 +109,28 @@ public class SettingsTest {
         } finally {
             System.setProperty("sollavio.update.url", "http://127.0.0.1:9");
         }
+    }
+
+    @Test
+    public void deutschShowsTheCodesOwnTranslationsWhereDutchShowsTheDutchTexts() {
+        Device d = Device.start(Device.BEHIND_THE_GATE);
+        d.click("Instellingen");
+        d.click("Algemeen");
+        d.click("Taal");
+        d.click("Nederlands");
+        d.click("Live tv en kanalen");
+        d.click("Eigen groep maken");
+        d.type("Naam", "Sport");
+        d.click("Opslaan");
+        assertTrue(d.screen(), d.screen().contains("Text \"Groep \u2018Sport\u2019 gemaakt.\""));
+        d.click("Algemeen");
+        d.click("Taal");
+        d.click("Deutsch");
+        d.click("Live tv en kanalen");
+        d.click("Eigen groep maken");
+        d.type("Naam", "Film");
+        d.click("Opslaan");
+        assertTrue(d.screen(), d.screen().contains("Text \"Group \u2018Film\u2019 created.\""));
     }
 
     @Test

@@ -123,7 +123,7 @@ public class UpdatesTest {
     }
 
     private static Device overSollaVio() {
-        Device d = Device.start("com.sollavio.app.BehindTheGateActivity");
+        Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(1500);
         d.click("Instellingen");
         d.click("Over SollaVio");
