@@ -87,7 +87,7 @@ public class SettingsTest {
         d.click("Helderheid achtergrond");
         d.click("80%");
         ThemePalette expected = new ThemePalette(Accent.GREEN, Backdrop.NAVY, 30, 80, null, 16);
-        assertTrue(d.screen(), d.screen().contains("Text \"Knop- en accentkleur\"\n            Text \"Groen\"")
+        assertTrue(d.screen(), d.screen().matches("(?s).*Text \"Knop- en accentkleur\"\n\\s*Text \"Groen\".*")
                 && ThemeHolder.getTheme().accent == expected.accent && ThemeHolder.getTheme().shade1 == expected.shade1
                 && expected.shade1 != new ThemePalette(Accent.GREEN, Backdrop.NAVY, null, 28).shade1);
     }
