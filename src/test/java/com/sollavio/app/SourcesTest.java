@@ -32,8 +32,9 @@ public class SourcesTest {
     public void startPanels() throws Exception {
         Path data = Files.createTempDirectory("panel-data");
         panel = Files.createDirectories(data.resolve("panel"));
+        // Valid until midday (UTC) of 1 January 2030: that date in every time zone the tests may run in.
         Files.writeString(panel.resolve("account.json"), "{\"username\":\"u\",\"password\":\"p\",\"status\":\"Active\","
-                + "\"exp_date\":\"1893456000\",\"max_connections\":\"2\",\"timezone\":\"UTC\"}");
+                + "\"exp_date\":\"1893499200\",\"max_connections\":\"2\",\"timezone\":\"UTC\"}");
         Files.writeString(panel.resolve("live_categories.json"), "[{\"category_id\":\"1\",\"category_name\":\"Nieuws\"}]");
         Files.writeString(panel.resolve("live_streams.json"),
                 "[{\"stream_id\":7,\"name\":\"Nieuws Een\",\"category_id\":\"1\",\"epg_channel_id\":\"nieuws.een\"}]");
