@@ -144,7 +144,7 @@ public final class ChannelGuideContent extends b5.m_2 implements a5.g {
          // whichever build created the cached handler.
          if (clickChanged2 || onClickValue == empty) {
             O.a0_2 playState = this.playState;
-            GuideKeyHandler clickHandler = new GuideKeyHandler(source, ch, sourceTitle, playState, 1);
+            KeyEventHandler clickHandler = new KeyEventHandler(source, ch, sourceTitle, playState, 1);
             $composer.e0(clickHandler);
             onClickValue = clickHandler;
          }

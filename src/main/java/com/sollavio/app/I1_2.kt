@@ -1,12 +1,16 @@
 package com.sollavio.app
 
 import androidx.compose.runtime.withFrameNanos
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+/** Launched by KeyEventHandler kind 0 (DPAD up on a TV): the holder's list back to the top, then [onDone] focused. */
 internal class DelayedStartRunner(
-    private val holder: PlayerState,
+    private val holder: FocusRequesterHolder,
     private val onDone: f0.o_2,
-) {
-    suspend fun run() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         y.A_2.f(holder.listState, 0)
 
         // Wait for the next frame before continuing.

@@ -31,7 +31,7 @@ public final class KeyEventHandler implements a5.c_2 {
                 b5.l_2.e(keyEvent, "event");
                 boolean z = false;
                 // DPAD_UP on a TV device
-                if (((SollaVioApp) this.captured1).isTvMode() && keyEvent.getKeyCode() == 19) {
+                if (((SollaVioApp) this.captured1).isTvDetected() && keyEvent.getKeyCode() == 19) {
                     z = true;
                 }
                 // Focus is requested only on ACTION_DOWN, but true is returned for both down and
@@ -49,7 +49,7 @@ public final class KeyEventHandler implements a5.c_2 {
                 Chan chan = (Chan) this.captured2;
                 // A null program, or one airing now, selects the channel. Otherwise the channel
                 // and program pair is stored in the captured state.
-                if (prog == null || prog.containsTime(System.currentTimeMillis())) {
+                if (prog == null || prog.isAiringAt(System.currentTimeMillis())) {
                     a5.c_2 onSelect = (a5.c_2) ((z3.m_2) this.captured1).p;
                     onSelect.a(new ChannelSelectedEvent((String) this.captured3, chan.number));
                 } else {
@@ -61,7 +61,7 @@ public final class KeyEventHandler implements a5.c_2 {
                 KeyEvent keyEvent2 = ((r0.b_2) obj).a;
                 b5.l_2.e(keyEvent2, "e");
                 boolean z2 = false;
-                O.T0_2 local = HomeScreensKt.LOCAL_PROVIDER_A;
+                Object local = HomeScreens.getLocalPrimaryHost();
                 O.S0_2 active = (O.a0_2) this.captured2;
                 // DPAD_LEFT moves focus to the destination's requester
                 if ((Boolean) active.getValue() && keyEvent2.getKeyCode() == 21) {
