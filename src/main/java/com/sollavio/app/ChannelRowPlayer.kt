@@ -223,10 +223,19 @@ fun PlayerScreen(
                 playChannel(chan, channel, player, store, st.channelId, st.history, st.zapStart, st.statusText,
                     st.errorState, st.controlsVisible, st.controlsShownAt)
             }
-            // The navigation bundle of a screen shown as a layer: a channel event plays here.
+            // The layers' play callback (PlayerEventHandler2, with the states ChannelNumberJob gets): a channel
+            // event (its channel's stream id) zaps here, a play request (a catch-up pick) goes to the store's playRequest.
+            val layerPlay = PlayerEventHandler2(a5.e_2<Any?, Any?, Any?> { req, _ -> store.playRequest.value = req as PlayerEvent; kotlin.Unit },
+                st.channelId, st.layer, st.statusText, allChannels, store, player, st.zapStart, app, st.selected, st.filter,
+                st.errorState, st.hint, st.zapState, st.overlay, st.settings, st.menu, st.zapIndex, st.buffering, channel,
+                channel?.name, true, context, st.guide, st.sleep, st.playing, st.controlsShownAt)
+            val layerPick = a5.c_2<Any?, Any?> { ev ->
+                layerPlay.a(if (ev is ChannelSelectedEvent) ChannelSelectedEvent(ev.sourceName, channelFor(ev, allChannels)?.streamId ?: -1) else ev)
+            }
+            // The navigation bundle of a screen shown as a layer: its play events go to layerPick.
             fun layerNav(openDetail: (Any?) -> Unit) = z3.m_2(a5.c_2<Any?, Any?> { onNavigate(it as Dest) },
                 a5.c_2<Any?, Any?> { openDetail(it) },
-                a5.c_2<Any?, Any?> { ev -> channelFor(ev as ChannelSelectedEvent, allChannels)?.let { st.panel.k(0); playHere(it) } })
+                a5.c_2<Any?, Any?> { ev -> st.panel.k(0); layerPick.a(ev) })
             if (channel != null) {
                 if (channel.number > 0) UiNode("Text", text = formatChannelNumber(channel, settings))
                 UiNode("Text", text = channel.name)
@@ -308,9 +317,18 @@ fun PlayerScreen(
                 SearchScreen(app, layerNav { onExit(); store.detailTarget.value = it }, searchFocus)
                 LaunchedEffect(Unit) { runCatching { searchFocus.requestFocus() } }
             }
+            if (st.layer.readState() == Layer.GROUPS) {
+                // The bar's "Groepen": the channel picker over the groups (AnimatedVisibilityContent; the zap's states
+                // as ChannelNumberJob gets them, a long click sets the bar's channel for its options).
+                AnimatedVisibilityContent(app, System.currentTimeMillis(), 1f, store, player, st.zapStart, st.settings, channel,
+                    true, context, remember { stateOf("") }, stateOf(allChannels), st.channelId, stateOf(store.favorites.value),
+                    st.layer, st.statusText, st.selected, st.filter, st.errorState, st.hint, st.zapState, st.overlay, st.menu,
+                    st.zapIndex, st.buffering, channel?.name, st.guide, st.sleep, st.playing, st.controlsShownAt, st.bar.barChannel,
+                ).d(object : q.s_2 {}, O.p_2.wrap(currentComposer), 0)
+            }
             if (st.layer.readState() == Layer.CATCHUP && channel != null) {
                 // The bar's "catchup": the channel's past programmes; the one picked plays from the archive.
-                CatchupList(app.repository, channel, settings, functions.Callback<Any?, Any?> { app.repository.playRequest.value = it as PlayerEvent }) {
+                CatchupList(app.repository, channel, settings, layerPick) {
                     st.layer.putState(Layer.NONE)
                 }
             }

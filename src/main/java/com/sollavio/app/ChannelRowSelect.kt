@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer
  * Plays the live channel of [channels] whose stream id is [id] through zapToChannel (the same
  * states, in its order, with the channel last); an id no channel has plays nothing.
  * Callers: PlaybackAction (restart on TV), PlaybackRefreshCoroutine (Tijdschijf turned on or off),
- * PlayerEventHandler2, still in pending/ (a channel chosen in the player).
+ * PlayerEventHandler2 (a channel chosen in a layer of the player).
  */
 fun selectChannelById(
     channels: List<*>, store: CatalogRepository, player: ExoPlayer, zapStart: LongArray, app: SollaVioApp,

@@ -7,6 +7,8 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Ui
 import androidx.compose.ui.node.UiNode
@@ -209,7 +211,10 @@ fun ShowFavorites(
     }
 }
 
-/** The quick channel picker: channels matching [query]; a click zaps, a long click opens the channel options. */
+/**
+ * The quick channel picker: channels matching [query]; a click zaps, a long click opens the channel options.
+ * On the "Groepen" layer ([groupsLayer]) it lists the channels' groups first and then the picked group's channels.
+ */
 @Composable
 fun showChannelPicker(
     app: SollaVioApp,
@@ -227,13 +232,19 @@ fun showChannelPicker(
     onPick: (Chan) -> Unit,
     onOptions: (Chan) -> Unit,
 ) {
-    val shown = if (query.isEmpty()) channels else channels.filter { it.name.contains(query, ignoreCase = true) }
+    val group = remember { mutableStateOf<String?>(null) }
+    val inGroup = if (groupsLayer) channels.filter { it.categoryName == group.value } else channels
+    val shown = if (query.isEmpty()) inGroup else inGroup.filter { it.name.contains(query, ignoreCase = true) }
     UiNode("Column") {
-        UiNode("TextField", text = query, onValueChange = onQuery)
-        UiNode("LazyColumn") {
-            shown.forEach { chan ->
-                val text = if (chan.streamId in favorites) "\u2605 ${chan.name}" else chan.name
-                UiNode("Text", Ui.combinedClick(Modifier, true, { onPick(chan) }, { onOptions(chan) }) as Modifier, text)
+        if (groupsLayer && group.value == null) {
+            channels.map { it.categoryName }.distinct().forEach { g -> UiNode("Button", clickMod(Modifier) { group.value = g }, g) }
+        } else {
+            UiNode("TextField", text = query, onValueChange = onQuery)
+            UiNode("LazyColumn") {
+                shown.forEach { chan ->
+                    val text = if (chan.streamId in favorites) "\u2605 ${chan.name}" else chan.name
+                    UiNode("Text", Ui.combinedClick(Modifier, true, { onPick(chan) }, { onOptions(chan) }) as Modifier, text)
+                }
             }
         }
     }

@@ -16,6 +16,14 @@ public final class StateUpdateAction implements a5.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 3:
+                // The player's channel picker (AnimatedVisibilityContent): its groups.
+                this.state.setValue(Layer.GROUPS);
+                break;
+            case 4:
+                // ... and back to its channels.
+                this.state.setValue(Layer.CHANNELS);
+                break;
             case 5:
                 // The player's error panel "Andere zender" (SettingsFlowContent): the channel list layer.
                 this.state.setValue(Layer.CHANNELS);

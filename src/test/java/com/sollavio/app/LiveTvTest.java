@@ -88,6 +88,17 @@ public class LiveTvTest {
     }
 
     @Test
+    public void thePlayersGroupsLayerPicksAGroupAndAChannelThereZaps() {
+        Device d = playNieuwsEen();
+        d.key("DPAD_CENTER");
+        d.click("Groepen");
+        d.click("Nieuws");
+        d.click("Nieuws Twee");
+        d.waitMs(300);
+        assertEquals(servers.panel.baseUrl() + "/live/u/p/9.ts", playing());
+    }
+
+    @Test
     public void theChannelMenuMakesAChannelAFavourite() {
         Device d = openChannelMenu();
         d.click("fav");

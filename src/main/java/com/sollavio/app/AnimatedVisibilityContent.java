@@ -155,7 +155,7 @@ public final class AnimatedVisibilityContent implements a5.f_2 {
             boolean enabled = this.enabled;
             Context context = this.context;
             O.f0_2 orderState = this.orderState;
-            rememberedHandler = new ChannelClickHandler(indexState, layerState, queryState, groupState, store, player, offsets, app, selectionState, focusState, loadingState, errorState, retryState, visibleState, settingsState, scrollState, sortState, filterState, channel, tag, enabled, context, searchState, pageState, sectionState, orderState);
+            rememberedHandler = new ChannelClickHandler(indexState, layerState, queryState, groupState, (CatalogRepository) store, player, offsets, app, selectionState, focusState, loadingState, errorState, retryState, visibleState, settingsState, scrollState, sortState, filterState, channel, tag, enabled, context, searchState, pageState, sectionState, orderState);
             composer.e0(rememberedHandler);
         }
         a5.c_2 clickCallback = (a5.c_2) rememberedHandler;
@@ -170,7 +170,7 @@ public final class AnimatedVisibilityContent implements a5.f_2 {
         a5.c_2 dialogCallback = (a5.c_2) rememberedDialog;
         composer.p(false);
         long duration = this.duration;
-        int defaultRow = SollaVioApp.DEFAULT_ROW;
+        int defaultRow = HomeSingletons.DEFAULT_ROW;
         // Packed parameter bit mask. The stability value for the Settings argument is shifted into
         // bits 18 and up.
         int flags = 0x30000008 | (Settings.$stable << 18);
