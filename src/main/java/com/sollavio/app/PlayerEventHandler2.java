@@ -86,8 +86,8 @@ public final class PlayerEventHandler2 implements a5.c_2 {
                 String title = selected.sourceName;
                 // A null source name keeps the name already shown.
                 nameState.setValue(title != null ? (String) title : (String) nameState.getValue());
-                // The selected channel number is the final argument. All player state is passed so
-                // selectChannelById can reset and start the new channel.
+                // The selected channel's stream id (as the player's layerNav hands it) is the final
+                // argument. All player state is passed so selectChannelById can reset and start the new channel.
                 ChannelRowKt.selectChannelById(this.playlist, this.repository, this.player, this.timestamps, this.app, this.bitrate, this.audioTracks, this.subTracks, this.positionState, this.paused, this.pausedOverride, this.settings, nameState, this.name, this.length, this.selectedState, this.loadingState, this.chan, this.channelName, this.hideEpg, this.context, this.retryCount, this.failedFlag, this.buffering, this.lastPos, selected.number);
             }
         } else if (pl instanceof PlayRequest) {
