@@ -149,8 +149,7 @@ public class UpdatesTest {
         try (java.io.InputStream apk = app.getContentResolver().openInputStream(install.getData())) {
             org.junit.Assert.assertArrayEquals(new byte[] {5, 6, 7, 8}, apk.readAllBytes());
         }
-        d.waitMs(200);
-        assertFalse(d.screen(), d.screen().contains("Update required"));
+        waitFor(d, "Update required", false);
     }
 
     @Test
