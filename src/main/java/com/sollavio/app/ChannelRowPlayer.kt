@@ -308,6 +308,11 @@ fun PlayerScreen(
                 SearchScreen(app, layerNav { onExit(); store.detailTarget.value = it }, searchFocus)
                 LaunchedEffect(Unit) { runCatching { searchFocus.requestFocus() } }
             }
+            if (st.layer.readState() == Layer.MULTIVIEW) {
+                // The bar's "Multiview": the playing channel and the next ones in tiles of their own; closed, the
+                // player has the keys again.
+                MultiviewScreen(app, channel) { st.layer.putState(Layer.NONE); runCatching { focus.requestFocus() } }
+            }
             if (st.layer.readState() == Layer.CATCHUP && channel != null) {
                 // The bar's "catchup": the channel's past programmes; the one picked plays from the archive.
                 CatchupList(app.repository, channel, settings, functions.Callback<Any?, Any?> { app.repository.playRequest.value = it as PlayerEvent }) {

@@ -200,10 +200,11 @@ open class MainActivity : ComponentActivity() {
 
                         // The store's detailTarget is the title whose page DestinationScreen shows.
                         AppScreen.DETAIL, AppScreen.SEASONS, AppScreen.EPISODES, AppScreen.EPISODE_OPTIONS -> DestinationScreen(app, Dest.HOME, toHome)
-                        // The player on the last live channel (multiview, job 22, is not in the build yet).
-                        AppScreen.PLAYER_FULLSCREEN, AppScreen.PLAYER_MULTIVIEW -> app.repository.lastChannel()?.let { chan ->
+                        // The player on the last live channel.
+                        AppScreen.PLAYER_FULLSCREEN -> app.repository.lastChannel()?.let { chan ->
                             PlayerScreen(app, ChannelSelectedEvent(null, chan.number), { app.repository.setActiveScreen(AppScreen.HOME) }, { toHome.navigate(it) }) {}
                         }
+                        AppScreen.PLAYER_MULTIVIEW -> MultiviewScreen(app)
                         else -> {}
                     }
 

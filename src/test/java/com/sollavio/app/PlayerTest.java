@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import servers.Servers;
 
 /** The player's controls from the start: the options bar, audio and subtitle tracks, the subtitle style,
- * remapped remote keys, multiview's connection rule and time-shift turned on while a channel plays
+ * remapped remote keys, multiview's connection rule and tiles, and time-shift turned on while a channel plays
  * (jobs 20, 22, 41, 42, 43, 45), and a film's seek bar. The stand-in stream announces no tracks: a test gives them to the player. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
@@ -35,7 +35,8 @@ public class PlayerTest {
         Files.writeString(panel.resolve("vod_streams.json"), "[{\"stream_id\":5002,\"name\":\"Quiet Harbour\",\"category_id\":\"10\","
                 + "\"container_extension\":\"mkv\"}]");
         Files.writeString(panel.resolve("live_streams.json"), "[{\"stream_id\":7,\"name\":\"Nieuws Een\",\"category_id\":\"1\"},"
-                + "{\"stream_id\":9,\"name\":\"Nieuws Twee\",\"category_id\":\"1\"}]");
+                + "{\"stream_id\":9,\"name\":\"Nieuws Twee\",\"category_id\":\"1\"},"
+                + "{\"stream_id\":11,\"name\":\"Sport Drie\",\"category_id\":\"1\"}]");
         servers = Servers.startAll(data);
         app = (SollaVioApp) RuntimeEnvironment.getApplication();
         StoredSource.xtream(app, servers.panel.baseUrl(), "p");
@@ -134,6 +135,31 @@ public class PlayerTest {
     }
 
     @Test
+    public void multiviewPlaysAChannelInEachTileAndAChannelPickedForTheFocusedTile() {
+        Device d = playNieuwsEen();
+        d.key("DPAD_CENTER");
+        d.click("Multiview");
+        // Two tiles (max_connections 2): the playing channel and the next one, each opening its own stream,
+        // while the app's player pauses.
+        waitForStream(d, "9.ts", 1);
+        waitForStream(d, "7.ts", 2);
+        assertFalse(app.player.getPlayWhenReady());
+        // The second tile focused, OK opens the channel list for it; the channel picked plays in that tile.
+        d.key("DPAD_RIGHT");
+        d.key("DPAD_CENTER");
+        assertTrue(d.screen(), d.screen().contains("Channel for tile 2"));
+        d.key("DPAD_DOWN");
+        d.key("DPAD_CENTER");
+        waitForStream(d, "11.ts", 1);
+        assertEquals(servers.panel.baseUrl() + "/live/u/p/7.ts", playing());
+        d.back();
+        assertFalse(d.screen(), d.screen().contains("Card"));
+        assertTrue(app.player.getPlayWhenReady());
+        d.key("DPAD_CENTER");
+        assertTrue(d.screen(), d.screen().contains("Multiview"));
+    }
+
+    @Test
     public void timeShiftTurnedOnWhileAChannelPlaysTunesItToTheLocalBuffer() {
         Device d = playNieuwsEen();
         assertEquals(servers.panel.baseUrl() + "/live/u/p/7.ts", playing());
@@ -164,6 +190,15 @@ public class PlayerTest {
         for (long end = System.currentTimeMillis() + 10000; app.player.getPlaybackState() != androidx.media3.common.Player.STATE_READY
                 && System.currentTimeMillis() < end; ) d.waitMs(100);
         return d;
+    }
+
+    private long streamRequests(String file) {
+        return servers.panel.requests().stream().filter(r -> r.endsWith("/live/u/p/" + file)).count();
+    }
+
+    private void waitForStream(Device d, String file, int times) {
+        for (long end = System.currentTimeMillis() + 10000; streamRequests(file) < times && System.currentTimeMillis() < end; ) d.waitMs(100);
+        assertEquals(servers.panel.requests().toString(), times, streamRequests(file));
     }
 
     private String playing() {
