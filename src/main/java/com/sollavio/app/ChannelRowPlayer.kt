@@ -326,6 +326,11 @@ fun PlayerScreen(
                     st.zapIndex, st.buffering, channel?.name, st.guide, st.sleep, st.playing, st.controlsShownAt, st.bar.barChannel,
                 ).d(object : q.s_2 {}, O.p_2.wrap(currentComposer), 0)
             }
+            if (st.layer.readState() == Layer.MULTIVIEW) {
+                // The bar's "Multiview": the playing channel and the next ones in tiles of their own; closed, the
+                // player has the keys again.
+                MultiviewScreen(app, channel) { st.layer.putState(Layer.NONE); runCatching { focus.requestFocus() } }
+            }
             if (st.layer.readState() == Layer.CATCHUP && channel != null) {
                 // The bar's "catchup": the channel's past programmes; the one picked plays from the archive.
                 CatchupList(app.repository, channel, settings, layerPick) {
