@@ -1,5 +1,15 @@
-// Stand-in for androidx.media3.common.PlaybackParameters (minified R1.I); used as a type only.
+// Stand-in for androidx.media3.common.PlaybackParameters (minified R1.I): the playback speed (a).
 package R1;
 
 public final class I {
+    /** speed */
+    public final float a;
+
+    public I() {
+        this(1f);
+    }
+
+    public I(float speed) {
+        a = speed;
+    }
 }

@@ -27,6 +27,7 @@ public class PlayerEngine extends N1.b_2 {
     private long positionAt = SystemClock.elapsedRealtime();
     private long durationMs = C.TIME_UNSET;
     private float volume = 1f;
+    private float speed = 1f;
     private R1.a0_2 tracks = new R1.a0_2(Collections.emptyList());
     private R1.H_2 error;
     /** Bumped by anything that cancels a pending BUFFERING -> READY step. */
@@ -142,10 +143,10 @@ public class PlayerEngine extends N1.b_2 {
         seekTo(itemIndex, positionMs);
     }
 
-    /** Advances with the clock while playing. */
+    /** Advances with the clock (times the playback speed) while playing. */
     @Override
     public long getCurrentPosition() {
-        return isPlaying() ? positionMs + (SystemClock.elapsedRealtime() - positionAt) : positionMs;
+        return isPlaying() ? positionMs + (long) ((SystemClock.elapsedRealtime() - positionAt) * speed) : positionMs;
     }
 
     @Override
@@ -156,6 +157,17 @@ public class PlayerEngine extends N1.b_2 {
     @Override
     public void setVolume(float volume) {
         this.volume = Math.max(0f, Math.min(1f, volume));
+    }
+
+    @Override
+    public void setPlaybackSpeed(float speed) {
+        rebasePosition();
+        this.speed = speed;
+    }
+
+    @Override
+    public R1.I getPlaybackParameters() {
+        return new R1.I(speed);
     }
 
     public float getVolume() {

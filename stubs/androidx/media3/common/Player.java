@@ -42,4 +42,8 @@ public interface Player {
     long getDuration();
 
     void setVolume(float volume);
+
+    void setPlaybackSpeed(float speed);
+
+    R1.I getPlaybackParameters();
 }

@@ -142,8 +142,8 @@ fun PlayerScreen(
     LaunchedEffect(st.playing.readState()) { if (st.playing.readState() == true) st.retries.k(0) }
     // A new error shows again after a failover hid the previous one.
     LaunchedEffect(st.errorState.readState()) { st.errorVisible.putState(true) }
-    // Settings into the player, the subtitle style, the sleep timer's end (ChannelRowPlayerBar.kt).
-    PlayerBarEffects(app, player, st.bar, st.settings, context)
+    // Settings into the player, the subtitle style, the sleep timer's end, speed and audio offset (ChannelRowPlayerPanels.kt).
+    PlayerBarEffects(app, player, st.bar, st.settings, context, focus, audioSyncKey(store, channel, queue.getOrNull(st.episodeIndex.j())))
     // "Tijdschijf" turned on or off while a live channel plays: the channel is tuned again
     // (PlaybackRefreshCoroutine; the states in zapToChannel's order, as ChannelNumberJob hands them).
     val timeshiftOn = (st.settings.readState() as Settings).timeshiftMin > 0
@@ -178,14 +178,15 @@ fun PlayerScreen(
             }
         }
     }
-    // "Terug": closes the open layer or panel, else leaves the player.
+    // "Terug": closes the open dialog, panel or layer (the innermost first), else leaves the player.
     val closeLayer = remember(st) { b5.w_2() }
     closeLayer.m = a5.a_2 {
         when {
+            st.bar.barChannel.readState() != null -> st.bar.barChannel.putState(null)
             st.bar.programInfo.readState() != null -> st.bar.programInfo.putState(null)
             st.bar.programSearch.readState() == true -> st.bar.programSearch.putState(false)
-            st.layer.readState() != Layer.NONE -> st.layer.putState(Layer.NONE)
             st.panel.j() != 0 -> st.panel.k(0)
+            st.layer.readState() != Layer.NONE -> st.layer.putState(Layer.NONE)
             else -> onExit()
         }
         kotlin.Unit
@@ -247,6 +248,7 @@ fun PlayerScreen(
                         st.errorState, st.nextEpisode, st.buffering, st.hint, st.introState, st.controlsVisible, st.controlsShownAt).b()
                 }
             }
+            SkipIntroPrompt(player, queue, store, st.episodeIndex, st.introState, st.introCheckedAt, st.position, settings, st.toast)
             // An error shows its title and hint; the status text repeats the title (PlayerEventHandler).
             val error = st.errorState.readState() as NuxaRecoveryInfo?
             if (error != null && st.errorVisible.readState() == true) {

@@ -102,7 +102,8 @@ fun PlayerOptionsBar(
     )
     UiNode("Column") {
         overlay.d(object : q.s_2 {}, O.p_2.wrap(currentComposer), 0)
-        PlayerPanel(player, bar, panel, toast, bar.tracks.readState() as R1.a0_2)
+        PlayerPanel(player, bar, panel, toast, bar.tracks.readState() as R1.a0_2, store, settings,
+            audioSyncKey(store, channel, queue.getOrNull(episodeIndex.j())))
         // "Kanaalopties" (ActionHandler3 "chanopts" sets the bar's channel): the channel menu for it.
         (bar.barChannel.readState() as Chan?)?.let { chan ->
             val view = remember(chan) { O.d_2.O("menu", O.U_2.r) }
@@ -111,22 +112,26 @@ fun PlayerOptionsBar(
     }
 }
 
-/** The bar's info: channel number and name with now/next (live) or the title and position, and the sleep timer. */
+/**
+ * The bar's info: channel number and name with now/next (live) or the title and position, and the sleep timer;
+ * read again every second (rememberNowTicks), so the position follows the player.
+ */
 @Composable
 fun OverlayInfo(store: ChannelGroupStore, isLive: Boolean, channel: Chan?, title: String, settings: Settings,
                 player: ExoPlayer, sleepUntil: Long) {
+    val now = rememberNowTicks(1_000L)
     UiNode("Column") {
         if (isLive && channel != null) {
             if (channel.number > 0) UiNode("Text", text = formatChannelNumber(channel, settings))
             UiNode("Text", text = channel.name)
-            val (now, next) = store.nowAndNext(channel, System.currentTimeMillis())
-            now?.let { UiNode("Text", text = formatTime(it.start, settings.clock24h) + " " + it.title) }
+            val (current, next) = store.nowAndNext(channel, now)
+            current?.let { UiNode("Text", text = formatTime(it.start, settings.clock24h) + " " + it.title) }
             next?.let { UiNode("Text", text = formatTime(it.start, settings.clock24h) + " " + it.title) }
         } else {
             UiNode("Text", text = title)
             UiNode("Text", text = formatDuration(player.currentPosition))
         }
-        val minutesLeft = (sleepUntil - System.currentTimeMillis() + 59_999) / 60_000
+        val minutesLeft = (sleepUntil - now + 59_999) / 60_000
         if (sleepUntil > 0 && minutesLeft > 0) UiNode("Text", text = "nog $minutesLeft min")
     }
 }

@@ -16,7 +16,7 @@ import servers.Servers;
 
 /**
  * Films and series from the start: the libraries, a title's page, playing, marking a season, My list, search, Inspire
- * the series intro and the weekly top 10 (jobs 30–33, 35–40).
+ * the series intro and its auto-skip, and the weekly top 10 (jobs 30–33, 35–40).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoviesTest {
@@ -136,6 +136,27 @@ public class MoviesTest {
         d.click("Opslaan");
         assertTrue(d.screen(), d.screen().contains("Intro end: 1:30 · set manually"));
         assertEquals(90, app.getRepository().introOffset(7001));
+    }
+
+    @Test
+    public void withAutoSkipOnAnEpisodeStartsAfterItsIntro() {
+        Device d = Device.start(Device.BEHIND_THE_GATE);
+        d.waitMs(2500);
+        d.click("Instellingen");
+        d.click("Speler en video");
+        d.click("Intro automatisch overslaan");
+        assertTrue(app.getRepository().getSettings().getValue().getAutoSkipIntro());
+        d.click("Series");
+        for (int i = 0; i < 40 && !d.screen().contains("Card \"Buren\""); i++) d.waitMs(250);
+        d.click("Buren");
+        for (int i = 0; i < 20 && !d.screen().contains("Het begin"); i++) d.waitMs(250);
+        d.click("Intro instellen");
+        for (int i = 0; i < 9; i++) d.click("+10 s");
+        d.click("Opslaan");
+        d.click("S1 · A1 · Het begin");
+        playerimpl.PlayerEngine player = (playerimpl.PlayerEngine) app.player;
+        for (int i = 0; i < 20 && player.getCurrentPosition() < 90000; i++) d.waitMs(250);
+        assertTrue(d.screen(), player.getCurrentPosition() >= 90000 && d.screen().contains("Intro overgeslagen"));
     }
 
     @Test

@@ -18,7 +18,7 @@ import servers.Servers;
 
 /** The player's controls from the start: the options bar, audio and subtitle tracks, the subtitle style,
  * remapped remote keys, multiview's connection rule and time-shift turned on while a channel plays
- * (jobs 20, 22, 41, 42, 43, 45), and a film's seek bar. The stand-in stream announces no tracks: a test gives them to the player. */
+ * (jobs 20, 22, 41, 42, 43, 45), a film's seek bar and speed, and a channel's audio sync. The stand-in stream announces no tracks: a test gives them to the player. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     private Servers servers;
@@ -124,6 +124,40 @@ public class PlayerTest {
         d.waitMs(300);
         d.key("PROG_RED");
         assertTrue(d.screen(), d.screen().contains("Eigen slaaptimer"));
+    }
+
+    @Test
+    public void aFilmsSpeedIsSetInTheSpeedPanel() {
+        Device d = Device.start(Device.BEHIND_THE_GATE);
+        d.waitMs(2500);
+        d.click("Films");
+        for (int i = 0; i < 40 && !d.screen().contains("Card \"Quiet Harbour\""); i++) d.waitMs(250);
+        d.click("Quiet Harbour");
+        d.waitMs(1000);
+        d.click("Afspelen");
+        d.waitMs(500);
+        d.key("MENU");
+        d.click("speed");
+        d.click("1.5x");
+        assertEquals(1.5f, app.player.getPlaybackParameters().a, 0f);
+    }
+
+    @Test
+    public void theAudioSyncPanelShiftsTheChannelsAudioAndKeepsItForThatChannel() {
+        Device d = playNieuwsEen();
+        d.key("DPAD_CENTER");
+        d.click("audiosync");
+        d.click("+50 ms");
+        d.click("+50 ms");
+        assertTrue(d.screen(), d.screen().contains("Text \"+100 ms\""));
+        assertEquals(100, app.playerGeneration);
+        assertEquals(List.of(100), List.copyOf(app.getRepository().getSettings().getValue().getAudioOffsets().values()));
+        d.back();
+        d.back();
+        d.key("CHANNEL_UP");
+        d.waitMs(300);
+        assertEquals(servers.panel.baseUrl() + "/live/u/p/9.ts", playing());
+        assertEquals(0, app.playerGeneration);
     }
 
     @Test
