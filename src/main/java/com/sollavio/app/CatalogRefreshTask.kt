@@ -5,6 +5,7 @@ import android.util.AtomicFile
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withPermit
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.encodeToStream
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
@@ -73,13 +74,13 @@ internal class CatalogRefreshTask(
         refresher.writeCatalog(source.id, catalog)
 
         val preview = SourcePreview(
-            movies = movies.sortedByDescending { it.added }.take(30),
-            series = series.sortedByDescending { it.added }.take(30),
+            movies.sortedByDescending { it.added }.take(30),
+            series.sortedByDescending { it.added }.take(30),
         )
         val previewFile = AtomicFile(refresher.cacheFile(source.id, "home_preview.json"))
         val previewStream = previewFile.startWrite()
         try {
-            refresher.json.encodeToStream(SourcePreview.serializer(), preview, previewStream)
+            refresher.json.encodeToStream(SourcePreview.`$serializer`.INSTANCE as KSerializer<SourcePreview>, preview, previewStream)
             previewFile.finishWrite(previewStream)
         } catch (e: Throwable) {
             previewFile.failWrite(previewStream)

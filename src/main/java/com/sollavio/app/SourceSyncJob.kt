@@ -32,7 +32,7 @@ internal class SourceSyncJob(
             store.sourceCache.keys.retainAll(records.mapTo(mutableSetOf()) { it.id })
             records.forEach { rec ->
                 if (store.sourceCache.containsKey(rec.id)) return@forEach
-                val preview = runCatching { BufferedInputStream(FileInputStream(store.cacheFile(rec.id, "home_preview.json")), 8192).use { store.json.json.decodeFromStream(SourcePreview.serializer(), it) } }
+                val preview = runCatching { BufferedInputStream(FileInputStream(store.cacheFile(rec.id, "home_preview.json")), 8192).use { store.json.json.decodeFromStream(SourcePreview.`$serializer`.INSTANCE as KSerializer<SourcePreview>, it) } }
                     .getOrNull()
                 val liveCache = runCatching { BufferedInputStream(FileInputStream(store.cacheFile(rec.id, "live_cache.json")), 8192).use { store.json.json.decodeFromStream(CacheData.serializer(), it) } }
                     .getOrNull() ?: CacheData()

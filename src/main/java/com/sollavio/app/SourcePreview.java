@@ -47,7 +47,7 @@ public final class SourcePreview {
         @Override 
         public final SourcePreview deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             b5.l_2.e(decoder, "decoder");
-            y5.a_2 input = decoder.a(descriptor);
+            y5.a_2 input = y5.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = SourcePreview.serializers;
             int seen = 0;
             int running = 1;
@@ -76,7 +76,7 @@ public final class SourcePreview {
         public final void serialize(Encoder encoder, SourcePreview value) {
             b5.l_2.e(encoder, "encoder");
             b5.l_2.e(value, "value");
-            y5.b_2 output = encoder.a(descriptor);
+            y5.b_2 output = y5.b_2.of(encoder.beginStructure(descriptor));
             Companion companion = SourcePreview.Companion;
             O4.u_2 empty = O4.u_2.m;
             KSerializer[] elementSerializers = SourcePreview.serializers;
