@@ -151,9 +151,8 @@ class NetflixSetting(@JvmField val inputs: List<*>, @JvmField val rows: ArrayLis
 
 /**
  * Builds the category screen's rows from its inputs (posters, progress, resumes, categories, top titles,
- * week): "Nieuw toegevoegd", "Best beoordeeld" and one row per category, named as the category list
- * names them. Reuses [cached] while it was built from the same posters and categories; keeps the
- * result in the section state per kind.
+ * week) with [HomeRowsBuilder] off the main thread. Reuses [cached] while it was built from the same
+ * posters and categories; keeps the result in the section state per kind.
  */
 class RowsBuilder(
     private val cached: NetflixSetting?, private val inputs: List<*>, private val sectionState: PosterSectionState,
@@ -165,21 +164,10 @@ class RowsBuilder(
             scope.value = cached
             return
         }
-        val built = withContext(Dispatchers.Default) {
-            val all = posters.map { it as Poster }
-            val entries = categories.map { it as CategoryEntry }
-            val rows = ArrayList<PosterSection>()
-            fun named(id: String) = entries.firstOrNull { it.id == id }?.name
-            named("__new")?.let { rows.add(PosterSection("__new", it, all.sortedByDescending { p -> p.added }.take(20))) }
-            named("__top")?.let { rows.add(PosterSection("__top", it, all.filter { p -> p.rating > 0f }.sortedByDescending { p -> p.rating }.take(20))) }
-            val byCategory = all.groupBy { it.categoryId }
-            for (entry in entries) {
-                if (entry.id.startsWith("__")) continue
-                val list = byCategory[entry.id].orEmpty()
-                if (list.isNotEmpty()) rows.add(PosterSection(entry.id, entry.name, list.take(20)))
-            }
-            NetflixSetting(inputs, ArrayList(rows.filter { it.posters.isNotEmpty() }))
-        }
+        val builder = HomeRowsBuilder(posters, repository, kind, topTitles, categories, netflixState as O.a0_2, null)
+        @Suppress("UNCHECKED_CAST")
+        val rows = withContext(Dispatchers.Default, builder as suspend CoroutineScope.() -> Any?) as ArrayList<PosterSection>
+        val built = NetflixSetting(inputs, rows)
         sectionState.rowCache[kind] = built
         scope.value = built
     }

@@ -59,12 +59,12 @@ public final class HomeRowsBuilder extends T4.i implements a5.e_2 {
         HashSet seen = new HashSet<>();
         ArrayList unique = new ArrayList<>();
         for (Object item : sorted) {
-            if (seen.add(MediaUtils.searchKey((Poster) item))) {
+            if (seen.add(CatalogKeysKt.titleGroupKey((Poster) item))) {
                 unique.add(item);
             }
         }
         // Requests 24 recommendations. The row is added only when at least one comes back.
-        List suggestions = store.buildRecommendations(this.kind, 24);
+        List suggestions = store.recommendations(this.kind, 24);
         if (!suggestions.isEmpty()) {
             int capacity = O4.o_2.e0(suggestions, 10);
             ArrayList suggestedPosters = new ArrayList<>(capacity);
@@ -90,7 +90,7 @@ public final class HomeRowsBuilder extends T4.i implements a5.e_2 {
             String weekDate = null;
             String networkLabel;
             if (week != null) {
-                networkLabel = week.networkLabel;
+                networkLabel = week.country;
             } else {
                 networkLabel = null;
             }
@@ -102,7 +102,7 @@ public final class HomeRowsBuilder extends T4.i implements a5.e_2 {
             }
             NetflixWeek currentWeek = (NetflixWeek) weekState.getValue();
             if (currentWeek != null) {
-                weekDate = currentWeek.weekDate;
+                weekDate = currentWeek.week;
             }
             String title = "Netflix Top 10 \u00b7 " + networkLabel + " \u00b7 week " + (weekDate != null ? weekDate : fallback);
             List regionalTop = this.regionalTop;
@@ -115,7 +115,7 @@ public final class HomeRowsBuilder extends T4.i implements a5.e_2 {
         ArrayList rated = new ArrayList<>();
         for (Object item : candidates) {
             Poster poster = (Poster) item;
-            if (poster.cover != null) {
+            if (poster.icon != null) {
                 float rating = poster.rating;
                 // Requires a cover and a rating within 7.0 to 9.6 inclusive. A rating of 9.7 or
                 // NaN fails both comparisons and is excluded.
@@ -132,7 +132,7 @@ public final class HomeRowsBuilder extends T4.i implements a5.e_2 {
         // Grouping reads the raw posters, not the de-duplicated list, so each group is
         // de-duplicated again below. Groups keep the order in which their category first appears.
         for (Object item : posters) {
-            String category = ((Poster) item).category;
+            String category = ((Poster) item).categoryId;
             Object group = byCategory.get(category);
             if (group == null) {
                 group = new ArrayList<>();
@@ -140,15 +140,15 @@ public final class HomeRowsBuilder extends T4.i implements a5.e_2 {
             }
             ((List) group).add(item);
         }
-        for (SourceEntry entry : (List<SourceEntry>) O4.m_2.o0(categories, 4)) {
-            Iterable group = (List) byCategory.get(entry.id);
+        for (CategoryEntry entry : (List<CategoryEntry>) O4.m_2.o0(categories, 4)) {
+            Iterable group = (List) byCategory.get(entry.getId());
             if (group == null) {
                 group = O4.u_2.m;
             }
             HashSet seenInGroup = new HashSet<>();
             ArrayList uniqueInGroup = new ArrayList<>();
             for (Object item : group) {
-                if (seenInGroup.add(MediaUtils.searchKey((Poster) item))) {
+                if (seenInGroup.add(CatalogKeysKt.titleGroupKey((Poster) item))) {
                     uniqueInGroup.add(item);
                 }
             }
@@ -156,8 +156,8 @@ public final class HomeRowsBuilder extends T4.i implements a5.e_2 {
             // Categories with no posters yield no row. The row key is "c" followed by the category
             // id.
             if (!categoryRow.isEmpty()) {
-                String key = "c" + entry.id;
-                String label = entry.label;
+                String key = "c" + entry.getId();
+                String label = entry.name;
                 rows.add(new PosterSection(key, label, categoryRow, null, false, 24));
             }
         }
