@@ -67,9 +67,9 @@ public final class m_2 {
         return CollectionsKt.distinct((Iterable<Object>) items);
     }
 
-    /** take(Iterable, n). */
+    /** drop(Iterable, n) (between distinct n0 and first q0 in R8's order; take is E0). */
     public static List o0(Iterable items, int n) {
-        return CollectionsKt.take((Iterable<Object>) items, n);
+        return CollectionsKt.drop((Iterable<Object>) items, n);
     }
 
     /** first(List). */

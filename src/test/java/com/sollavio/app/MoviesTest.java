@@ -202,13 +202,14 @@ public class MoviesTest {
     @Test
     public void theFilmsLibraryShowsSuggestionsAndTheWeeksPositionsAsRows() {
         Device d = Device.start(Device.BEHIND_THE_GATE);
-        d.waitMs(2500);
+        for (int i = 0; i < 40 && !d.screen().contains("Netflix Top 10"); i++) d.waitMs(250);
         d.click("Films");
         for (int i = 0; i < 40 && !d.screen().contains("Posities van"); i++) d.waitMs(250);
         String screen = d.screen();
         assertTrue(screen, screen.contains("Text \"Titels voor jou\"") && screen.contains("op basis van je stemmen en kijkgedrag"));
         assertTrue(screen, screen.contains("Text \"Netflix Top 10 · NL · week 2026-12-06\"")
                 && screen.contains("Posities van beschikbare titels uit je bron"));
+        assertTrue(screen, screen.contains("Text \"Drama\""));
     }
 
     @Test
