@@ -178,7 +178,7 @@ class CategoryScreenContent(
                     }
                 }
                 if (topFive.isNotEmpty()) {
-                    lazyItem(scope, "top") {
+                    lazyItem(scope, "top10") {
                         // titledSection's cards (VodRowBlock) show Suggestions; these titles come without a reason.
                         HomeRows.titledSection(statusState.value as String? ?: "", topFive.map { Suggestion(it as Poster, "") }, nav, f0.o_2(), true,
                             a5.c_2<Any?, Any?> { N4.A_2.a }, O.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
