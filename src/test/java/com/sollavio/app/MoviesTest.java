@@ -200,9 +200,14 @@ public class MoviesTest {
     }
 
     @Test
-    public void theFilmsLibraryShowsSuggestionsAndTheWeeksPositionsAsRows() {
+    public void theFilmsLibraryShowsSuggestionsAndTheWeeksPositionsAsRows() throws Exception {
+        // The section state is one object for the process, so rows an earlier test built from the same
+        // titles before its week loaded would be kept: start, as a new process does, without them.
+        java.lang.reflect.Field shared = HomeLocals.class.getDeclaredField("sharedSectionState$delegate");
+        shared.setAccessible(true);
+        ((PosterSectionState) ((kotlin.Lazy<?>) shared.get(null)).getValue()).rowCache.clear();
         Device d = Device.start(Device.BEHIND_THE_GATE);
-        for (int i = 0; i < 40 && !d.screen().contains("Netflix Top 10"); i++) d.waitMs(250);
+        for (int i = 0; i < 40 && !d.screen().contains("Netflix Top 10 · Films"); i++) d.waitMs(250);
         d.click("Films");
         for (int i = 0; i < 40 && !d.screen().contains("Posities van"); i++) d.waitMs(250);
         String screen = d.screen();
