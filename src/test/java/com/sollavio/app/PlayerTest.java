@@ -64,14 +64,7 @@ public class PlayerTest {
 
     @Test
     public void aFilmsSeekBarBesideTheOptionsBarSeeksThePlayer() {
-        Device d = Device.start(Device.BEHIND_THE_GATE);
-        d.waitMs(2500);
-        d.click("Films");
-        for (int i = 0; i < 40 && !d.screen().contains("Card \"Quiet Harbour\""); i++) d.waitMs(250);
-        d.click("Quiet Harbour");
-        d.waitMs(1000);
-        d.click("Afspelen");
-        d.waitMs(500);
+        Device d = playQuietHarbour();
         d.key("MENU");
         d.click("Infobalk");
         assertTrue(d.screen(), d.screen().contains("Slider"));
@@ -129,14 +122,7 @@ public class PlayerTest {
 
     @Test
     public void aFilmsSpeedIsSetInTheSpeedPanel() {
-        Device d = Device.start(Device.BEHIND_THE_GATE);
-        d.waitMs(2500);
-        d.click("Films");
-        for (int i = 0; i < 40 && !d.screen().contains("Card \"Quiet Harbour\""); i++) d.waitMs(250);
-        d.click("Quiet Harbour");
-        d.waitMs(1000);
-        d.click("Afspelen");
-        d.waitMs(500);
+        Device d = playQuietHarbour();
         d.key("MENU");
         d.click("speed");
         d.click("1.5x");
@@ -237,5 +223,18 @@ public class PlayerTest {
 
     private String playing() {
         return ((R1.z_2) app.player.getCurrentMediaItem()).b.a.toString();
+    }
+
+    /** Behind the gate: the film "Quiet Harbour" from Films, playing. */
+    private Device playQuietHarbour() {
+        Device d = Device.start(Device.BEHIND_THE_GATE);
+        d.waitMs(2500);
+        d.click("Films");
+        for (int i = 0; i < 40 && !d.screen().contains("Card \"Quiet Harbour\""); i++) d.waitMs(250);
+        d.click("Quiet Harbour");
+        d.waitMs(1000);
+        d.click("Afspelen");
+        d.waitMs(500);
+        return d;
     }
 }
