@@ -74,7 +74,7 @@ fun PlayerScreen(
     }
     val st = remember(event) { PlayerStates(store.settings.value, live?.let { channelFor(it, allChannels)?.streamId } ?: -1, request?.startIndex ?: 0, live?.sourceName) }
     val focus = remember { FocusRequester() }
-    LaunchedEffect(Unit) { store.settings.collect { st.settings.putState(it) } }
+    LaunchedEffect(st) { store.settings.collect { st.settings.putState(it) } }
     val channel = channels.firstOrNull { it.streamId == st.channelId.j() }
         ?: allChannels.firstOrNull { it.streamId == st.channelId.j() }
     val sourceId = channel?.sourceId ?: request?.items?.getOrNull(st.episodeIndex.j())?.resume?.sourceId ?: ""
@@ -83,7 +83,7 @@ fun PlayerScreen(
     LaunchedEffect(event, channel != null) {
         if (live != null) {
             if (channel != null) {
-                playChannel(channel, null, player, store, st.channelId, null, st.zapStart, st.statusText, st.errorState, st.controlsVisible, st.controlsShownAt)
+                playChannel(channel, player, store, st.channelId, st.zapStart, st.statusText, st.errorState, st.controlsVisible, st.controlsShownAt)
             }
         } else if (request != null) {
             startPlayback(queue, player, app, store, sourceId, st.sourceReset, st.statusText, st.episodeIndex, st.settings,
@@ -113,11 +113,14 @@ fun PlayerScreen(
             st.menu as MutableState<String>, st.zapIndex, st.buffering as MutableState<String>, channel, channel.name, true,
             context, st.guide as MutableState<String>, st.sleep as MutableState<String>, st.playing as MutableState<String>,
             st.controlsShownAt, st.toast as MutableState<String>).run()
-        // The channel left goes into the history, for the "previous channel" key.
-        if (st.channelId.j() != channel.streamId) st.history.add(channel.streamId)
+    }
+    // Every zap (a key, a typed number, a layer's pick) puts the channel left into the history, for the "previous channel" key.
+    LaunchedEffect(st) {
+        var left = st.channelId.j()
+        snapshotFlow { st.channelId.j() }.collect { id -> if (left != -1 && id != left) st.history.add(left); left = id }
     }
     // The network's loss and return (BackgroundTask 0, NetworkBackHandler): a stream that failed meanwhile starts again.
-    DisposableEffect(player) {
+    DisposableEffect(player, st) {
         val connectivity = context.getSystemService(android.net.ConnectivityManager::class.java)
         val callback = N3.f_2(0, NetworkBackHandler(context, player, isLive, store, st.networkLost, st.statusText,
             st.scrollIndex, st.recoveryA, st.recoveryB, st.errorState, st.layer))
@@ -158,7 +161,7 @@ fun PlayerScreen(
     val resumeItem = androidx.compose.runtime.rememberUpdatedState(if (request != null) queue to st.episodeIndex else null)
     DisposableEffect(player) { onDispose { resumeItem.value?.let { saveResumePosition(it.first, store, it.second) }; player.stop(); stopTimeshift() } }
     // Position for the screen; the controls (and a message) hide after "overlaySeconds".
-    LaunchedEffect(player) {
+    LaunchedEffect(player, st) {
         while (true) {
             st.position.k(player.currentPosition)
             // An episode's last "nextCountdownSec" seconds count down to the next one (PlayerEventHandler plays it at the end).
@@ -192,6 +195,9 @@ fun PlayerScreen(
         kotlin.Unit
     }
     BackHandler(true) { (closeLayer.m as a5.a_2<*>).b() }
+    // A layer closed (a pick in it or "Terug"): the player takes the remote again.
+    val layerOpen = st.layer.readState() != Layer.NONE
+    LaunchedEffect(layerOpen) { if (!layerOpen) runCatching { focus.requestFocus() } }
     val navigate = a5.c_2<Any?, Any?> { onNavigate(it as Dest); kotlin.Unit }
     // The error panel's settings button hands the settings screen its focus index here (ActionTask2 3).
     val errorNavigator = remember { FocusRequesterHolder() }
@@ -221,7 +227,7 @@ fun PlayerScreen(
             // A channel picked in a layer closes it and plays here.
             val playHere = { chan: Chan ->
                 st.layer.putState(Layer.NONE)
-                playChannel(chan, channel, player, store, st.channelId, st.history, st.zapStart, st.statusText,
+                playChannel(chan, player, store, st.channelId, st.zapStart, st.statusText,
                     st.errorState, st.controlsVisible, st.controlsShownAt)
             }
             // The layers' play callback (PlayerEventHandler2, with the states ChannelNumberJob gets): a channel
@@ -308,6 +314,8 @@ fun PlayerScreen(
                 y.c_2.a(Modifier, null, null, false, null, null, null, true,
                     { list: y.q_2 -> list.b(channels.size, { i: Int -> channels[i].streamId }, null, rows) },
                     O.p_2.wrap(currentComposer), 0, 0)
+                // It opens on the playing channel's row.
+                LaunchedEffect(Unit) { runCatching { listFocus.requestFocus() } }
             }
             if (st.layer.readState() == Layer.GUIDE) {
                 // The guide as the player's layer (the bar's "guide"): a channel picked there plays here.
@@ -410,16 +418,14 @@ private class PlayerStates(settings: Settings, channelId: Int, startIndex: Int, 
 }
 
 /**
- * Plays live channel [target]: its stream URL from the store replaces what plays, the previous
- * channel goes into [history], the zap is timed and the controls show.
+ * Plays live channel [target]: its stream URL from the store replaces what plays, the zap is timed
+ * and the controls show (PlayerScreen puts the channel left into the history).
  */
 private fun playChannel(
-    target: Chan, current: Chan?, player: ExoPlayer, store: ChannelGroupStore, channelId: O.e0_2,
-    history: MutableList<Int>?, zapStart: LongArray, statusText: O.a0_2, errorState: O.a0_2?,
-    controlsVisible: O.a0_2, controlsShownAt: O.f0_2,
+    target: Chan, player: ExoPlayer, store: ChannelGroupStore, channelId: O.e0_2, zapStart: LongArray,
+    statusText: O.a0_2, errorState: O.a0_2?, controlsVisible: O.a0_2, controlsShownAt: O.f0_2,
 ) {
     val url = store.streamUrl(target) ?: return
-    if (current != null && current.streamId != target.streamId) history?.add(current.streamId)
     channelId.k(target.streamId)
     statusText.putState(null)
     errorState?.putState(null)
@@ -511,7 +517,7 @@ fun handleKeyAction(
     @Suppress("UNCHECKED_CAST")
     val previous = history as? MutableList<Int>
     fun zapTo(target: Chan?) {
-        if (target != null) playChannel(target, channel, player, repository, channelIndex, previous, lastKeyTimes,
+        if (target != null) playChannel(target, player, repository, channelIndex, lastKeyTimes,
             errorText, null, controlsVisible, controlsShownAt)
     }
     when (action) {

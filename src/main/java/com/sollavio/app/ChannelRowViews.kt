@@ -34,7 +34,7 @@ fun ChannelRow(
     val now = System.currentTimeMillis()
     val program = repository.rawEpg(chan)?.firstOrNull { now >= it.start && now < it.end }
     UiNode("Row", Ui.combinedClick(modifier, true, onSelect, onFavorite) as Modifier) {
-        if (chan.number > 0) UiNode("Text", text = chan.number.toString())
+        if (chan.number > 0) UiNode("Text", text = formatChannelNumber(chan, settings))
         UiNode("Text", text = chan.name)
         if (program != null) UiNode("Text", text = program.title)
     }
@@ -235,15 +235,19 @@ fun showChannelPicker(
     val group = remember { mutableStateOf<String?>(null) }
     val inGroup = if (groupsLayer) channels.filter { it.categoryName == group.value } else channels
     val shown = if (query.isEmpty()) inGroup else inGroup.filter { it.name.contains(query, ignoreCase = true) }
+    // A group picked: its first channel takes the focus.
+    val firstRow = remember { androidx.compose.ui.focus.FocusRequester() }
+    androidx.compose.runtime.LaunchedEffect(group.value) { if (group.value != null) runCatching { firstRow.requestFocus() } }
     UiNode("Column") {
         if (groupsLayer && group.value == null) {
             channels.map { it.categoryName }.distinct().forEach { g -> UiNode("Button", clickMod(Modifier) { group.value = g }, g) }
         } else {
             UiNode("TextField", text = query, onValueChange = onQuery)
             UiNode("LazyColumn") {
-                shown.forEach { chan ->
+                shown.forEachIndexed { i, chan ->
                     val text = if (chan.streamId in favorites) "\u2605 ${chan.name}" else chan.name
-                    UiNode("Text", Ui.combinedClick(Modifier, true, { onPick(chan) }, { onOptions(chan) }) as Modifier, text)
+                    val m: a0.q_2 = if (i == 0) Ui.focusRequester(Modifier, firstRow) else Modifier
+                    UiNode("Text", Ui.combinedClick(m, true, { onPick(chan) }, { onOptions(chan) }) as Modifier, text)
                 }
             }
         }

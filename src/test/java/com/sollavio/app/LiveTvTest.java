@@ -88,14 +88,34 @@ public class LiveTvTest {
     }
 
     @Test
-    public void thePlayersGroupsLayerPicksAGroupAndAChannelThereZaps() {
+    public void thePlayersGroupsLayerPicksAGroupAndAChannelThereZapsAndThePreviousChannelKeyGoesBack() {
         Device d = playNieuwsEen();
         d.key("DPAD_CENTER");
         d.click("Groepen");
         d.click("Nieuws");
+        assertTrue(d.screen(), d.screen().contains("Text \"Nieuws Een\" [focused]"));
         d.click("Nieuws Twee");
         d.waitMs(300);
         assertEquals(servers.panel.baseUrl() + "/live/u/p/9.ts", playing());
+        d.key("LAST_CHANNEL");
+        d.waitMs(300);
+        assertEquals(servers.panel.baseUrl() + "/live/u/p/7.ts", playing());
+    }
+
+    @Test
+    public void theChannelListOpensOnThePlayingChannelAndAfterAPickThePlayerTakesTheRemoteAgain() {
+        Device d = playNieuwsEen();
+        d.key("DPAD_CENTER");
+        d.click("Kanalenlijst");
+        assertTrue(d.screen(), d.screen().matches("(?s).*Row \\[focused\\] \\[clickable\\]\\s+Text \"1\"\\s+Text \"Nieuws Een\".*"));
+        // The remote picks the next row (a click would find the Live tv list's row behind the player).
+        d.key("DPAD_DOWN");
+        d.key("DPAD_CENTER");
+        d.waitMs(300);
+        assertEquals(servers.panel.baseUrl() + "/live/u/p/9.ts", playing());
+        d.key("LAST_CHANNEL");
+        d.waitMs(300);
+        assertEquals(servers.panel.baseUrl() + "/live/u/p/7.ts", playing());
     }
 
     @Test
@@ -164,6 +184,18 @@ public class LiveTvTest {
         d.click("Ochtendnieuws");
         d.waitMs(500);
         assertTrue(playing(), playing().startsWith(servers.panel.baseUrl() + "/timeshift/u/p/") && playing().endsWith("/7.ts"));
+    }
+
+    @Test
+    public void aReplayStartedInThePlayerShowsItsOwnPosition() throws Exception {
+        Device d = playNieuwsEen();
+        d.key("DPAD_CENTER");
+        d.click("Terugkijken");
+        d.waitMs(1500);
+        d.click("Ochtendnieuws");
+        waitUntil(d, () -> app.player.isPlaying());
+        d.waitMs(2000);
+        assertTrue(d.screen(), d.screen().matches("(?s).*Text \"Ochtendnieuws\"\\s+Text \"Nieuws Een\"\\s+Text \"0:0[1-3]\".*"));
     }
 
     @Test
