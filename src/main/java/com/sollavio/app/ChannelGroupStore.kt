@@ -1572,6 +1572,8 @@ open class ChannelGroupStore(
         seriesLoadError.value = null
         liveStatus.value = null
         loadState.value = LoadIdle
+        // The emptied movie and series lists are rebuilt by the next publish even when no catalog changed.
+        (this as CatalogRepository).lastCatalogSignature = null
         // detailCache is always accessed under its own monitor, matching loadDetails.
         synchronized(detailCache) {
             detailCache.evictAll()

@@ -49,7 +49,6 @@ fun ChannelScreen(app: SollaVioApp, nav: z3.m_2, focus: FocusRequester) {
     val state = remember { PlayerState() }
     val idle = remember { O.d_2.O(false, O.U_2.r) }
     val activeId = remember { O.d_2.O(null, O.U_2.r) }
-    val groupKey = state.channelGroup.readState() as String? ?: last?.groupId ?: "__all"
 
     val groups = remember(repo, channels, liveGroups, favorites, recent, settings, kids, kidsGroups, customGroups, sources, groupOrder) {
         // The builder reads the groups as (key, label) pairs in the minified Pair.
@@ -57,6 +56,11 @@ fun ChannelScreen(app: SollaVioApp, nav: z3.m_2, focus: FocusRequester) {
         @Suppress("UNCHECKED_CAST")
         ChannelListBuilder(repo, channels, pairs, favorites, recent, settings, 1).b() as List<SourceEntry>
     }
+    // The remembered group while it is listed (the kids profile or a hidden group can leave it out), else
+    // "Alle kanalen" while listed, else the first listed group with channels.
+    val groupKey = state.channelGroup.readState() as String?
+        ?: listOf(last?.groupId, "__all").firstOrNull { key -> groups.any { it.id == key } }
+        ?: groups.firstOrNull { it.count > 0 && !isPlainSourceId(it.id) }?.id ?: "__all"
     // A folded source keeps its header; its groups are left out.
     val shownGroups = groups.filter { entry -> collapsed.none { entry.id.startsWith(normalizeKey(it, "")) } }
     val groupChannels = remember(repo, groupKey, channels, favorites, recent, settings, kids, kidsGroups, customGroups) {

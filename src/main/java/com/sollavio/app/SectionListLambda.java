@@ -26,7 +26,7 @@ public final class SectionListLambda implements a5.f_2 {
         this.first = this.second = this.third = this.fourth = null;
     }
 
-    /** Kind 3, "Verborgen kanalen": the hidden channel ids; choosing shows them again. */
+    /** Kind 3, "Verborgen kanalen": the hidden channel ids; unticking and saving shows them again. */
     public SectionListLambda(java.util.Set hidden, CatalogRepository repository, O.a0_2 dialogState, O.a0_2 messageState, int kind) {
         this.spec = null;
         this.chan = null;
@@ -59,8 +59,12 @@ public final class SectionListLambda implements a5.f_2 {
             java.util.Set hidden = (java.util.Set) this.first;
             CatalogRepository repo = (CatalogRepository) this.second;
             O.a0_2 dialog = (O.a0_2) this.third;
+            O.a0_2 message = (O.a0_2) this.fourth;
             kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
                 java.util.ArrayList options = new java.util.ArrayList();
+                // Every hidden channel starts out ticked, keyed by its id as a decimal string (as
+                // ActionHandler2 kind 8 reads the kept set).
+                java.util.Set ticked = new java.util.LinkedHashSet();
                 for (Object id : hidden) {
                     Chan hiddenChan = null;
                     for (Object c : (java.util.List) repo.getAllChannels().getValue()) {
@@ -68,17 +72,11 @@ public final class SectionListLambda implements a5.f_2 {
                             hiddenChan = (Chan) c;
                         }
                     }
-                    options.add(new N4.j_2(id, hiddenChan != null ? hiddenChan.name : String.valueOf(id)));
+                    options.add(new N4.j_2(String.valueOf(id), hiddenChan != null ? hiddenChan.name : String.valueOf(id)));
+                    ticked.add(String.valueOf(id));
                 }
-                a5.c_2 onDone = kept -> {
-                    for (Object id : hidden) {
-                        if (!((java.util.Set) kept).contains(id)) {
-                            repo.setChannelHidden(((Number) id).intValue(), false);
-                        }
-                    }
-                    return N4.A_2.a;
-                };
-                dialog.setValue(new MultiSelectState("Verborgen kanalen", options, hidden, onDone));
+                // Saving unhides the unticked channels and says "Kanalen teruggezet.".
+                dialog.setValue(new MultiSelectState("Verborgen kanalen", options, ticked, new ActionHandler2(hidden, repo, message, 8)));
                 return kotlin.Unit.INSTANCE;
             };
             SettingsRows.valueRow("Verborgen kanalen", String.valueOf(hidden.size()), null, onClick, composer, 0, 4);

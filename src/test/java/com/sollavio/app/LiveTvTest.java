@@ -17,7 +17,7 @@ import org.robolectric.Shadows;
 import servers.Servers;
 
 /** Live tv from the start: zapping in the player and a programme reminder coming due (jobs 16, 17, 28),
- * the channel menu, catch-up,
+ * the channel menu, restoring a hidden channel (job 26), catch-up,
  * time-shift and the player's options bar with its sleep timer (jobs 5, 19, 20, 24, 25, 41, 44). */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvTest {
@@ -104,6 +104,20 @@ public class LiveTvTest {
         d.click("fav");
         d.click("Favorieten");
         assertTrue(d.screen(), d.screen().contains("Text \"Nieuws Een\"") && !d.screen().contains("Text \"Nieuws Twee\""));
+    }
+
+    @Test
+    public void aChannelHiddenFromTheChannelMenuIsRestoredInTheSettingsWithItsStatus() {
+        Device d = openChannelMenu();
+        d.click("hide");
+        d.click("Instellingen");
+        d.click("Live tv en kanalen");
+        d.click("Verborgen kanalen");
+        d.click("Nieuws Een");
+        d.click("Opslaan");
+        assertTrue(d.screen(), d.screen().contains("Text \"Kanalen teruggezet.\""));
+        d.click("Live tv");
+        assertTrue(d.screen(), d.screen().contains("Text \"Nieuws Een\""));
     }
 
     @Test

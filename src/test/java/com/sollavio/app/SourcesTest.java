@@ -119,6 +119,20 @@ public class SourcesTest {
     }
 
     @Test
+    public void theLibraryFillsAgainAfterChoosingTheSourceToManage() throws Exception {
+        Files.writeString(panel.resolve("vod_categories.json"), "[{\"category_id\":\"10\",\"category_name\":\"Drama\"}]");
+        Files.writeString(panel.resolve("vod_streams.json"), "[{\"stream_id\":5002,\"name\":\"Quiet Harbour\",\"category_id\":\"10\"}]");
+        store(panelA("p"), panelB());
+        Device d = openSettings("Account en bronnen");
+        waitFor(d, "1 films · 0 series");
+        d.click("Bron voor beheer");
+        d.click("Sportpanel");
+        d.waitMs(1500);
+        d.click("Films");
+        waitFor(d, "Quiet Harbour");
+    }
+
+    @Test
     public void aSourceTurnedOffLeavesTheChannelList() {
         store(panelA("p"), panelB());
         Device d = openSettings("Account en bronnen");
