@@ -6,7 +6,6 @@ package com.sollavio.app
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -19,7 +18,7 @@ import androidx.compose.ui.node.UiNode
 fun LoadingSkeleton(message: String? = null, compact: Boolean = false) {
     Column {
         UiNode("ProgressIndicator")
-        if (message != null) UiNode("Text", Modifier, message)
+        if (message != null) Text(message)
     }
 }
 
@@ -30,8 +29,8 @@ fun BrokerInfoSection(rows: java.util.ArrayList<Any?>) {
         for (row in rows) {
             val pair = row as N4.j_2
             Row {
-                UiNode("Text", Modifier, pair.m?.toString())
-                UiNode("Text", Modifier, pair.n?.toString())
+                Text(pair.m?.toString())
+                Text(pair.n?.toString())
             }
         }
     }
@@ -47,7 +46,7 @@ fun QrCodeImage(content: String, size: Int) {
 @Composable
 fun channelSection(title: String, count: Int, content: (y.q_2) -> Unit) {
     Column {
-        UiNode("Text", Modifier, "$title · $count")
+        Text("$title · $count")
         y.c_2.b(Modifier, null, null, false, null, null, null, true, content, O.p_2.wrap(currentComposer), 0, 0)
     }
 }
@@ -55,22 +54,22 @@ fun channelSection(title: String, count: Int, content: (y.q_2) -> Unit) {
 /** Shown in place of the account actions while no cloud session exists. */
 @Composable
 fun signedOutNotice(modifier: a0.q_2? = Modifier) {
-    UiNode("Text", (modifier ?: Modifier) as Modifier, "Niet aangemeld")
+    Text("Niet aangemeld", modifier)
 }
 
 @Composable
 fun StatusCard(title: String, subtitle: String) {
     UiNode("Card", Modifier, content = {
-        UiNode("Text", Modifier, title)
-        UiNode("Text", Modifier, subtitle)
+        Text(title)
+        Text(subtitle)
     })
 }
 
 @Composable
 fun showHeaderText(title: String, subtitle: String) {
     Column {
-        UiNode("Text", Modifier, title)
-        UiNode("Text", Modifier, subtitle)
+        Text(title)
+        Text(subtitle)
     }
 }
 
@@ -78,7 +77,7 @@ fun showHeaderText(title: String, subtitle: String) {
 @Composable
 fun IconBanner(text: String, onClick: () -> Unit) {
     Row(Modifier.clickable(onClick = onClick)) {
-        UiNode("Text", Modifier, text)
+        Text(text)
     }
 }
 
@@ -91,7 +90,7 @@ fun LanguageSwitch(current: String, onSelect: (String) -> Unit) {
             val code = pair.m as String
             Row(Modifier.clickable { onSelect(code) }) {
                 UiNode("RadioButton", Modifier, if (code == current) "aan" else "uit")
-                UiNode("Text", Modifier, pair.n as String)
+                Text(pair.n as String)
             }
         }
     }
@@ -103,8 +102,8 @@ fun showSaveDialog(onSave: (String) -> Unit, onDismiss: () -> Unit) {
     val name = remember { mutableStateOf("") }
     UiNode("Dialog", Modifier, content = {
         UiNode("TextField", Modifier, name.value, onValueChange = { name.value = it })
-        UiNode("Button", Modifier.clickable { onSave(name.value) }, "Opslaan")
-        UiNode("Button", Modifier.clickable(onClick = onDismiss), "Annuleren")
+        UiNode("Button", Modifier.clickable { onSave(name.value) }, Translations.translate("Opslaan"))
+        UiNode("Button", Modifier.clickable(onClick = onDismiss), Translations.translate("Annuleren"))
     })
 }
 

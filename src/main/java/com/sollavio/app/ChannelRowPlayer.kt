@@ -275,10 +275,10 @@ fun PlayerScreen(
                     st.nextEpisode, st.buffering, st.hint, st.introState, null, errorFocus, st.layer, st.panel),
                     currentComposer, 0, 0)
             } else {
-                (st.statusText.readState() as String?)?.let { UiNode("Text", text = it) }
+                (st.statusText.readState() as String?)?.let { Text(it) }
             }
             (st.typedNumber.readState() as String).takeIf { it.isNotEmpty() }?.let { UiNode("Text", text = it) }
-            (st.toast.readState() as String?)?.let { UiNode("Text", text = it) }
+            (st.toast.readState() as String?)?.let { Text(it) }
             if (st.layer.readState() == Layer.BAR) {
                 // The options bar: its items run through ActionHandler3.
                 PlayerOptionsBar(app, player, isLive, channel, channels, queue, sourceId, context, activity, navigate,

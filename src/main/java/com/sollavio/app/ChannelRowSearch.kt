@@ -35,7 +35,7 @@ private fun openDetail(nav: z3.m_2, poster: Poster) {
 @Composable
 private fun posterList(title: String, posters: List<Poster>, nav: z3.m_2, focus: FocusRequester?) {
     UiNode("Column") {
-        UiNode("Text", text = title)
+        Text(title)
         UiNode("LazyRow") {
             posters.forEachIndexed { i, poster ->
                 var m = Ui.click(Modifier, true) { openDetail(nav, poster) }
@@ -76,7 +76,7 @@ fun SearchScreen(app: SollaVioApp, nav: z3.m_2, focus: FocusRequester) {
     LaunchedEffect(results) { searchDebounce(results, repository, query) }
     val trimmed = text.trim()
     UiNode("Column") {
-        UiNode("Text", text = Dest.SEARCH.label)
+        Text(Dest.SEARCH.label)
         UiNode("TextField", Ui.focusRequester(Modifier, focus) as Modifier, text, onValueChange = { query.value = it })
         if (trimmed.length >= 2 && results.channels.isEmpty() && results.movies.isEmpty() && results.series.isEmpty()) {
             // The no-results line (TipsListItem's second kind reads the query state).

@@ -114,7 +114,7 @@ fun DetailScreen(app: SollaVioApp, poster: Poster, nav: z3.m_2, onBack: () -> Un
                 val seenMark = (watched.value as Set<String>).contains("e:" + episode.id)
                 val saved = progress["e:" + episode.id] ?: resumes.firstOrNull { it.key == "e:" + episode.id }
                 val label = "S${episode.season} \u00b7 A${episode.number} \u00b7 ${episode.title}"
-                UiNode("Button", Ui.combinedClick(Modifier, true, play, toggle) as Modifier, label) {
+                UiNode("Button", Ui.combinedClick(Modifier, true, play, toggle) as Modifier, Translations.translate(label)) {
                     UiNode("Checkbox", text = if (seenMark) "aan" else "uit")
                     if (saved != null && saved.progress() > 0f) UiNode("ProgressIndicator", text = (saved.progress() * 100).toInt().toString())
                 }

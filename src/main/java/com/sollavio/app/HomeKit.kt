@@ -16,8 +16,8 @@ object HomeWidgets {
     @Composable
     fun sectionTitle(title: String, subtitle: String?, modifier: ui.NavState? = null, focused: Boolean = false) {
         UiNode("Row", (modifier ?: Modifier) as Modifier) {
-            UiNode("Text", text = title)
-            if (!subtitle.isNullOrEmpty()) UiNode("Text", text = subtitle)
+            Text(title)
+            if (!subtitle.isNullOrEmpty()) Text(subtitle)
         }
     }
 }
@@ -52,8 +52,8 @@ object HomeLocals {
     @Composable
     fun browseHeader(title: String, subtitle: String, actions: lambdas.ComposableLambda? = null) {
         UiNode("Row") {
-            UiNode("Text", text = title)
-            UiNode("Text", text = subtitle)
+            Text(title)
+            Text(subtitle)
             if (actions != null) (actions as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }

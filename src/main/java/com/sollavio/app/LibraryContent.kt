@@ -162,7 +162,7 @@ class CategoryScreenContent(
             if (query.isNotBlank()) {
                 val found = (searchResults.value as List<*>?).orEmpty().map { it as Poster }
                 if (found.isEmpty()) {
-                    lazyItem(scope, "no-results") { UiNode("Text", text = "Geen resultaten voor '$query'") }
+                    lazyItem(scope, "no-results") { Text("Geen resultaten voor '$query'") }
                 }
                 found.chunked(maxOf(1, columns)).forEachIndexed { index, line ->
                     lazyItem(scope, "results-$index") {

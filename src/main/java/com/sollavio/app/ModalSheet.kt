@@ -18,7 +18,7 @@ object ModalSheet {
     @Composable
     fun show(title: String, content: (y.q_2) -> Unit, onDismiss: () -> Unit, width: Int) {
         UiNode("Dialog") {
-            UiNode("Text", text = title)
+            KitText(title, null)
             SheetContent(width, content, onDismiss)
         }
     }
@@ -36,8 +36,8 @@ object ModalSheet {
     @Composable
     fun sheetContent(title: String, subtitle: String) {
         UiNode("Column") {
-            UiNode("Text", text = title)
-            UiNode("Text", text = subtitle)
+            KitText(title, null)
+            KitText(subtitle, null)
         }
     }
 

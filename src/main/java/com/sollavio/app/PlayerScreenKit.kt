@@ -41,7 +41,7 @@ fun ControlBar(
         infoContent.e(composer, 0)
         UiNode("Row") {
             items.forEach { item ->
-                UiNode("Button", Ui.click(Modifier, true) { onItemClick(item.id) } as Modifier, item.label)
+                UiNode("Button", Ui.click(Modifier, true) { onItemClick(item.id) } as Modifier, Translations.translate(item.label))
             }
         }
         if (panelOpen) sideContent.e(composer, 0)

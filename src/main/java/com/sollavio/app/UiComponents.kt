@@ -111,8 +111,8 @@ fun sourceItem(
 fun EmptyState(icon: ImageVector, title: String, message: String, modifier: a0.q_2?) {
     UiNode("Column", kitModifier(modifier)) {
         Icon(icon, null)
-        UiNode("Text", Modifier, title)
-        UiNode("Text", Modifier, message)
+        KitText(title, null)
+        KitText(message, null)
     }
 }
 
@@ -121,8 +121,8 @@ fun EmptyState(icon: ImageVector, title: String, message: String, modifier: a0.q
 fun LabelValueRow(icon: ImageVector, label: String, value: String, modifier: a0.q_2?) {
     UiNode("Row", kitModifier(modifier)) {
         Icon(icon, null)
-        UiNode("Text", Modifier, label)
-        UiNode("Text", Modifier, value)
+        KitText(label, null)
+        KitText(value, null)
     }
 }
 
@@ -137,8 +137,8 @@ fun LoadingMessage(message: String, modifier: a0.q_2 = Modifier) = KitLoading(me
 @Composable
 fun SectionHeader(title: String, hint: String? = null, modifier: a0.q_2? = Modifier, compact: Boolean = false) {
     UiNode("Row", kitModifier(modifier)) {
-        UiNode("Text", Modifier, title)
-        if (hint != null) UiNode("Text", Modifier, hint)
+        KitText(title, null)
+        if (hint != null) KitText(hint, null)
     }
 }
 
@@ -159,7 +159,7 @@ fun PosterCard(
     val m = kitClickable(modifier, onClick, onLongClick, onMenu)
     UiNode("Card", m as Modifier, poster.name) {
         UiNode("Image", Modifier, poster.name)
-        if (subtitle != null) UiNode("Text", Modifier, subtitle)
+        if (subtitle != null) KitText(subtitle, null)
     }
 }
 
@@ -174,13 +174,13 @@ fun ScrollIndicator(state: y.A_2, visible: Boolean) = KitScrollbar("ScrollIndica
 @JvmName("StyledText")
 @Composable
 fun kitStyledText(text: String, modifier: a0.q_2 = Modifier, style: x0.j_2? = null, fontSize: Float = 0f) {
-    UiNode("Text", modifier as Modifier, text)
+    KitText(text, modifier)
 }
 
 /** A small label badge. */
 @Composable
 fun badge(text: String, modifier: a0.q_2 = Modifier, color: Long = 0L, background: Long = 0L) {
-    UiNode("Badge", modifier as Modifier, text)
+    UiNode("Badge", modifier as Modifier, Translations.translate(text))
 }
 
 /** A channel logo; the channel name is its description. */
@@ -222,7 +222,7 @@ fun ratingRow(rating: Float, size: Int, compact: Boolean = false) {
 fun textFieldImpl(label: String, text: String, modifier: a0.q_2 = Modifier, enabled: Boolean = true) {
     val m = Ui.focusable(modifier, enabled) as Modifier
     UiNode("TextField", m, text) {
-        UiNode("Text", Modifier, label)
+        KitText(label, null)
     }
 }
 
@@ -338,12 +338,12 @@ internal fun kitClickable(m: a0.q_2, onClick: () -> Unit, onLongClick: (() -> Un
 @Composable
 internal fun KitButton(label: String, onClick: () -> Unit, modifier: a0.q_2?, icon: ImageVector?, enabled: Boolean) {
     val m = Ui.click(modifier ?: Modifier, enabled, onClick) as Modifier
-    UiNode("Button", m, label) {
+    UiNode("Button", m, Translations.translate(label)) {
         if (icon != null) Icon(icon, null)
     }
 }
 
-/** label + its state ("aan"/"uit") in a child of stateKind (none when stateKind is null). */
+/** label (in the app's language) + its state ("aan"/"uit") in a child of stateKind (none when stateKind is null). */
 @Composable
 internal fun KitChoice(
     kind: String,
@@ -356,9 +356,10 @@ internal fun KitChoice(
     enabled: Boolean = true,
 ) {
     val m = Ui.click(modifier ?: Modifier, enabled, onClick) as Modifier
-    UiNode(kind, m, if (kind == "Button") label else null) {
+    val text = Translations.translate(label)
+    UiNode(kind, m, if (kind == "Button") text else null) {
         if (icon != null) Icon(icon, null)
-        if (kind != "Button") UiNode("Text", Modifier, label)
+        if (kind != "Button") UiNode("Text", Modifier, text)
         if (stateKind != null) UiNode(stateKind, Modifier, if (selected) "aan" else "uit")
     }
 }
@@ -367,7 +368,7 @@ internal fun KitChoice(
 internal fun KitLoading(message: String, modifier: a0.q_2?) {
     UiNode("Column", kitModifier(modifier)) {
         UiNode("ProgressIndicator")
-        UiNode("Text", Modifier, message)
+        KitText(message, null)
     }
 }
 
@@ -376,10 +377,10 @@ internal fun KitScrollbar(kind: String, state: y.A_2, visible: Boolean) {
     if (visible) UiNode(kind)
 }
 
-/** The 17-argument Text form the app uses (styling is not drawn). */
+/** The 17-argument Text form the app uses (styling is not drawn); the text in the app's language (Translations.translate). */
 @Composable
 internal fun KitText(text: String, modifier: Any?) {
-    UiNode("Text", (modifier as? Modifier) ?: Modifier, text)
+    UiNode("Text", (modifier as? Modifier) ?: Modifier, Translations.translate(text))
 }
 
 /**

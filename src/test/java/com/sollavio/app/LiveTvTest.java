@@ -66,7 +66,7 @@ public class LiveTvTest {
         assertEquals(servers.panel.baseUrl() + "/live/u/p/9.ts", playing());
         d.key("5");
         d.waitMs(1700);
-        assertTrue(d.screen(), d.screen().contains("Kanaal 5 bestaat niet"));
+        assertTrue(d.screen(), d.screen().contains("Channel 5 does not exist"));
     }
 
     @Test
@@ -117,11 +117,11 @@ public class LiveTvTest {
         d.key("ENTER");
         openChannelMenu(d).click("lock");
         d.click("Nieuws Een");
-        d.type("Pincode voor Nieuws Een", "0000");
+        d.type("PIN for Nieuws Een", "0000");
         d.key("ENTER");
         assertTrue(d.screen(), d.screen().contains("Onjuiste pincode.") && app.player == null);
         d.click("Nieuws Een");
-        d.type("Pincode voor Nieuws Een", "1234");
+        d.type("PIN for Nieuws Een", "1234");
         d.key("ENTER");
         d.waitMs(300);
         assertEquals(servers.panel.baseUrl() + "/live/u/p/7.ts", playing());

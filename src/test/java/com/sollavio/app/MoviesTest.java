@@ -97,12 +97,32 @@ public class MoviesTest {
         for (int i = 0; i < 40 && !d.screen().contains("Card \"Buren\""); i++) d.waitMs(250);
         d.click("Buren");
         for (int i = 0; i < 20 && !d.screen().contains("De brief"); i++) d.waitMs(250);
-        d.click("Seizoen als gezien");
-        assertTrue(d.screen(), d.screen().contains("S1 · A2 · De brief\" [clickable]\n            Checkbox \"aan\""));
-        d.click("S1 · A2 · De brief");
+        d.click("Seizoen als watched");
+        assertTrue(d.screen(), d.screen().contains("S1 · E2 · De brief\" [clickable]\n            Checkbox \"aan\""));
+        d.click("S1 · E2 · De brief");
         d.waitMs(500);
         R1.z_2 item = (R1.z_2) ((playerimpl.PlayerEngine) app.player).getCurrentMediaItem();
         assertEquals(servers.panel.baseUrl() + "/series/u/p/9002.mp4", item.b.a.toString());
+    }
+
+    @Test
+    public void aSeriesPagesPlayButtonIsInEnglishAndAfterNederlandsIsChosenInDutch() {
+        Device d = Device.start(Device.BEHIND_THE_GATE);
+        d.waitMs(2500);
+        d.click("Series");
+        for (int i = 0; i < 40 && !d.screen().contains("Card \"Buren\""); i++) d.waitMs(250);
+        d.click("Buren");
+        for (int i = 0; i < 20 && !d.screen().contains("De brief"); i++) d.waitMs(250);
+        assertTrue(d.screen(), d.screen().contains("Button \"Play · S1 E1\""));
+        d.back();
+        d.click("Instellingen");
+        d.click("Algemeen");
+        d.click("Taal");
+        d.click("Nederlands");
+        d.click("Series");
+        d.click("Buren");
+        for (int i = 0; i < 20 && !d.screen().contains("De brief"); i++) d.waitMs(250);
+        assertTrue(d.screen(), d.screen().contains("Button \"Afspelen · S1 A1\""));
     }
 
     @Test
@@ -114,13 +134,13 @@ public class MoviesTest {
         d.click("Buren");
         for (int i = 0; i < 20 && !d.screen().contains("Het begin"); i++) d.waitMs(250);
         d.click("S2");
-        d.click("S2 · A1 · Terug");
+        d.click("S2 · E1 · Terug");
         d.waitMs(8000);
         d.back();
         d.back();
         d.click("Buren");
         for (int i = 0; i < 20 && !d.screen().contains("Terug"); i++) d.waitMs(250);
-        assertTrue(d.screen(), d.screen().contains("S2 · A1 · Terug") && !d.screen().contains("Het begin"));
+        assertTrue(d.screen(), d.screen().contains("S2 · E1 · Terug") && !d.screen().contains("Het begin"));
     }
 
     @Test
@@ -153,7 +173,7 @@ public class MoviesTest {
         d.click("Intro instellen");
         for (int i = 0; i < 9; i++) d.click("+10 s");
         d.click("Opslaan");
-        d.click("S1 · A1 · Het begin");
+        d.click("S1 · E1 · Het begin");
         playerimpl.PlayerEngine player = (playerimpl.PlayerEngine) app.player;
         for (int i = 0; i < 20 && player.getCurrentPosition() < 90000; i++) d.waitMs(250);
         assertTrue(d.screen(), player.getCurrentPosition() >= 90000 && d.screen().contains("Intro overgeslagen"));
@@ -216,7 +236,7 @@ public class MoviesTest {
         Device d = Device.start(Device.BEHIND_THE_GATE);
         for (int i = 0; i < 40 && !d.screen().contains("Netflix Top 10"); i++) d.waitMs(250);
         String screen = d.screen();
-        assertTrue(screen, screen.contains("Netflix Top 10 · Films"));
+        assertTrue(screen, screen.contains("Netflix Top 10 · Movies"));
         assertTrue(screen, !screen.contains("Not Here"));
     }
 
@@ -228,7 +248,7 @@ public class MoviesTest {
         shared.setAccessible(true);
         ((PosterSectionState) ((kotlin.Lazy<?>) shared.get(null)).getValue()).rowCache.clear();
         Device d = Device.start(Device.BEHIND_THE_GATE);
-        for (int i = 0; i < 40 && !d.screen().contains("Netflix Top 10 · Films"); i++) d.waitMs(250);
+        for (int i = 0; i < 40 && !d.screen().contains("Netflix Top 10 · Movies"); i++) d.waitMs(250);
         d.click("Films");
         for (int i = 0; i < 40 && !d.screen().contains("Posities van"); i++) d.waitMs(250);
         String screen = d.screen();
@@ -263,7 +283,7 @@ public class MoviesTest {
         for (int i = 0; i < 40 && !d.screen().contains("Card \"Buren\""); i++) d.waitMs(250);
         d.click("Buren");
         for (int i = 0; i < 20 && !d.screen().contains("Het begin"); i++) d.waitMs(250);
-        d.click("S1 · A1 · Het begin");
+        d.click("S1 · E1 · Het begin");
         playerimpl.PlayerEngine player = (playerimpl.PlayerEngine) app.player;
         for (int i = 0; i < 20 && !player.isPlaying(); i++) d.waitMs(250);
         player.setDuration(player.getCurrentPosition() + 5000);

@@ -55,8 +55,8 @@ public class PlayerTest {
         d.key("DPAD_CENTER");
         d.click("playpause");
         assertFalse(app.player.getPlayWhenReady());
-        d.click("Beeldformaat: Passend");
-        assertTrue(d.screen(), d.screen().contains("Beeldformaat: Vullend (uitrekken)"));
+        d.click("Aspect ratio: Passend");
+        assertTrue(d.screen(), d.screen().contains("Aspect ratio: Vullend (uitrekken)"));
         d.click("exit");
         assertFalse(d.screen(), d.screen().contains("playpause"));
         assertEquals(androidx.media3.common.Player.STATE_IDLE, app.player.getPlaybackState());

@@ -219,7 +219,7 @@ public class SettingsTest {
         d.click("Deze bron verwijderen");
         d.click("Verwijderen");
         d.waitMs(1000);
-        assertTrue(d.screen(), d.screen().contains("Text \"0 in 0 groepen\""));
+        assertTrue(d.screen(), d.screen().contains("Text \"0 in 0 groups\""));
         d.click("Live tv");
         assertTrue(d.screen(), !d.screen().contains("Nieuws Een"));
     }

@@ -151,7 +151,7 @@ public class SourcesTest {
         Device d = openSettings("Account en bronnen");
         Files.writeString(panel.resolve("vod_streams.json"), "[{\"stream_id\":5002,\"name\":\"Quiet Harbour\",\"category_id\":\"10\"},"
                 + "{\"stream_id\":5003,\"name\":\"Late Tide\",\"category_id\":\"10\"}]");
-        d.click("Films en series vernieuwen");
+        d.click("Movies en series vernieuwen");
         d.waitMs(2500);
         assertEquals(List.of("Quiet Harbour", "Late Tide"),
                 app.getRepository().getMovies().getValue().stream().map(film -> film.name).sorted(java.util.Comparator.reverseOrder()).toList());
@@ -161,8 +161,8 @@ public class SourcesTest {
     public void theSourceRowsShowTheAccountAndWhatLoaded() {
         store(panelA("p"));
         Device d = openSettings("Account en bronnen");
-        assertTrue(d.screen(), d.screen().contains("Text \"Active · geldig t/m 1 jan. 2030 · 0 verbinding(en)\""));
-        assertTrue(d.screen(), d.screen().contains("Text \"1 in 1 groepen\""));
+        assertTrue(d.screen(), d.screen().contains("Text \"Active · valid until 1 jan. 2030 · 0 connection(s)\""));
+        assertTrue(d.screen(), d.screen().contains("Text \"1 in 1 groups\""));
     }
 
     @Test
@@ -185,13 +185,13 @@ public class SourcesTest {
         Device d = Device.start(Device.BEHIND_THE_GATE);
         d.click("Instellingen");
         d.click("Account en bronnen");
-        waitFor(d, "Text \"1 in 1 groepen\"");
+        waitFor(d, "Text \"1 in 1 groups\"");
         // The provider now refuses the account: every player_api.php call answers {"user_info":{"auth":0}}.
         Files.writeString(panel.resolve("account.json"), "{\"username\":\"u\",\"password\":\"ander\"}");
         d.click("Kanalen nu vernieuwen");
         waitFor(d, "Niet alle bronnen konden worden bijgewerkt.");
-        assertTrue(d.screen(), d.screen().contains("Text \"1 in 1 groepen\"")
-                && d.screen().contains("Text \"Active \u00b7 geldig t/m 1 jan. 2030 \u00b7 0 verbinding(en)\""));
+        assertTrue(d.screen(), d.screen().contains("Text \"1 in 1 groups\"")
+                && d.screen().contains("Text \"Active \u00b7 valid until 1 jan. 2030 \u00b7 0 connection(s)\""));
         assertEquals("Bron kon niet worden bijgewerkt. Opgeslagen gegevens blijven beschikbaar.",
                 app.getRepository().get_movieTimingsState().getValue().get("s1"));
     }
