@@ -149,6 +149,7 @@ class CategoryScreenContent(
     private fun Content() {
         val c = O.p_2.wrap(androidx.compose.runtime.currentComposer)
         val posters = rows.flatMap { (it as PosterSection).posters }
+        val status = statusState.value as String?
         lazy.LazyColumns.lazyColumn(Modifier, listState, null, false, null, null, null, true, { scope: Any? ->
             lazyItem(scope, "categories") {
                 UiNode("LazyRow") {
@@ -180,9 +181,12 @@ class CategoryScreenContent(
                 if (topFive.isNotEmpty()) {
                     lazyItem(scope, "top10") {
                         // titledSection's cards (VodRowBlock) show Suggestions; these titles come without a reason.
-                        HomeRows.titledSection(statusState.value as String? ?: "", topFive.map { Suggestion(it as Poster, "") }, nav, f0.o_2(), true,
+                        HomeRows.titledSection(status ?: "", topFive.map { Suggestion(it as Poster, "") }, nav, f0.o_2(), true,
                             a5.c_2<Any?, Any?> { N4.A_2.a }, O.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
                     }
+                } else if (repository.netflixWeek == null) {
+                    // No week to match (loading, or it could not be loaded): its status heading alone, as the home hero shows it.
+                    lazyItem(scope, "top10") { HomeWidgets.sectionTitle(status ?: "", null) }
                 }
                 if (resumes.isNotEmpty()) {
                     lazyItem(scope, "resume") {

@@ -276,6 +276,20 @@ public class MoviesTest {
     }
 
     @Test
+    public void aWeekThatCannotBeLoadedIsSaidInTheFilmsAndSeriesLibraries() throws Exception {
+        Path list = top10.resolve("top10.json");
+        Files.writeString(list, Files.readString(list).replace("{\"loc\":\"NL\"", "{\"loc\":\"BE\""));
+        Device d = Device.start(Device.BEHIND_THE_GATE);
+        for (int i = 0; i < 40 && !d.screen().contains("niet beschikbaar"); i++) d.waitMs(250);
+        d.click("Films");
+        for (int i = 0; i < 40 && !d.screen().contains("Card \"Quiet Harbour\""); i++) d.waitMs(250);
+        assertTrue(d.screen(), d.screen().contains("Text \"Netflix-weeklijst niet beschikbaar; geen willekeurige vervanging\""));
+        d.click("Series");
+        for (int i = 0; i < 40 && !d.screen().contains("Card \"Buren\""); i++) d.waitMs(250);
+        assertTrue(d.screen(), d.screen().contains("Text \"Netflix-weeklijst niet beschikbaar; geen willekeurige vervanging\""));
+    }
+
+    @Test
     public void theEndOfAnEpisodeCountsDownAndPlaysTheNextOne() {
         Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
