@@ -267,8 +267,8 @@ fun PlayerScreen(
             // An error shows its title and hint; the status text repeats the title (PlayerEventHandler).
             val error = st.errorState.readState() as NuxaRecoveryInfo?
             if (error != null && st.errorVisible.readState() == true) {
-                UiNode("Text", text = error.title)
-                UiNode("Text", text = error.message)
+                Text(error.title)
+                Text(error.message)
                 // Its buttons (SettingsFlowContent): "Opnieuw proberen" when retrying makes sense (PlaybackAction
                 // plays the channel or the queue item again), "Andere zender" (live), "Ander audiospoor" (more
                 // than one audio track), the settings section that can fix it, "Terug".

@@ -70,7 +70,7 @@ fun PlayerBarEffects(app: SollaVioApp, player: ExoPlayer, bar: PlayerBarStates, 
 /** One bar item of BackupContent's bar row: its button runs the item's id through [actions]. */
 @Composable
 fun BarRowItem(item: BarItem, actions: ActionHandler3) {
-    UiNode("Button", Ui.click(Modifier, true) { actions.a(item.id) } as Modifier, item.label)
+    UiNode("Button", Ui.click(Modifier, true) { actions.a(item.id) } as Modifier, Translations.translate(item.label))
 }
 
 /**
@@ -88,9 +88,9 @@ fun PlayerPanel(player: ExoPlayer, bar: PlayerBarStates, panel: O.e0_2, toast: O
         val choose = PlayerSetupAction(player, type, bar.pendingStream, bar.pendingSource, bar.trackScroll, panel)
         UiNode("Column") {
             val off = if (type == 3) "uit" else Decoder.AUTO.label
-            UiNode("Button", Ui.click(Modifier, true) { choose.a(TrackRequest(null, 0)) } as Modifier, off)
+            UiNode("Button", Ui.click(Modifier, true) { choose.a(TrackRequest(null, 0)) } as Modifier, Translations.translate(off))
             tracks.a.filter { it.b.c == type }.forEachIndexed { i, group ->
-                UiNode("Button", Ui.click(Modifier, true) { choose.a(TrackRequest(group, 0)) } as Modifier, "Spoor ${i + 1}")
+                UiNode("Button", Ui.click(Modifier, true) { choose.a(TrackRequest(group, 0)) } as Modifier, Translations.translate("Spoor ${i + 1}"))
             }
         }
     }
@@ -121,7 +121,7 @@ fun PlayerPanel(player: ExoPlayer, bar: PlayerBarStates, panel: O.e0_2, toast: O
                 UiNode("Button", Ui.click(Modifier, true) {
                     bar.sleepEdit.putState(true); bar.sleepInput.putState(""); bar.sleepInvalid.putState(false)
                     keypad.putState(true)
-                } as Modifier, "Eigen slaaptimer")
+                } as Modifier, Translations.translate("Eigen slaaptimer"))
             } else {
                 val onSet = a5.c_2<Any?, Any?> { minutes ->
                     val m = (minutes as Number).toInt()

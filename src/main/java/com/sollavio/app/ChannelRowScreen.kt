@@ -142,7 +142,7 @@ fun ChannelScreen(app: SollaVioApp, nav: z3.m_2, focus: FocusRequester) {
         }
         PinDialog(prompt) { pinChannel.value = null }
     }
-    (pinError.value as String?)?.let { androidx.compose.material3.Text(it) }
+    (pinError.value as String?)?.let { Text(it) }
     LaunchedEffect(menuOpen) {
         // A hidden channel has left the list: then no row holds the requester.
         if (!menuOpen && menuChan != null && groupChannels.any { it.streamId == menuChan.streamId }) focus.requestFocus()

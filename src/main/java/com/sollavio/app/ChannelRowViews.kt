@@ -56,8 +56,8 @@ fun rowBorderColor(): h0.u_2 = h0.u_2(h0.u_2.c)
 fun loadingPanel(label: String, message: String) {
     UiNode("Column") {
         UiNode("ProgressIndicator")
-        UiNode("Text", text = label)
-        UiNode("Text", text = message)
+        Text(label)
+        Text(message)
     }
 }
 
@@ -74,7 +74,7 @@ fun channelCard(app: SollaVioApp, chan: Chan, title: String? = null, onClick: ()
 @Composable
 fun channelList(channels: List<Chan>, title: String, modifier: a0.q_2 = Modifier, focus: f0.o_2? = null, onClick: (Chan) -> Unit) {
     UiNode("Column", modifier as Modifier) {
-        UiNode("Text", text = title)
+        Text(title)
         UiNode("LazyRow") {
             channels.forEachIndexed { i, chan ->
                 var m: a0.q_2 = Modifier
@@ -98,7 +98,7 @@ fun channelProgramsRow(repository: CatalogRepository, chan: Chan, start: Long, s
 /** A bar item: its label; click runs it, long click its second action. */
 @Composable
 fun BarItemCard(item: BarItem, modifier: a0.q_2, onClick: () -> Unit, onLongClick: () -> Unit) {
-    UiNode("Button", Ui.combinedClick(modifier, true, onClick, onLongClick) as Modifier, item.label)
+    UiNode("Button", Ui.combinedClick(modifier, true, onClick, onLongClick) as Modifier, Translations.translate(item.label))
 }
 
 /** A poster: its name and year; click opens it. */
@@ -134,8 +134,8 @@ fun ChannelPicker(app: SollaVioApp, channels: List<Chan>, current: Chan?, onPick
 fun LanguageCard(icon: n0.f_2, title: String, subtitle: String, modifier: a0.q_2, onClick: () -> Unit) {
     UiNode("Card", clickMod(modifier, onClick)) {
         UiNode("Icon", text = title)
-        UiNode("Text", text = title)
-        UiNode("Text", text = subtitle)
+        Text(title)
+        Text(subtitle)
     }
 }
 
@@ -152,7 +152,7 @@ fun ItemRow(
     onClick: (String) -> Unit,
 ) {
     UiNode("Row") {
-        items.forEach { item -> UiNode("Button", clickMod(Modifier) { onClick(item.id) }, item.label) }
+        items.forEach { item -> UiNode("Button", clickMod(Modifier) { onClick(item.id) }, Translations.translate(item.label)) }
     }
 }
 
@@ -162,7 +162,7 @@ fun PlaybackInfoDialog(lines: List<*>, onDismiss: () -> Unit) {
     UiNode("Dialog") {
         lines.forEach { line ->
             val text = if (line is N4.j_2) "${line.m}: ${line.n}" else line.toString()
-            UiNode("Text", text = text)
+            Text(text)
         }
     }
     BackHandler(true, onDismiss)
@@ -182,7 +182,7 @@ fun PreviewPane(app: SollaVioApp, modifier: a0.q_2) {
 /** The skip button with its label. */
 @Composable
 fun showSkipIntro(label: String, modifier: a0.q_2, onClick: () -> Unit) {
-    UiNode("Button", clickMod(modifier, onClick), label)
+    UiNode("Button", clickMod(modifier, onClick), Translations.translate(label))
 }
 
 /** The favourite channels to reorder or pick: click picks, long click marks; reset and close. */
@@ -308,7 +308,7 @@ fun showNextEpisode(
     onDismiss: () -> Unit,
     onPlay: () -> Unit,
 ) {
-    UiNode("Button", clickMod(modifier, onPlay), "Volgende aflevering over $secondsLeft s")
+    UiNode("Button", clickMod(modifier, onPlay), Translations.translate("Volgende aflevering over $secondsLeft s"))
     BackHandler(true, onDismiss)
 }
 

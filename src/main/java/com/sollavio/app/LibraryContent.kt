@@ -327,7 +327,7 @@ class BrowseGrid(
                     val row = item as PosterSection
                     lazyItem(scope, row.id) {
                         UiNode("Column") {
-                            if (row.title.isNotEmpty()) UiNode("Text", text = row.title)
+                            if (row.title.isNotEmpty()) Text(row.title)
                             UiNode("Row") {
                                 row.posters.forEachIndexed { index, poster ->
                                     var m: a0.q_2 = if (rowIndex == 0 && index == 0) Ui.focusRequester(Modifier, gridFocus as f0.o_2) else Modifier

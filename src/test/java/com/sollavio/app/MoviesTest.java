@@ -302,7 +302,7 @@ public class MoviesTest {
         for (int i = 0; i < 20 && !player.isPlaying(); i++) d.waitMs(250);
         player.setDuration(player.getCurrentPosition() + 5000);
         d.waitMs(1000);
-        assertTrue(d.screen(), d.screen().contains("Volgende aflevering over"));
+        assertTrue(d.screen(), d.screen().contains("Next episode in"));
         player.reachEnd();
         d.waitMs(500);
         R1.z_2 item = (R1.z_2) player.getCurrentMediaItem();

@@ -85,7 +85,7 @@ public class PlayerTest {
         app.player.setTracks(new R1.a0_2(List.of(new R1.Z_2(new R1.U_2(1)), new R1.Z_2(second), new R1.Z_2(new R1.U_2(2)))));
         d.waitMs(200);
         d.key("PROG_YELLOW");
-        d.click("Spoor 2");
+        d.click("Track 2");
         assertTrue(app.player.I().overrides.toString(), app.player.I().overrides.containsKey(second));
     }
 
@@ -97,7 +97,7 @@ public class PlayerTest {
         d.waitMs(200);
         d.key("DPAD_CENTER");
         d.click("Ondertitels");
-        d.click("Spoor 1");
+        d.click("Track 1");
         assertTrue(app.player.I().overrides.toString(), app.player.I().overrides.containsKey(text));
         d.click("substyle");
         assertTrue(d.screen(), d.screen().contains("Tekstgrootte") && d.screen().contains("Ondertitels standaard aan"));
