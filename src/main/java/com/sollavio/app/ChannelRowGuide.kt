@@ -45,8 +45,9 @@ private fun guideDayOf(ms: Long): Int =
 /**
  * The guide. One row per channel of the active source (ChannelGuideContent): left/right step through
  * its programmes, OK on a programme airing now (or none) plays the channel through nav.p, OK on any
- * other opens its info (ProgramInfoContent). [embedded] is set when the player shows the guide as its
- * layer (shown the same way here); [schedule] (channel id, time) opens the guide at that channel and time.
+ * other opens its info (ProgramInfoContent; its "Kijken" replays a past one within the channel's archive).
+ * [embedded] is set when the player shows the guide as its layer (shown the same way here); [schedule]
+ * (channel id, time) opens the guide at that channel and time.
  */
 @Composable
 fun GuideScreen(
@@ -173,11 +174,16 @@ fun GuideScreen(
                 (nav.p as a5.c_2<Any?, Any?>).a(ChannelSelectedEvent(group, chan.number))
             }
         }
+        // "Kijken" on a past programme within the archive: ProgramClickAction plays its timeshift URL.
+        val onSelect = a5.c_2<Any?, Any?> {
+            info.value = null
+            ProgramClickAction(true, repository, chan, prog, nav.p as functions.Callback<Any?, Any?>, settings).b()
+        }
         UiNode("Dialog") {
             BackHandler(true) { info.value = null }
             ProgramInfoContent(
                 settings, chan, prog, prog.start < now, repository.canCatchUp(chan, prog, now), reminderSet,
-                repository, null, infoFocus, if (prog.start > now) ReminderUpdateAction(repository, reminderSet, chan, prog) else null, true, onOpen,
+                repository, onSelect, infoFocus, if (prog.start > now) ReminderUpdateAction(repository, reminderSet, chan, prog) else null, true, onOpen,
             ).e(O.p_2.wrap(currentComposer), 0)
         }
     }

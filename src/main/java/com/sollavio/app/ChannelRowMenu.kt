@@ -37,10 +37,11 @@ fun rememberPlaybackState(focused: Boolean, selected: Boolean, composer: Compose
 /**
  * The channel menu on [chan] (long OK or the menu key on a channel row). [view] is the open view as
  * OverrideMenuHandler sets it: "menu" lists the menu keys, "rename" a field for the new name (OK saves
- * it), "group" the custom groups to add the channel to ("Welke groep?"). [groupId] is the list the
- * channel was picked in: "up"/"down" move it in Favorieten or a custom group, "ungroup" takes it out
- * of a custom group. "catchup" is offered when [onCatchup] is given. [onDone] closes the menu. The
- * first commit has no labels for the keys, so each item shows its key.
+ * it), "group" the custom groups to add the channel to ("Welke groep?"), "epg" a field for the channel's
+ * guide shift in minutes, as the global "Tijdsverschuiving gids" takes it (OK saves it, empty clears it).
+ * [groupId] is the list the channel was picked in: "up"/"down" move it in Favorieten or a custom group,
+ * "ungroup" takes it out of a custom group. "catchup" is offered when [onCatchup] is given. [onDone]
+ * closes the menu. The first commit has no labels for the keys, so each item shows its key.
  */
 @Composable
 fun ChannelMenu(
@@ -76,6 +77,16 @@ fun ChannelMenu(
                 } as Modifier
                 UiNode("TextField", field, name, onValueChange = { name = it })
             }
+            "epg" -> {
+                UiNode("Text", Modifier, "Tijdsverschuiving gids")
+                var minutes by remember(chan) { mutableStateOf(override.epgOffsetMin?.toString() ?: "") }
+                // OK on the field stores the shift with the channel's override (OverridePatch kind 3), read by epgShiftMs.
+                val field = Ui.onImeAction(Ui.focusRequester(Modifier, first)) {
+                    prefs.updateChannelOverride(store.overrideKey(chan), OverridePatch(3, minutes.trim().toIntOrNull()))
+                    onDone()
+                } as Modifier
+                UiNode("TextField", field, minutes, onValueChange = { minutes = it }) { UiNode("Text", Modifier, "minuten") }
+            }
             "group" -> {
                 UiNode("Text", Modifier, "Welke groep?")
                 groups.forEachIndexed { i, group ->
@@ -97,6 +108,7 @@ fun ChannelMenu(
                     if (groups.isNotEmpty()) add("group")
                     add("rename")
                     if (override.customLabel != null) add("restore")
+                    add("epg")
                     add("hide")
                     add("lock")
                     if (onCatchup != null) add("catchup")
@@ -122,7 +134,8 @@ fun CatchupList(store: CatalogRepository, chan: Chan, settings: Settings, onPlay
     LaunchedEffect(chan) { archive.value = store.loadArchive(chan) }
     val first = remember { FocusRequester() }
     val loaded = archive.value
-    LaunchedEffect(loaded) { if (loaded != null && loaded.first.isNotEmpty()) first.requestFocus() }
+    // 80 ms on (PlayerStopTask), so it comes after the player's own when the player's channel options open this.
+    LaunchedEffect(loaded) { if (loaded != null && loaded.first.isNotEmpty()) PlayerStopTask(first) }
     UiNode("Dialog") {
         BackHandler(true) { onClose() }
         UiNode("Text", Modifier, chan.name)

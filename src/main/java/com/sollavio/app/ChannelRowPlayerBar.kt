@@ -104,10 +104,13 @@ fun PlayerOptionsBar(
         overlay.d(object : q.s_2 {}, O.p_2.wrap(currentComposer), 0)
         PlayerPanel(player, bar, panel, toast, bar.tracks.readState() as R1.a0_2, store, settings,
             audioSyncKey(store, channel, queue.getOrNull(episodeIndex.j())))
-        // "Kanaalopties" (ActionHandler3 "chanopts" sets the bar's channel): the channel menu for it.
+        // "Kanaalopties" (ActionHandler3 "chanopts" sets the bar's channel): the channel menu for it; its
+        // "catchup" (a channel with an archive) opens the player's catch-up layer.
         (bar.barChannel.readState() as Chan?)?.let { chan ->
             val view = remember(chan) { O.d_2.O("menu", O.U_2.r) }
-            ChannelMenu(store, chan, null, view, { bar.barChannel.putState(null) }, null)
+            val onCatchup = if (chan.archiveDays > 0) ({ bar.barChannel.putState(null); layer.putState(Layer.CATCHUP) })
+                else null
+            ChannelMenu(store, chan, null, view, { bar.barChannel.putState(null) }, onCatchup)
         }
     }
 }

@@ -11,8 +11,8 @@ import org.xml.sax.helpers.DefaultHandler
 
 /**
  * One XMLTV guide download: [url] (plain or gzipped) is parsed into tvg id -> programmes sorted by
- * start, for the channel ids in [ids] only. Times are shifted by [offsetMs]; programmes that ended
- * before now or start more than [hoursAhead] hours from now are left out.
+ * start, for the channel ids in [ids] only. Times are shifted by [offsetMs]; programmes that start
+ * more than [hoursAhead] hours from now are left out (those that already ended stay, for the guide's past).
  */
 class EpgRequest(
     private val client: OkHttpClient,
@@ -27,11 +27,11 @@ class EpgRequest(
         val now = System.currentTimeMillis()
         return client.newCall(Request.Builder().url(url).build()).execute().use { response ->
             if (!response.isSuccessful) throw IllegalStateException("epg_http")
-            Result(parse(response.body!!.byteStream(), now, now + hoursAhead * 3_600_000L))
+            Result(parse(response.body!!.byteStream(), now + hoursAhead * 3_600_000L))
         }
     }
 
-    private fun parse(input: InputStream, from: Long, until: Long): Map<String, List<Prog>> {
+    private fun parse(input: InputStream, until: Long): Map<String, List<Prog>> {
         val stream = BufferedInputStream(input)
         stream.mark(2)
         val gzipped = stream.read() == 0x1f && stream.read() == 0x8b
@@ -88,7 +88,7 @@ class EpgRequest(
                     field = null
                 } else if (qName == "programme") {
                     val id = channel
-                    if (id != null && end > from && start < until) {
+                    if (id != null && start < until) {
                         result.getOrPut(id) { ArrayList() }.add(Prog(id, start, end, title, desc, category, "", false))
                     }
                     channel = null

@@ -1,9 +1,10 @@
 package com.sollavio.app;
 
 /**
- * Action row of a programme's info panel: "Kijken" plays the programme's channel (onOpen). With
- * focused set, the button takes the panel's focus requester. With onReminder (a programme still to
- * come) a bell adds or removes its reminder. Catch-up (onSelect) belongs to its own screen.
+ * Action row of a programme's info panel: "Kijken" plays the programme's channel (onOpen), or, for a
+ * past programme within the channel's archive (inCatchupWindow) given onSelect, hands the programme to
+ * onSelect, which plays it from the archive. With focused set, the button takes the panel's focus
+ * requester. With onReminder (a programme still to come) a bell adds or removes its reminder.
  */
 public final class ProgramActionsContent implements a5.f_2 {
     public final boolean inCatchupWindow;
@@ -39,7 +40,8 @@ public final class ProgramActionsContent implements a5.f_2 {
             composer.O();
         } else {
             a0.q_2 modifier = this.focused ? androidx.compose.ui.focus.a_2.b(a0.n_2.m, this.focusRequester) : a0.n_2.m;
-            UiComponents.actionButton("Kijken", this.onOpen, modifier, null, true, true, composer, 221190, 8);
+            a5.a_2 watch = this.inCatchupWindow && this.onSelect != null ? () -> this.onSelect.a(this.program) : this.onOpen;
+            UiComponents.actionButton("Kijken", watch, modifier, null, true, true, composer, 221190, 8);
             // The reminder of a programme still to come: the bell adds it, or removes the one that is set.
             if (this.onReminder != null) {
                 UiComponents.actionButton("", this.onReminder, a0.n_2.m, n0.f_2.named("Filled.Notifications"), false, true, composer, 0, 0);

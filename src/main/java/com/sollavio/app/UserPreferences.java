@@ -416,7 +416,7 @@ public final class UserPreferences {
         // The transform never receives null; a new ChannelOverride stands in when none is stored.
         ChannelOverride updated = (ChannelOverride) transform.a(override == null ? new ChannelOverride() : override);
         // An override with nothing set is removed instead of stored
-        Map updates = updated.customLabel == null && updated.renumberPosition == null && !updated.locked ? O4.C_2.U(channelId, (Map) storedOverrides.getValue()) : O4.C_2.X((Map) storedOverrides.getValue(), new N4.j_2(channelId, updated));
+        Map updates = updated.customLabel == null && updated.renumberPosition == null && !updated.locked && updated.getEpgOffsetMin() == null ? O4.C_2.U(channelId, (Map) storedOverrides.getValue()) : O4.C_2.X((Map) storedOverrides.getValue(), new N4.j_2(channelId, updated));
         storedOverrides.getClass();
         storedOverrides.j(null, updates);
         String mapValue = this.codec.d(new z5.F_2(z5.c0_2.a, ChannelOverride.Companion.serializer()), updates);

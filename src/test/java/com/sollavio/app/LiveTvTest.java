@@ -147,6 +147,22 @@ public class LiveTvTest {
     }
 
     @Test
+    public void theChannelMenusGuideShiftMovesTheChannelsProgrammes() throws Exception {
+        Device d = openChannelMenu();
+        // The guide loaded (its programme on the channel's row) before the player opens.
+        waitUntil(d, () -> d.screen().contains("Text \"Journaal\""));
+        d.click("epg");
+        d.type("60");
+        d.key("ENTER");
+        d.click("Nieuws Een");
+        // "Journaal" (from an hour before the current whole hour) an hour later.
+        String journaal = UiComponents.formatTime(System.currentTimeMillis() / 3_600_000L * 3_600_000L,
+                app.getRepository().getSettings().getValue().getClock24h()) + " Journaal";
+        waitUntil(d, () -> d.screen().contains("Text \"" + journaal + "\""));
+        assertTrue(d.screen(), d.screen().contains("Text \"" + journaal + "\""));
+    }
+
+    @Test
     public void thePlayersChannelOptionsMakeThePlayingChannelAFavourite() {
         Device d = playNieuwsEen();
         d.key("DPAD_CENTER");
@@ -278,6 +294,25 @@ public class LiveTvTest {
         assertEquals(1, ((java.util.List<?>) app.getRepository().getUserPrefs().reminders.getValue()).size());
     }
 
+    @Test
+    public void aPastProgrammeInTheGuideReplaysFromTheArchive() throws Exception {
+        Device d = Device.start(Device.BEHIND_THE_GATE);
+        d.waitMs(2500);
+        d.click("Tv-gids");
+        // "Ochtendnieuws" starts three hours before the current whole hour: early in the morning that is the previous day's tab.
+        String day = UiComponents.formatDate(System.currentTimeMillis() / 3_600_000L * 3_600_000L - 3 * 3_600_000L);
+        boolean today = day.equals(UiComponents.formatDate(System.currentTimeMillis()));
+        waitUntil(d, () -> d.screen().contains("Journaal") || d.screen().contains(day));
+        if (!today) d.click(day);
+        waitUntil(d, () -> d.screen().contains("Ochtendnieuws"));
+        for (int i = 0; i < 8 && !d.screen().matches("(?s).*\\[focused\\][^\\n]*\\n\\s*Text \"1  Nieuws Een\".*"); i++) d.key("DPAD_DOWN");
+        for (int i = 0; i < 3 && !d.screen().matches("(?s).*Card \"[^\"]*Ochtendnieuws\".*"); i++) d.key(today ? "DPAD_LEFT" : "DPAD_RIGHT");
+        d.key("DPAD_CENTER");
+        d.click("Kijken");
+        d.waitMs(500);
+        assertTrue(playing(), playing().startsWith(servers.panel.baseUrl() + "/timeshift/u/p/") && playing().endsWith("/7.ts"));
+    }
+
     /** Waits until the condition holds (then 0.1 s for the screen), at most 5 s (the player opens its stream on a real thread) and 1.6 s of the app's clock. */
     private static void waitUntil(Device d, java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
@@ -318,7 +353,8 @@ public class LiveTvTest {
             for (Chan chan : app.getRepository().getAllChannels().getValue()) if (chan.streamId == 7) nieuws = chan;
             if (nieuws != null && !app.getRepository().epgFor(nieuws).isEmpty()) break;
         }
-        new ReminderUpdateAction(app.getRepository(), false, nieuws, app.getRepository().epgFor(nieuws).get(0)).b();
+        // "Journaal", on now (the guide keeps "Ochtendnieuws", which has ended, before it).
+        new ReminderUpdateAction(app.getRepository(), false, nieuws, app.getRepository().epgFor(nieuws).get(1)).b();
         Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
         assertTrue(d.screen(), d.screen().contains("Herinnering · begint nu"));
