@@ -78,17 +78,17 @@ fun ChannelMenu(
                 UiNode("TextField", field, name, onValueChange = { name = it })
             }
             "epg" -> {
-                UiNode("Text", Modifier, "Tijdsverschuiving gids")
+                Text("Tijdsverschuiving gids")
                 var minutes by remember(chan) { mutableStateOf(override.epgOffsetMin?.toString() ?: "") }
                 // OK on the field stores the shift with the channel's override (OverridePatch kind 3), read by epgShiftMs.
                 val field = Ui.onImeAction(Ui.focusRequester(Modifier, first)) {
                     prefs.updateChannelOverride(store.overrideKey(chan), OverridePatch(3, minutes.trim().toIntOrNull()))
                     onDone()
                 } as Modifier
-                UiNode("TextField", field, minutes, onValueChange = { minutes = it }) { UiNode("Text", Modifier, "minuten") }
+                UiNode("TextField", field, minutes, onValueChange = { minutes = it }) { Text("minuten") }
             }
             "group" -> {
-                UiNode("Text", Modifier, "Welke groep?")
+                Text("Welke groep?")
                 groups.forEachIndexed { i, group ->
                     val m = if (i == 0) Ui.focusRequester(Modifier, first) else Modifier
                     actionButton(group.name, {
@@ -142,7 +142,7 @@ fun CatchupList(store: CatalogRepository, chan: Chan, settings: Settings, onPlay
         if (loaded == null) {
             UiNode("ProgressIndicator")
         } else {
-            UiNode("Text", Modifier, loaded.second)
+            Text(loaded.second)
             val now = System.currentTimeMillis()
             loaded.first.forEachIndexed { i, prog ->
                 val m = if (i == 0) Ui.focusRequester(Modifier, first) else Modifier

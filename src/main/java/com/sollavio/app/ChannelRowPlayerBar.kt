@@ -135,7 +135,7 @@ fun OverlayInfo(store: ChannelGroupStore, isLive: Boolean, channel: Chan?, title
             UiNode("Text", text = formatDuration(player.currentPosition))
         }
         val minutesLeft = (sleepUntil - now + 59_999) / 60_000
-        if (sleepUntil > 0 && minutesLeft > 0) UiNode("Text", text = "nog $minutesLeft min")
+        if (sleepUntil > 0 && minutesLeft > 0) Text("nog $minutesLeft min")
     }
 }
 

@@ -253,7 +253,7 @@ public class LiveTvTest {
         d.click("Wissen");
         d.key("1");
         d.click("Instellen");
-        assertTrue(d.screen(), d.screen().contains("nog 1 min"));
+        assertTrue(d.screen(), d.screen().contains("1 min left"));
         d.waitMs(61000);
         assertEquals(androidx.media3.common.Player.STATE_IDLE, app.player.getPlaybackState());
     }

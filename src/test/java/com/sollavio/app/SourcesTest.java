@@ -124,7 +124,7 @@ public class SourcesTest {
         Files.writeString(panel.resolve("vod_streams.json"), "[{\"stream_id\":5002,\"name\":\"Quiet Harbour\",\"category_id\":\"10\"}]");
         store(panelA("p"), panelB());
         Device d = openSettings("Account en bronnen");
-        waitFor(d, "1 films · 0 series");
+        waitFor(d, "1 movies · 0 series");
         d.click("Bron voor beheer");
         d.click("Sportpanel");
         d.waitMs(1500);
