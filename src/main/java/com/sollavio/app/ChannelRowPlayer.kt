@@ -339,7 +339,7 @@ fun PlayerScreen(
             if (st.layer.readState() == Layer.MULTIVIEW) {
                 // The bar's "Multiview": the playing channel and the next ones in tiles of their own; closed, the
                 // player has the keys again.
-                MultiviewScreen(app, channel) { st.layer.putState(Layer.NONE); runCatching { focus.requestFocus() } }
+                MultiviewScreen(app, channel) { st.layer.putState(Layer.NONE) }
             }
             if (st.layer.readState() == Layer.CATCHUP && channel != null) {
                 // The bar's "catchup": the channel's past programmes; the one picked plays from the archive.
