@@ -264,7 +264,7 @@ public class MoviesTest {
         String nl = Files.readString(list);
         Files.writeString(list, nl.replace("{\"loc\":\"NL\"", "{\"loc\":\"BE\""));
         Device d = Device.start(Device.BEHIND_THE_GATE);
-        for (int i = 0; i < 40 && !d.screen().contains("niet beschikbaar"); i++) d.waitMs(250);
+        for (long end = System.currentTimeMillis() + 10000; !d.screen().contains("niet beschikbaar") && System.currentTimeMillis() < end; ) d.waitMs(250);
         assertTrue(d.screen(), d.screen().contains("Netflix-weeklijst niet beschikbaar; geen willekeurige vervanging"));
         Files.writeString(list, nl);
         d.click("Instellingen");
@@ -280,7 +280,8 @@ public class MoviesTest {
         Path list = top10.resolve("top10.json");
         Files.writeString(list, Files.readString(list).replace("{\"loc\":\"NL\"", "{\"loc\":\"BE\""));
         Device d = Device.start(Device.BEHIND_THE_GATE);
-        for (int i = 0; i < 40 && !d.screen().contains("niet beschikbaar"); i++) d.waitMs(250);
+        // The week is fetched in real time.
+        for (long end = System.currentTimeMillis() + 10000; !d.screen().contains("niet beschikbaar") && System.currentTimeMillis() < end; ) d.waitMs(250);
         d.click("Films");
         for (int i = 0; i < 40 && !d.screen().contains("Card \"Quiet Harbour\""); i++) d.waitMs(250);
         assertTrue(d.screen(), d.screen().contains("Text \"Netflix-weeklijst niet beschikbaar; geen willekeurige vervanging\""));
