@@ -227,11 +227,12 @@ class CatalogRepository(app: SollaVioApp) : ChannelGroupStore(app) {
         .map { byKey -> byKey.mapValues { (it.value.progress() * 100f).toInt() } }
         .stateIn(scope, SharingStarted.Eagerly, emptyMap())
 
-    /** The VOD catalogue's state: null while it loads, false when loading failed, true once there are titles.
+    /** The VOD catalogue's state: null while it loads, false when loading failed, true once there are titles
+     *  or when no source is enabled (nothing loads).
      *  Caller: HomeRows.libraryScreen (`getCatalogState()`: loading panel vs "Catalogus laden mislukt"). */
-    val catalogState: StateFlow<Boolean?> = combine(movies, series, moviesLoadError, seriesLoadError) { m, s, movieError, seriesError ->
+    val catalogState: StateFlow<Boolean?> = combine(movies, series, moviesLoadError, seriesLoadError, hasEnabledSource) { m, s, movieError, seriesError, enabled ->
         when {
-            m.isNotEmpty() || s.isNotEmpty() -> true
+            m.isNotEmpty() || s.isNotEmpty() || !enabled -> true
             movieError != null || seriesError != null -> false
             else -> null
         }

@@ -246,13 +246,14 @@ fun PlayerScreen(
             if (channel != null) {
                 if (channel.number > 0) UiNode("Text", text = formatChannelNumber(channel, settings))
                 UiNode("Text", text = channel.name)
-                val (now, next) = store.nowAndNext(channel, System.currentTimeMillis())
+                // Read again every second, as the bar's info: the guide's arrival, a guide shift, the next programme.
+                val (now, next) = store.nowAndNext(channel, rememberNowTicks(1_000L))
                 now?.let { UiNode("Text", text = formatTime(it.start, settings.clock24h) + " " + it.title) }
                 next?.let { UiNode("Text", text = formatTime(it.start, settings.clock24h) + " " + it.title) }
             }
             queue.getOrNull(st.episodeIndex.j())?.let { item ->
                 UiNode("Text", text = item.title)
-                if (item.subtitle.isNotEmpty()) UiNode("Text", text = item.subtitle)
+                if (item.subtitle.isNotEmpty()) Text(item.subtitle)
                 if (st.controlsVisible.readState() == true) UiNode("Text", text = formatDuration(st.position.j()))
             }
             // The countdown: a click plays the next episode now, back stops the autoplay.
@@ -292,9 +293,9 @@ fun PlayerScreen(
                     st.zapStart, st.channelId, st.statusText, st.sourceReset, st.errorState, st.nextEpisode, st.buffering,
                     st.hint, st.introState, st.controlsVisible, st.controlsShownAt, st.episodeIndex, st.videoSize,
                     st.tracks, closeLayer)
-                // The bar's programme search: "Kijken" on a found programme plays its channel.
+                // The bar's programme search: "Kijken" on a found programme plays its channel, a past one in the archive replays.
                 if (st.bar.programSearch.readState() == true) {
-                    ProgramSearch(store, settings, st.bar.programInfo) { chan ->
+                    ProgramSearch(store, settings, st.bar.programInfo, layerPick) { chan ->
                         st.bar.programSearch.putState(false)
                         playHere(chan)
                     }

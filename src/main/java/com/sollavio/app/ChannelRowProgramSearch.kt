@@ -24,11 +24,12 @@ import kotlinx.coroutines.flow.StateFlow
  * PlaceholderLambda.hintText); from two characters (as the search screen) the programmes of the
  * loaded guide whose title holds the typed text show with channel, time and title. Picking one
  * opens its info ([info]; ProgramInfoContent, as in the guide): "Kijken" calls [onWatch] with the
- * channel, the bell sets or removes the reminder of a programme still to come.
+ * channel, on a past programme within the archive it replays it through [onPlay] (ProgramClickAction,
+ * as the guide's); the bell sets or removes the reminder of a programme still to come.
  * Caller: PlayerScreen while the bar's programSearch is on ("Terug" closes the info, then the search).
  */
 @Composable
-fun ProgramSearch(store: CatalogRepository, settings: Settings, info: O.a0_2, onWatch: (Chan) -> Unit) {
+fun ProgramSearch(store: CatalogRepository, settings: Settings, info: O.a0_2, onPlay: functions.Callback<Any?, Any?>, onWatch: (Chan) -> Unit) {
     val query = remember { mutableStateOf("") }
     val channels by store.channels.collectAsState()
     val epg by store.epg.collectAsState()
@@ -72,9 +73,13 @@ fun ProgramSearch(store: CatalogRepository, settings: Settings, info: O.a0_2, on
                 onWatch(chan)
             }
         }
+        val onSelect = a5.c_2<Any?, Any?> {
+            info.putState(null)
+            ProgramClickAction(true, store, chan, prog, onPlay, settings).b()
+        }
         UiNode("Dialog") {
             ProgramInfoContent(
-                settings, chan, prog, prog.start < now, store.canCatchUp(chan, prog, now), reminderSet, store, null,
+                settings, chan, prog, prog.start < now, store.canCatchUp(chan, prog, now), reminderSet, store, onSelect,
                 infoFocus, if (prog.start > now) ReminderUpdateAction(store, reminderSet, chan, prog) else null, true, onOpen,
             ).e(O.p_2.wrap(currentComposer), 0)
         }

@@ -431,6 +431,37 @@ public class LiveTvTest {
     }
 
     @Test
+    public void theBarsProgrammeSearchReplaysAPastProgrammeFromTheArchive() throws Exception {
+        Device d = playNieuwsEen();
+        d.key("DPAD_CENTER");
+        d.click("progsearch");
+        d.type("Bijv. voetbal, koken of journaal", "ochtend");
+        waitUntil(d, () -> d.screen().contains("Text \"Ochtendnieuws\""));
+        d.click("Ochtendnieuws");
+        d.click("Kijken");
+        d.waitMs(500);
+        assertTrue(playing(), playing().startsWith(servers.panel.baseUrl() + "/timeshift/u/p/") && playing().endsWith("/7.ts"));
+    }
+
+    @Test
+    public void thePlayersNowAndNextLineFollowsAGuideShiftSavedInTheChannelOptions() throws Exception {
+        Device d = playNieuwsEen();
+        long hour = System.currentTimeMillis() / 3_600_000L * 3_600_000L;
+        boolean clock24h = app.getRepository().getSettings().getValue().getClock24h();
+        String before = UiComponents.formatTime(hour - 3_600_000L, clock24h) + " Journaal";
+        waitUntil(d, () -> d.screen().contains("Text \"" + before + "\""));
+        d.key("DPAD_CENTER");
+        d.click("Kanaalopties");
+        d.click("epg");
+        d.type("60");
+        d.key("ENTER");
+        d.waitMs(1500);
+        // The player's own line and the bar's info both show "Journaal" an hour later.
+        assertTrue(d.screen(), d.screen().contains("Text \"" + UiComponents.formatTime(hour, clock24h) + " Journaal\"")
+                && !d.screen().contains("Text \"" + before + "\""));
+    }
+
+    @Test
     public void theErrorPanelsRetryPlaysTheRefusedStreamAgain() throws Exception {
         Files.writeString(panel.resolve("refuse.json"), "{\"live/7\":503}");
         Device d = Device.start(Device.BEHIND_THE_GATE);

@@ -308,6 +308,7 @@ public class MoviesTest {
         d.waitMs(500);
         R1.z_2 item = (R1.z_2) player.getCurrentMediaItem();
         assertEquals(servers.panel.baseUrl() + "/series/u/p/9002.mp4", item.b.a.toString());
+        assertTrue(d.screen(), d.screen().contains("Text \"S1 · E2 · De brief\"\n"));
     }
 
     private Device openFilm(String title) {

@@ -133,6 +133,18 @@ public class SourcesTest {
     }
 
     @Test
+    public void withTheLastSourceRemovedFilmsOffersTheSourcesInsteadOfLoading() {
+        store(panelA("p"));
+        Device d = openSettings("Account en bronnen");
+        d.click("Deze bron verwijderen");
+        d.click("Verwijderen");
+        d.waitMs(1000);
+        d.click("Films");
+        d.waitMs(1000);
+        assertTrue(d.screen(), d.screen().contains("Text \"Geen films beschikbaar\"") && d.screen().contains("Button \"Bronnen en account\""));
+    }
+
+    @Test
     public void aSourceTurnedOffLeavesTheChannelList() {
         store(panelA("p"), panelB());
         Device d = openSettings("Account en bronnen");
