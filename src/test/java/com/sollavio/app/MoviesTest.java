@@ -93,10 +93,7 @@ public class MoviesTest {
     public void aSeriesPagePlaysAnEpisodeAndMarksTheSeasonWatched() {
         Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
-        d.click("Series");
-        for (int i = 0; i < 40 && !d.screen().contains("Card \"Buren\""); i++) d.waitMs(250);
-        d.click("Buren");
-        for (int i = 0; i < 20 && !d.screen().contains("De brief"); i++) d.waitMs(250);
+        openBuren(d);
         d.click("Seizoen als watched");
         assertTrue(d.screen(), d.screen().contains("S1 · E2 · De brief\" [clickable]\n            Checkbox \"aan\""));
         d.click("S1 · E2 · De brief");
@@ -109,10 +106,7 @@ public class MoviesTest {
     public void aSeriesPagesPlayButtonIsInEnglishAndAfterNederlandsIsChosenInDutch() {
         Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
-        d.click("Series");
-        for (int i = 0; i < 40 && !d.screen().contains("Card \"Buren\""); i++) d.waitMs(250);
-        d.click("Buren");
-        for (int i = 0; i < 20 && !d.screen().contains("De brief"); i++) d.waitMs(250);
+        openBuren(d);
         assertTrue(d.screen(), d.screen().contains("Button \"Play · S1 E1\""));
         d.back();
         d.click("Instellingen");
@@ -129,10 +123,7 @@ public class MoviesTest {
     public void aSeriesPageOpensOnTheSeasonOfTheEpisodeLastPlayed() {
         Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
-        d.click("Series");
-        for (int i = 0; i < 40 && !d.screen().contains("Card \"Buren\""); i++) d.waitMs(250);
-        d.click("Buren");
-        for (int i = 0; i < 20 && !d.screen().contains("Het begin"); i++) d.waitMs(250);
+        openBuren(d);
         d.click("S2");
         d.click("S2 · E1 · Terug");
         d.waitMs(8000);
@@ -147,10 +138,7 @@ public class MoviesTest {
     public void theIntroEndIsSetForTheSeriesOnItsPage() {
         Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
-        d.click("Series");
-        for (int i = 0; i < 40 && !d.screen().contains("Card \"Buren\""); i++) d.waitMs(250);
-        d.click("Buren");
-        for (int i = 0; i < 20 && !d.screen().contains("De brief"); i++) d.waitMs(250);
+        openBuren(d);
         d.click("Intro instellen");
         for (int i = 0; i < 9; i++) d.click("+10 s");
         d.click("Opslaan");
@@ -166,10 +154,7 @@ public class MoviesTest {
         d.click("Speler en video");
         d.click("Intro automatisch overslaan");
         assertTrue(app.getRepository().getSettings().getValue().getAutoSkipIntro());
-        d.click("Series");
-        for (int i = 0; i < 40 && !d.screen().contains("Card \"Buren\""); i++) d.waitMs(250);
-        d.click("Buren");
-        for (int i = 0; i < 20 && !d.screen().contains("Het begin"); i++) d.waitMs(250);
+        openBuren(d);
         d.click("Intro instellen");
         for (int i = 0; i < 9; i++) d.click("+10 s");
         d.click("Opslaan");
@@ -294,10 +279,7 @@ public class MoviesTest {
     public void theEndOfAnEpisodeCountsDownAndPlaysTheNextOne() {
         Device d = Device.start(Device.BEHIND_THE_GATE);
         d.waitMs(2500);
-        d.click("Series");
-        for (int i = 0; i < 40 && !d.screen().contains("Card \"Buren\""); i++) d.waitMs(250);
-        d.click("Buren");
-        for (int i = 0; i < 20 && !d.screen().contains("Het begin"); i++) d.waitMs(250);
+        openBuren(d);
         d.click("S1 · E1 · Het begin");
         playerimpl.PlayerEngine player = (playerimpl.PlayerEngine) app.player;
         for (int i = 0; i < 20 && !player.isPlaying(); i++) d.waitMs(250);
@@ -309,6 +291,14 @@ public class MoviesTest {
         R1.z_2 item = (R1.z_2) player.getCurrentMediaItem();
         assertEquals(servers.panel.baseUrl() + "/series/u/p/9002.mp4", item.b.a.toString());
         assertTrue(d.screen(), d.screen().contains("Text \"S1 · E2 · De brief\"\n"));
+    }
+
+    /** Opens the series "Buren" from Series, once its first season's episodes show. */
+    private static void openBuren(Device d) {
+        d.click("Series");
+        for (int i = 0; i < 40 && !d.screen().contains("Card \"Buren\""); i++) d.waitMs(250);
+        d.click("Buren");
+        for (int i = 0; i < 20 && !d.screen().contains("De brief"); i++) d.waitMs(250);
     }
 
     private Device openFilm(String title) {
