@@ -330,6 +330,7 @@ public final class ActionHandler3 implements a5.c_2 {
                             // z() is divided by 1000 and truncated to whole seconds, e.g. 95_700
                             // gives 95.
                             int positionSec = (int) (((Y1.C_2) player).z() / 1000);
+                            boolean saved = false;
                             Poster poster = repository.findPoster(MediaKind.SERIES, resume.seriesId);
                             if (poster != null) {
                                 SourceRec rec = repository.sourceFor(poster);
@@ -340,8 +341,7 @@ public final class ActionHandler3 implements a5.c_2 {
                                     sourceKey = null;
                                 }
                                 // With no source record the key falls back to "". The r0 check
-                                // then skips storing, but the success toast below still appears. A
-                                // missing poster also still shows it.
+                                // then skips storing, and the success toast below is not shown.
                                 if (sourceKey == null) {
                                     sourceKey = "";
                                 }
@@ -373,13 +373,16 @@ public final class ActionHandler3 implements a5.c_2 {
                                     editor.putString("u_intro_scoped",
                                             json.d(new z5.F_2(z5.c0_2.a, z5.D_2.a), updated)).apply();
                                     prefStore.rebuildIntroSeconds();
+                                    saved = true;
                                 }
                             }
                             layer.setValue(Layer.NONE);
                             // Multiplying by 1000L is done in long. The toast shows the truncated
                             // second, not the raw player position.
-                            toast.setValue("Intro-einde bewaard: " + UrlUtils.formatDuration(positionSec * 1000L)
-                                    + " voor deze serie");
+                            if (saved) {
+                                toast.setValue("Intro-einde bewaard: " + UrlUtils.formatDuration(positionSec * 1000L)
+                                        + " voor deze serie");
+                            }
                             break;
                         }
                     }
