@@ -4,6 +4,7 @@ import android.os.SystemClock
 import android.util.AtomicFile
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.encodeToStream
@@ -45,8 +46,9 @@ internal class CatalogRefreshTask(
                 // The error is posted only while no newer refresh generation has started.
                 if (initialGeneration == refresher.generation) {
                     val statusFlow = refresher.repo._movieTimingsState
-                    statusFlow.value =
-                        statusFlow.value + (source.id to "Bron kon niet worden bijgewerkt. Opgeslagen gegevens blijven beschikbaar.")
+                    statusFlow.update {
+                        it + (source.id to "Bron kon niet worden bijgewerkt. Opgeslagen gegevens blijven beschikbaar.")
+                    }
                 }
             }
         }
