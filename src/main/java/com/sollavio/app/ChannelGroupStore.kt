@@ -169,6 +169,7 @@ open class ChannelGroupStore(
 
     val commitLock = Any()
     val snapshotLock = Any()
+    private val titleMetaLock = Any()
     val homeBuilding = MutableStateFlow(false)
 
     fun toggleFavorite(channelId: Int) {
@@ -1136,7 +1137,7 @@ open class ChannelGroupStore(
             } else {
                 client.movieInfo(sourcePosterId(p))
             }
-        }.getOrNull() ?: return null
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: return null
         // Drop results that arrive after a source switch.
         if (generation != catalogGeneration) {
             return null
@@ -1151,23 +1152,27 @@ open class ChannelGroupStore(
         }
         if (!info.plot.isBlank() || !info.cast.isBlank() || !info.genre.isBlank()) {
             val key = (sourceFor(p)?.id ?: "") + "|" + p.key
-            val index = LinkedHashMap(titleMetaIndex)
-            // Removing and re-inserting moves the key to the end of the insertion order. The trim
-            // loop below then drops the least recently written entries first.
-            index.remove(key)
-            index[key] = TitleMeta(info.plot.take(400), info.cast.take(160), info.genre.take(120))
-            // The index is capped at 8000 entries. Texts are cut to 400, 160 and 120 characters
-            // before storing.
-            while (index.size > 8000) {
-                index.remove(index.keys.first())
+            synchronized(titleMetaLock) {
+                val index = LinkedHashMap(titleMetaIndex)
+                // Removing and re-inserting moves the key to the end of the insertion order. The trim
+                // loop below then drops the least recently written entries first.
+                index.remove(key)
+                index[key] = TitleMeta(info.plot.take(400), info.cast.take(160), info.genre.take(120))
+                // The index is capped at 8000 entries. Texts are cut to 400, 160 and 120 characters
+                // before storing.
+                while (index.size > 8000) {
+                    index.remove(index.keys.first())
+                }
+                // A new map replaces the volatile field instead of the old map being mutated. Readers
+                // always see a complete map.
+                titleMetaIndex = index
             }
-            // A new map replaces the volatile field instead of the old map being mutated. Readers
-            // always see a complete map.
-            titleMetaIndex = index
             scope.launch {
                 runCatching {
-                    GZIPOutputStream(FileOutputStream(titleMetaFile())).use { out ->
-                        out.write(json.encodeToString<Map<String, TitleMeta>>(titleMetaIndex).toByteArray(Charsets.UTF_8))
+                    synchronized(titleMetaLock) {
+                        GZIPOutputStream(FileOutputStream(titleMetaFile())).use { out ->
+                            out.write(json.encodeToString<Map<String, TitleMeta>>(titleMetaIndex).toByteArray(Charsets.UTF_8))
+                        }
                     }
                 }
             }
