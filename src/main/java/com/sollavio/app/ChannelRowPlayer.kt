@@ -28,6 +28,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
 
 // The player screen of UI-2 (shown over the destination while a PlayerEvent is set) and the
 // key actions of the live player.
@@ -173,9 +174,11 @@ fun PlayerScreen(
         }
     }
     LaunchedEffect(st) {
-        snapshotFlow { Triple(st.controlsVisible.readState(), st.layer.readState(), st.controlsShownAt.j()) }.collect { (shown, layer, _) ->
+        snapshotFlow { listOf(st.controlsVisible.readState(), st.layer.readState(), st.controlsShownAt.j(), st.toast.readState()) }.collectLatest { (shown, layer, shownAt, toast) ->
             if (shown == true && layer == Layer.NONE) {
                 delay((st.settings.readState() as Settings).overlaySeconds * 1000L)
+                // Shown again as the delay ended: the next run of this block hides them later.
+                if (st.controlsShownAt.j() != shownAt || st.toast.readState() != toast) return@collectLatest
                 st.controlsVisible.putState(false)
                 st.toast.putState(null)
             }

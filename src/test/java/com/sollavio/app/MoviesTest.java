@@ -293,6 +293,17 @@ public class MoviesTest {
         assertTrue(d.screen(), d.screen().contains("Text \"S1 · E2 · De brief\"\n"));
     }
 
+    @Test
+    public void controlsShownAgainStayTheirFullTimeFromThen() {
+        Device d = openFilm("Quiet Harbour");
+        d.click("Afspelen");
+        d.waitMs(3000);
+        d.key("INFO");
+        d.waitMs(3000);
+        // The player's elapsed time shows while the controls do.
+        assertTrue(d.screen(), d.screen().matches("(?s).*Text \"Film\"\\s+Text \"0:0\\d\".*"));
+    }
+
     /** Opens the series "Buren" from Series, once its first season's episodes show. */
     private static void openBuren(Device d) {
         d.click("Series");
