@@ -598,7 +598,7 @@ object CloudAuthClient {
                                 .delete()
                                 .build(),
                         ).execute().use { resp ->
-                            check(resp.isSuccessful || resp.code != 401)
+                            check(resp.isSuccessful)
                         }
                     }
                 }
