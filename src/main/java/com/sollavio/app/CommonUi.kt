@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
@@ -48,8 +49,8 @@ object CommonUi {
     fun themePreview(palette: ThemePalette, compact: Boolean) {
         Box(Modifier.height(if (compact) 48.dp else 72.dp).background(Color(palette.shade2))) {
             Row {
-                Box(Modifier.width(48.dp).background(Color(palette.shade4)))
-                Box(Modifier.width(24.dp).background(Color(palette.primary)))
+                Box(Modifier.width(48.dp).fillMaxHeight().background(Color(palette.shade4)))
+                Box(Modifier.width(24.dp).fillMaxHeight().background(Color(palette.primary)))
             }
         }
     }
