@@ -26,8 +26,8 @@ public final class CrashLogEntry {
     public final int hashCode() {
         int result = A.u_2.a(this.time.hashCode() * 31, 31, category);
         int result2 = A.u_2.a((severity.hashCode() + result) * 31, 31, meaning);
-        // hashCode needs a non-null detail, because detail is dereferenced here directly.
-        return detail.hashCode() + result2;
+        // A missing detail hashes as zero.
+        return (detail == null ? 0 : detail.hashCode()) + result2;
     }
 
     @Override
