@@ -1,5 +1,6 @@
 package com.sollavio.app;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -19,7 +20,11 @@ public final class DownloadPageItem implements a5.f_2 {
         O.p_2 composer = (O.p_2) composerArg;
         Context context = this.context;
         Function0<Unit> onClick = () -> {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(UpdateFeed.updateUrl("/download"))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            try {
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(UpdateFeed.updateUrl("/download"))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            } catch (ActivityNotFoundException e) {
+                // No activity can handle the download page on this device.
+            }
             return Unit.INSTANCE;
         };
         SettingsRows.actionRow("Downloadpagina openen", null, onClick, composer, 0);
