@@ -11,6 +11,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.encodeToStream
+import java.net.URLEncoder
 import java.util.zip.GZIPOutputStream
 
 internal class EpgDownloader(
@@ -34,7 +35,7 @@ internal class EpgDownloader(
             xmltvUrl = if (source.type == SourceType.XTREAM) {
                 repository.repo.clientFor(source.id)?.let {
                     val credentials = it.account
-                    "${credentials.baseUrl()}/xmltv.php?username=${credentials.user}&password=${credentials.pass}"
+                    "${credentials.baseUrl()}/xmltv.php?username=${URLEncoder.encode(credentials.user, "UTF-8")}&password=${URLEncoder.encode(credentials.pass, "UTF-8")}"
                 }.orEmpty()
             } else {
                 existingCache.epgUrl.orEmpty()
