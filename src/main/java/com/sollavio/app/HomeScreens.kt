@@ -643,10 +643,10 @@ fun restoreEntries(
     val activity = LocalContext.current as? Activity
     // A new requester per destination, so focus requests target the box of the screen now shown.
     val contentFocus = remember(dest) { FocusRequester() }
-    val railFocus = remember { FocusRequester() }
     val contentHasFocus = remember { mutableStateOf(false) }
     val contentMounted = remember { mutableStateOf(false) }
     val railFocusRequesters = remember { Dest.entries.associateWith { FocusRequester() } }
+    val railFocus = railFocusRequesters.getValue(dest)
     val railExpanded = remember { mutableStateOf(false) }
     val pendingRailFocus = remember { mutableStateOf(false) }
     val focusRestorer = LocalFocusRestorer.current
