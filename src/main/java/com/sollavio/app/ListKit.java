@@ -15,10 +15,10 @@ public final class ListKit {
     /**
      * A horizontal lazy list. Mask bits: 0 modifier, 1 state, 4 alignment take their defaults.
      */
-    public static void HorizontalList(a0.q_2 modifier, y.A_2 state, x.Y_2 contentPadding, x.g spacing, Object alignment,
+    public static void HorizontalList(a0.q_2 modifier, y.A_2 state, x.Y_2 contentPadding, x.g spacing, a0.h_2 alignment,
             a5.c_2 content, O.p_2 composer, int changed, int defaults) {
         a0.q_2 listModifier = (defaults & 1) != 0 || modifier == null ? a0.n_2.m : modifier;
-        y.c_2.b(listModifier, state, contentPadding, false, null, null, null, true, content, composer, 0, 0);
+        y.c_2.b(listModifier, state, contentPadding, false, spacing, alignment, null, true, content, composer, 0, 0);
     }
 
     /**
