@@ -19,7 +19,7 @@ internal object ListMemo {
         val fresh = compute()
         map[name] = MemoEntry(keys, fresh)
         // Keep the cache bounded.
-        while (map.size > 24) map.remove(map.keys.last())
+        while (map.size > 24) map.remove(map.keys.first())
         return fresh
     }
 }
