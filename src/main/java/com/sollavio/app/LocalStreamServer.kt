@@ -77,6 +77,7 @@ open class LocalStreamServer(
                     var out = file.outputStream()
                     var started = System.nanoTime()
                     var written = 0L
+                    try {
                     while (!stopping.get()) {
                         val n = readPackets(input, packet)
                         if (n > 0) { out.write(packet, 0, n); written += n }
@@ -92,7 +93,9 @@ open class LocalStreamServer(
                         }
                         if (n <= 0) break
                     }
-                    out.close()
+                    } finally {
+                        out.close()
+                    }
                 }
                 if (!stopping.get()) Thread.sleep(1000)
             }
