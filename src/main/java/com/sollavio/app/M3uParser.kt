@@ -29,7 +29,7 @@ object M3uParser {
                 line.isEmpty() || line.startsWith("#") -> {}
                 info != null -> {
                     val attrs = attributes(info)
-                    val name = info.substringAfterLast(',', "").trim().ifEmpty { attrs["tvg-name"] ?: line }
+                    val name = displayName(info).trim().ifEmpty { attrs["tvg-name"] ?: line }
                     val groupName = attrs["group-title"]?.takeIf { it.isNotBlank() } ?: "Overig"
                     groups.getOrPut(groupName) { groupName }
                     val inGroup = (counts[groupName] ?: 0) + 1
@@ -56,6 +56,17 @@ object M3uParser {
             }
         }
         return M3uPlaylist(groups.map { it.key to it.value }, channels, epgUrl)
+    }
+
+    private fun displayName(info: String): String {
+        var quoted = false
+        for (i in info.indices) {
+            when (info[i]) {
+                '"' -> quoted = !quoted
+                ',' -> if (!quoted) return info.substring(i + 1)
+            }
+        }
+        return ""
     }
 
     private fun attributes(line: String): Map<String, String> =

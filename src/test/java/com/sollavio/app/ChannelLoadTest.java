@@ -23,11 +23,12 @@ import servers.Servers;
 public class ChannelLoadTest {
     private Servers servers;
     private SollaVioApp app;
+    private Path panel;
 
     @Before
     public void startPanel() throws Exception {
         Path data = Files.createTempDirectory("panel-data");
-        Path panel = Files.createDirectories(data.resolve("panel"));
+        panel = Files.createDirectories(data.resolve("panel"));
         Files.writeString(panel.resolve("account.json"),
                 "{\"username\":\"u\",\"password\":\"p\",\"status\":\"Active\",\"max_connections\":\"1\",\"timezone\":\"UTC\"}");
         Files.writeString(panel.resolve("live_categories.json"),
@@ -67,6 +68,13 @@ public class ChannelLoadTest {
             errors = app.getRepository().get_movieTimingsState().getValue();
         }
         assertEquals("Bron kon niet worden bijgewerkt. Opgeslagen gegevens blijven beschikbaar.", errors.get("m2"));
+    }
+
+    @Test
+    public void aPlaylistNameWithACommaIsKeptWhole() throws Exception {
+        Files.writeString(panel.resolve("live_streams.json"), "[{\"stream_id\":7,\"name\":\"Nieuws, laat\",\"category_id\":\"1\"}]");
+        start(new SourceRec("m1", "Lijst", SourceType.M3U, "", "", "", servers.panel.baseUrl() + "/playlist.m3u", "", true));
+        assertEquals(List.of("Nieuws, laat"), channelNames());
     }
 
     @Test
