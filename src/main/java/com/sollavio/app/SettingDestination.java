@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import java.util.Objects;
+
 /**
  * Value type; equality and hash both use section, title and group.
  */
@@ -34,8 +36,8 @@ public final class SettingDestination {
         if (!b5.l_2.a(this.title, that.title)) {
             return false;
         }
-        // group is dereferenced directly, so a null group throws here and in hashCode.
-        if (!this.group.equals(that.group)) {
+        // group may be null; it is compared null-safely here and in hashCode.
+        if (!Objects.equals(this.group, that.group)) {
             return false;
         }
         return true;
@@ -44,7 +46,7 @@ public final class SettingDestination {
     @Override
     public final int hashCode() {
         int m = A.u_2.a(Integer.hashCode(this.section) * 31, 31, this.title);
-        return this.group.hashCode() + m;
+        return Objects.hashCode(this.group) + m;
     }
 
     @Override
