@@ -159,6 +159,19 @@ public class CloudTest {
         assertTrue(cloud.requests().toString(), cloud.requests().stream().anyMatch(r -> r.path().equals("/auth/v1/logout?scope=local") && r.status() == 204));
     }
 
+    @Test
+    public void signingOutWhileTheAccountServerCannotBeReachedStillSignsThisDeviceOut() throws Exception {
+        Device d = startAtTheGate();
+        d.click("Of log in met e-mail op dit apparaat");
+        d.type("E-mail", "kijker@example.com");
+        d.type("Wachtwoord", "geheim123");
+        d.click("Inloggen");
+        waitFor(d, "Je gratis proefperiode is afgelopen");
+        cloud.stop();
+        d.click("Afmelden en apparaat loskoppelen");
+        waitFor(d, "Meld je aan voor SollaVio");
+    }
+
     /** Signs in as the app does and keeps the session as the app stores it (an earlier sign-in); returns the account id. */
     private String signedInEarlier() throws Exception {
         call("POST", "/functions/v1/register", null, "{\"email\":\"kijker@example.com\",\"password\":\"geheim123\"}");
