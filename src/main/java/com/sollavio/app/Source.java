@@ -1,11 +1,13 @@
 package com.sollavio.app;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * Immutable connection details; every URL builder below derives its base from host and embeds user
- * and pass as given.
+ * and pass, as given in paths and form-encoded in the apiUrl query.
  */
 public final class Source {
     public final String host;
@@ -61,7 +63,7 @@ public final class Source {
     }
 
     public final String apiUrl(String action) {
-        StringBuilder builder = new StringBuilder(((((this.baseUrl() + "/player_api.php?username=") + this.user) + "&password=") + this.pass));
+        StringBuilder builder = new StringBuilder(((((this.baseUrl() + "/player_api.php?username=") + encodeQuery(this.user)) + "&password=") + encodeQuery(this.pass)));
         // A null action leaves out the action parameter.
         if (action != null) {
             builder.append("&action=");
@@ -70,6 +72,14 @@ public final class Source {
         String url = builder.toString();
         b5.l_2.d(url, "toString(...)");
         return url;
+    }
+
+    private static String encodeQuery(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -192,6 +192,16 @@ public class SourcesTest {
     }
 
     @Test
+    public void aPasswordWithAnAmpersandLoadsTheSourceAndItsGuide() throws Exception {
+        Files.writeString(panel.resolve("account.json"), "{\"username\":\"u\",\"password\":\"p&q\",\"status\":\"Active\",\"timezone\":\"UTC\"}");
+        store(panelA("p&q"));
+        Device d = Device.start(Device.BEHIND_THE_GATE);
+        d.waitMs(2500);
+        d.click("Live tv");
+        waitFor(d, "Text \"Journaal\"");
+    }
+
+    @Test
     public void clearingTheCacheDeletesTheSourcesGuideFile() {
         store(panelA("p"));
         Device d = openSettings("Back-up en opslag");
