@@ -60,8 +60,9 @@ internal class SourceSyncJob(
         coroutineScope {
             store.buildRecords(records, generation)
         }
-        // A newer generation has started, so this job sets no state and starts no loads.
-        if (generation != store.generation) return
+        // A newer generation has started, or there are no sources, so this job sets no further
+        // state and starts no loads.
+        if (generation != store.generation || records.isEmpty()) return
 
         store.repo.loadState.value = if (store.repo.allChannels.value.isNotEmpty()) LoadingState.Ready else ChannelLoadError()
         if (!skipDelay) delay(500)
