@@ -164,6 +164,7 @@ public abstract class Translations {
                         new N4.j_2("^Leest (.+) uit de app-map", "Reads $1 from the app folder"),
                         new N4.j_2("^Spoor (\\d+)", "Track $1"),
                         new N4.j_2("(\\d+) u (\\d+) min", "$1 h $2 min"),
+                        new N4.j_2("nog (\\d+) minuten", "$1 minutes left"),
                         new N4.j_2("nog (\\d+) min", "$1 min left"),
                         new N4.j_2("(\\d+) minuten", "$1 minutes"),
                         new N4.j_2("(\\d+) kanalen", "$1 channels"),
