@@ -125,9 +125,10 @@ public final class UiActionLambda implements Callback {
                     engine.listeners.add(listener);
                     String url = ((SollaVioApp) stateTwo).getRepository().streamUrl((Chan) stateFour);
                     Object result;
-                    // Without a stream URL nothing is set or prepared, and the effect gets a
-                    // disposable that does nothing.
+                    // Without a stream URL nothing is set or prepared, the listener is taken off
+                    // again, and the effect gets a disposable that does nothing.
                     if (url == null) {
+                        engine.listeners.remove(listener);
                         result = new NoOpDisposable();
                     } else {
                         MediaUri mediaItem = UiComponents.buildMediaItem(url, false);
