@@ -272,15 +272,14 @@ public final class ActionTask2 implements a5.a_2 {
                     List categories = SettingsScreenKt.settingCategories;
                     MutableState checking = (MutableState) first;
                     // A check that is already running is not started again. The flag is set before
-                    // loadAsync, so further presses are ignored until it is cleared.
+                    // ImageLoaders.check, so further presses are ignored until it is cleared.
                     if (!(Boolean) checking.getValue()) {
                         checking.setValue(Boolean.TRUE);
                         String text = ChannelRowKt.selectByLanguage("Update controleren…", "Checking for updates…");
                         MutableState status = (MutableState) second;
                         status.setValue(text);
-                        kotlinx.coroutines.flow.MutableStateFlow current = ImageLoaders.currentState;
                         StatePairAction callback = new StatePairAction(checking, status, 2);
-                        ImageLoaders.loadAsync((Context) third, callback);
+                        ImageLoaders.check((Context) third, callback);
                     }
                     return unit;
                 }

@@ -8,8 +8,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * On every resume, starts an async load. When the context is an Activity, it also requests app
- * update info.
+ * On every resume, runs the release feed's update check (ImageLoaders.check). When the context is an
+ * Activity, it also requests the store's app update info.
  */
 public final class AppUpdateObserver implements LifecycleEventObserver {
    public final Context context;
@@ -21,12 +21,11 @@ public final class AppUpdateObserver implements LifecycleEventObserver {
    @Override
    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
       if (event == Lifecycle.Event.ON_RESUME) {
-         kotlinx.coroutines.flow.MutableStateFlow currentState = ImageLoaders.currentState;
          ResumeCallback callback = new ResumeCallback(19);
          Context context = this.context;
-         ImageLoaders.loadAsync(context, callback);
+         ImageLoaders.check(context, callback);
          Activity activity = null;
-         // A non-Activity context gets only the async load, with no update check.
+         // A non-Activity context gets only the release feed's check, not the store's.
          if (context instanceof Activity) {
             activity = (Activity)context;
          }

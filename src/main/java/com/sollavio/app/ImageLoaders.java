@@ -34,7 +34,7 @@ public final class ImageLoaders {
     /**
      * Starts a new thread on every call and returns at once.
      */
-    public static void loadAsync(Context context, a5.c_2 callback) {
+    public static void check(Context context, a5.c_2 callback) {
         b5.l_2.e(context, "c");
         b5.l_2.e(callback, "onResult");
         D5.t_2 instance = NetflixWeekLoader.httpClient;
