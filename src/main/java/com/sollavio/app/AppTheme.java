@@ -58,7 +58,7 @@ public abstract class AppTheme {
             // Density and font scale are scaled by the given percentages.
             U0.c_2 scaledDensity = new U0.c_2(density.c() * densityPercent / 100.0f, density.r() * fontScalePercent / 100.0f);
             L.f_2 baseColors;
-            if (theme.isDark) {
+            if (theme.isLight) {
                 baseColors = L.h_2.b();
             } else {
                 O.T0_2 localColorScheme = L.h_2.a;
@@ -88,7 +88,7 @@ public abstract class AppTheme {
     }
 
     public static final long backgroundColor() {
-        return ThemeHolder.getTheme().isDark ? h0.N_2.d(4279712875L) : h0.u_2.c;
+        return ThemeHolder.getTheme().isLight ? h0.N_2.d(4279712875L) : h0.u_2.c;
     }
 
     public static final long borderColor() {
@@ -96,11 +96,11 @@ public abstract class AppTheme {
     }
 
     public static final long cardColor() {
-        return h0.N_2.c(ThemeHolder.getTheme().isDark ? 403711811 : 369098751);
+        return h0.N_2.c(ThemeHolder.getTheme().isLight ? 403711811 : 369098751);
     }
 
     public static final long disabledColor() {
-        return h0.N_2.d(ThemeHolder.getTheme().isDark ? 4287322624L : 4294953052L);
+        return h0.N_2.d(ThemeHolder.getTheme().isLight ? 4287322624L : 4294953052L);
     }
 
     public static final h0.o_2 displayFont() {
@@ -108,7 +108,7 @@ public abstract class AppTheme {
     }
 
     public static final long dividerColor() {
-        return h0.N_2.d(ThemeHolder.getTheme().isDark ? 4279595599L : 4282242700L);
+        return h0.N_2.d(ThemeHolder.getTheme().isLight ? 4279595599L : 4282242700L);
     }
 
     public static final long errorColor() {
@@ -116,7 +116,7 @@ public abstract class AppTheme {
     }
 
     public static final long highlightColor() {
-        return ThemeHolder.getTheme().isDark ? ThemeHolder.getTheme().surface : colorSuccess;
+        return ThemeHolder.getTheme().isLight ? ThemeHolder.getTheme().surface : colorSuccess;
     }
 
     public static final O.T0_2 getLocalColors() {
@@ -132,11 +132,11 @@ public abstract class AppTheme {
     }
 
     public static final long outlineColor() {
-        return h0.N_2.c(ThemeHolder.getTheme().isDark ? 806364995 : 704643071);
+        return h0.N_2.c(ThemeHolder.getTheme().isLight ? 806364995 : 704643071);
     }
 
     public static final long primaryColor() {
-        return h0.N_2.d(ThemeHolder.getTheme().isDark ? 4290390341L : 4294929259L);
+        return h0.N_2.d(ThemeHolder.getTheme().isLight ? 4290390341L : 4294929259L);
     }
 
     public static final long secondaryColor() {
@@ -172,10 +172,10 @@ public abstract class AppTheme {
 
     public static final long withAlpha(float alpha) {
         long color;
-        if (ThemeHolder.getTheme().isDark) {
+        if (ThemeHolder.getTheme().isLight) {
             color = ThemeHolder.getTheme().shade4;
-            // The dark theme floors alpha at 0.96, so 0.5 becomes 0.96 and 1.0 stays 1.0. The
-            // light theme uses alpha as given.
+            // The light theme floors alpha at 0.96, so 0.5 becomes 0.96 and 1.0 stays 1.0. The
+            // dark theme uses alpha as given.
             alpha = Math.max(alpha, 0.96f);
         } else {
             color = ThemeHolder.getTheme().shade1;

@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
  * ThemeSpec. All fields are final, so a change of theme needs a new instance.
  */
 public class ColorPalette {
-    public final boolean isDark;
+    public final boolean isLight;
     public final boolean fromOverride;
 
     public final long background;
@@ -65,21 +65,21 @@ public class ColorPalette {
         b5.l_2.e(accent, "accent");
         b5.l_2.e(backdrop, "backdrop");
 
-        boolean dark;
+        boolean light;
         if (themeSpec != null) {
-            dark = themeSpec.light;
+            light = themeSpec.light;
         } else {
-            // Without a spec, isDark is true exactly when the backdrop is one of these four. Every
-            // other backdrop gives false.
-            dark = O4.F_2.Q(new Backdrop[]{Backdrop.CLOUD, Backdrop.IVORY, Backdrop.SKY, Backdrop.ROSE}).contains(backdrop);
+            // Without a spec, isLight is true exactly when the backdrop is one of these four light
+            // ones. Every other backdrop gives false.
+            light = O4.F_2.Q(new Backdrop[]{Backdrop.CLOUD, Backdrop.IVORY, Backdrop.SKY, Backdrop.ROSE}).contains(backdrop);
         }
-        this.isDark = dark;
-        // fromOverride needs both a spec and spec.dark. A light spec still sets isDark, primary
+        this.isLight = light;
+        // fromOverride needs both a spec and spec.light. A dark spec still sets isLight, primary
         // and the shades, but background, surface and border then use the built-in constants.
         this.fromOverride = themeSpec != null && themeSpec.light;
-        this.background = dark ? this.fromOverride ? themeSpec.textPrimary : h0.N_2.d(4279509043L) : this.fromOverride ? themeSpec.textPrimary : h0.N_2.d(4294113023L);
-        this.surface = dark ? this.fromOverride ? themeSpec.textSecondary : h0.N_2.d(4281680986L) : this.fromOverride ? themeSpec.textSecondary : h0.N_2.d(4291548648L);
-        this.border = dark ? this.fromOverride ? themeSpec.textMuted : h0.N_2.d(4282733677L) : this.fromOverride ? themeSpec.textMuted : h0.N_2.d(4290562011L);
+        this.background = light ? this.fromOverride ? themeSpec.textPrimary : h0.N_2.d(4279509043L) : this.fromOverride ? themeSpec.textPrimary : h0.N_2.d(4294113023L);
+        this.surface = light ? this.fromOverride ? themeSpec.textSecondary : h0.N_2.d(4281680986L) : this.fromOverride ? themeSpec.textSecondary : h0.N_2.d(4291548648L);
+        this.border = light ? this.fromOverride ? themeSpec.textMuted : h0.N_2.d(4282733677L) : this.fromOverride ? themeSpec.textMuted : h0.N_2.d(4290562011L);
         this.tint = themeSpec != null ? new h0.u_2(themeSpec.onAccent) : null;
         long primaryColor;
         if (themeSpec != null) {
@@ -161,9 +161,9 @@ public class ColorPalette {
                 // The same shift formula as for primary, from the background brightness.
                 float shift = (q3.D_2.n(backgroundBrightness, 0, 100) - 50) / 50.0f;
                 long target;
-                // The mix target depends on both isDark and the sign of shift. Dark uses the full
-                // abs(shift) as weight and light uses 85% of it.
-                if (this.isDark) {
+                // The mix target depends on both isLight and the sign of shift. Light uses the full
+                // abs(shift) as weight and dark uses 85% of it.
+                if (this.isLight) {
                     if (shift >= 0.0f) {
                         target = h0.u_2.c;
                     } else {
@@ -176,9 +176,9 @@ public class ColorPalette {
                         target = h0.N_2.d(4282668400L);
                     }
                 }
-                long shade = h0.N_2.x(h0.N_2.d(seed), target, Math.abs(shift) * (this.isDark ? 1.0f : 0.85f));
+                long shade = h0.N_2.x(h0.N_2.d(seed), target, Math.abs(shift) * (this.isLight ? 1.0f : 0.85f));
                 // Darken until the luminance is no higher than 0.084
-                if (!this.isDark && h0.N_2.y(shade) > 0.084f) {
+                if (!this.isLight && h0.N_2.y(shade) > 0.084f) {
                     // Twelve halvings narrow the mix to 1/4096. high stays on the side that passed
                     // the luminance test, which is why the final mix uses high. If no step passes,
                     // it stays at 1.0.
@@ -216,13 +216,13 @@ public class ColorPalette {
         this.ripple = h0.N_2.x(this.shadeSelected, this.background, 0.16f);
         h0.u_2.c(this.shadeSelected, 0.96f);
 
-        // Dark themes start onAccent as primary moved halfway toward b. Light themes start from
+        // Light themes start onAccent as primary moved halfway toward b. Dark themes start from
         // primary unchanged.
-        long onAccentColor = this.isDark ? h0.N_2.x(this.primary, h0.u_2.b, 0.5f) : this.primary;
+        long onAccentColor = this.isLight ? h0.N_2.x(this.primary, h0.u_2.b, 0.5f) : this.primary;
         long contrastShade;
-        // Dark picks the lowest-luminance shade and light the highest. Strict comparisons keep the
+        // Light picks the lowest-luminance shade and dark the highest. Strict comparisons keep the
         // earliest on ties. An empty list would throw NoSuchElementException.
-        if (this.isDark) {
+        if (this.isLight) {
             Iterator it = list.iterator();
             if (!it.hasNext()) {
                 throw new NoSuchElementException();
@@ -265,9 +265,9 @@ public class ColorPalette {
         }
         // Binary search for the smallest mix that reaches a 3:1 contrast ratio
         if ((Math.max(h0.N_2.y(onAccentColor), h0.N_2.y(contrastShade)) + 0.05f) / (Math.min(h0.N_2.y(onAccentColor), h0.N_2.y(contrastShade)) + 0.05f) < 3.0f) {
-            // The mix target is b for dark and c for light. For example, luminances 0.5 and 0.1
+            // The mix target is b for light and c for dark. For example, luminances 0.5 and 0.1
             // give 0.55/0.15, about 3.67, which already passes.
-            long mixTarget = this.isDark ? h0.u_2.b : h0.u_2.c;
+            long mixTarget = this.isLight ? h0.u_2.b : h0.u_2.c;
             float low = 0.0f;
             float high = 1.0f;
             for (int step = 0; step < 12; step++) {
@@ -285,12 +285,12 @@ public class ColorPalette {
         }
         this.onAccent = onAccentColor;
 
-        // Dark moves primary 22% toward a fixed color, light moves it 24% toward c. This is only
+        // Light moves primary 22% toward a fixed color, dark moves it 24% toward c. This is only
         // the starting text color.
-        long textColor = this.isDark ? h0.N_2.x(this.primary, h0.N_2.d(4279249737L), 0.22f) : h0.N_2.x(this.primary, h0.u_2.c, 0.24f);
+        long textColor = this.isLight ? h0.N_2.x(this.primary, h0.N_2.d(4279249737L), 0.22f) : h0.N_2.x(this.primary, h0.u_2.c, 0.24f);
         long textShade;
         // This is the same pick as contrastShade, so textShade equals it.
-        if (this.isDark) {
+        if (this.isLight) {
             Iterator it = list.iterator();
             if (!it.hasNext()) {
                 throw new NoSuchElementException();
@@ -360,7 +360,7 @@ public class ColorPalette {
             } else if (themeSpec != null) {
                 textColor = themeSpec.textPrimary;
             } else if (!meetsContrastRatio(textShade, textColor)) {
-                long mixTarget = this.isDark ? h0.N_2.d(4279249737L) : h0.u_2.c;
+                long mixTarget = this.isLight ? h0.N_2.d(4279249737L) : h0.u_2.c;
                 float low = 0.0f;
                 float high = 1.0f;
                 for (int step = 0; step < 12; step++) {

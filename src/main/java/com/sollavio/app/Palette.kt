@@ -2,11 +2,11 @@ package com.sollavio.app
 
 /**
  * The colours of a [ColorPalette] under their own names. ColorPalette keeps the text tones as
- * background/surface/border, its light flag as isDark and the accent as primary; the layers are
+ * background/surface/border and the accent as primary; the layers are
  * its shades (shade2 background, shade4 surface, as AppTheme's colour scheme uses them).
  */
 class Palette(p: ColorPalette) {
-    @JvmField val light: Boolean = p.isDark
+    @JvmField val light: Boolean = p.isLight
     @JvmField val accent: Long = p.primary
     @JvmField val text: Long = p.background
     @JvmField val textSecondary: Long = p.surface

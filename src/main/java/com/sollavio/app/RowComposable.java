@@ -56,7 +56,7 @@ public final class RowComposable implements a5.g {
         if (selected) {
             if (focused) {
                 h0.F_2 brush = AppTheme.gradientBrush;
-                if (!ThemeHolder.getTheme().dark) {
+                if (!ThemeHolder.getTheme().isLight) {
                     trackColor = h0.u_2.c;
                 } else {
                     h0.F_2 brush2 = AppTheme.gradientBrush;
@@ -68,12 +68,12 @@ public final class RowComposable implements a5.g {
             }
         } else {
             h0.F_2 brush = AppTheme.gradientBrush;
-            trackColor = ThemeHolder.getTheme().dark ? h0.N_2.d(4291615211L) : h0.N_2.c(872415231);
+            trackColor = ThemeHolder.getTheme().isLight ? h0.N_2.d(4291615211L) : h0.N_2.c(872415231);
         }
         // The thumb follows the same split. Selected and focused on a light theme gets a fixed
         // color, other selected states get the surface color, and unselected gets a per-theme
         // color.
-        long thumbColor = selected ? (focused && !ThemeHolder.getTheme().dark) ? h0.N_2.d(4279245611L) : AppTheme.surfaceColor() : ThemeHolder.getTheme().dark ? h0.N_2.d(4283656580L) : h0.u_2.c;
+        long thumbColor = selected ? (focused && !ThemeHolder.getTheme().isLight) ? h0.N_2.d(4279245611L) : AppTheme.surfaceColor() : ThemeHolder.getTheme().isLight ? h0.N_2.d(4283656580L) : h0.u_2.c;
         a0.q_2 sized = androidx.compose.foundation.layout.c_2.k(a0.n_2.m, 44, 24);
         C.d_2 shape = SpacingTokens.spacingXl;
         a0.q_2 clipped = L5.m_2.h(sized, shape);

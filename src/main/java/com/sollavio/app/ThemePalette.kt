@@ -4,7 +4,7 @@ package com.sollavio.app
  * The palette ThemeHolder keeps: ColorPalette under the name the theme code uses. Flags are the
  * constructor's default mask (bit 16: no ThemeSpec). The named roles below are ColorPalette's
  * values under the names the screens read (as Palette maps them: the text tones are
- * background/surface/border, the accent is primary, the light flag is isDark).
+ * background/surface/border, the accent is primary).
  */
 class ThemePalette(accent: Accent, backdrop: Backdrop, accentBrightness: Int, backgroundBrightness: Int, spec: ThemeSpec?, flags: Int) :
     ColorPalette(accent, backdrop, accentBrightness, backgroundBrightness, spec, flags) {
@@ -14,8 +14,6 @@ class ThemePalette(accent: Accent, backdrop: Backdrop, accentBrightness: Int, ba
     @JvmField val textSecondary: Long = surface
     @JvmField val textMuted: Long = border
     @JvmField val accent: Long = primary
-    @JvmField val isLight: Boolean = isDark
-    @JvmField val dark: Boolean = isDark
     @JvmField val textColor: Long = background
     @JvmField val c: Long = background
     @JvmField val titleColor: Long = background
