@@ -1,7 +1,7 @@
 package com.sollavio.app;
 
 /**
- * Its body only calls refreshCatalog on the repository.
+ * Its body only calls rebuildHome on the repository.
  */
 public final class PlayerReleaser extends T4.i implements a5.e_2 {
     public final ChannelGroupStore $repository;
@@ -15,7 +15,7 @@ public final class PlayerReleaser extends T4.i implements a5.e_2 {
     public final Object e(Object value, Object obj) {
         m5.v_2 scope = (m5.v_2) value;
         // Each call creates a fresh instance bound to the given continuation and runs
-        // refreshCatalog once.
+        // rebuildHome once.
         PlayerReleaser releaser = (PlayerReleaser) j((R4.d_2) obj, scope);
         N4.A_2 unit = N4.A_2.a;
         releaser.l(unit);

@@ -114,7 +114,7 @@ public final class PlayerScreenLambda implements a5.e_2 {
             composer.U(1250520620);
             Chan chan = this.$playedChannel;
             if (chan != null) {
-                // The favorites state must hold a Set. Membership of chan.id decides the favorite
+                // The favorites state must hold a Set. Membership of chan.streamId decides the favorite
                 // flag.
                 boolean zContains = ((Set) this.$favorites$delegate.getValue()).contains(chan.streamId);
                 Settings settingsL = (Settings) this.$settings$delegate.getValue();

@@ -803,8 +803,8 @@ public final class SettingsItems implements a5.f_2 {
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
-                    // Same scan as the app language row, but over
-                    // RemoteKeyMapperKt.languageOptions and against the stored audio code. The
+                    // Same scan as the app language row, over the same list (the options the
+                    // audio language dialog offers) and against the stored audio code. The
                     // first accepted entry wins.
                     Iterator it = Translations.languages.iterator();
                     Object found;

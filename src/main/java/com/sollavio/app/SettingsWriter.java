@@ -21,7 +21,7 @@ public final class SettingsWriter implements a5.c_2 {
         N4.A_2 unit = N4.A_2.a;
         ChannelGroupStore store = this.store;
         switch (this.kind) {
-            // Kinds 0 to 2 call refreshCatalog after the write. The default branch only updates
+            // Kinds 0 to 2 call rebuildHome after the write. The default branch only updates
             // settings.
             case 0:
                 boolean enabled = ((Boolean) value).booleanValue();
