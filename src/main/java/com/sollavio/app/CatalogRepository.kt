@@ -82,7 +82,7 @@ class CatalogRepository(app: SollaVioApp) : ChannelGroupStore(app) {
 
     private val _activeScreen = MutableStateFlow(AppScreen.SPLASH)
 
-    /** The UI-1 screen; a start begins at SPLASH. Callers: MainActivity (polls it every 500 ms). */
+    /** MainActivity's own screen (AppScreen); a start begins at SPLASH. Callers: MainActivity (polls it every 500 ms). */
     val activeScreen: StateFlow<AppScreen> = _activeScreen.asStateFlow()
 
     /** Callers: MainActivity (every branch that moves on), FirstRunScreens (none directly). */

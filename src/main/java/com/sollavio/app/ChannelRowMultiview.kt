@@ -21,7 +21,7 @@ import androidx.compose.ui.node.UiNode
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 
-// Multiview (job 22): the player's Layer.MULTIVIEW (the bar's "Multiview", activateMultiviewIfAllowed)
+// Multiview: the player's Layer.MULTIVIEW (the bar's "Multiview", activateMultiviewIfAllowed)
 // and MainActivity's AppScreen.PLAYER_MULTIVIEW.
 
 /**

@@ -30,7 +30,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 
-// The player screen of UI-2 (shown over the destination while a PlayerEvent is set) and the
+// The player screen of the main UI (shown over the destination while a PlayerEvent is set) and the
 // key actions of the live player.
 
 private fun <T> stateOf(value: T): O.h0_2 = O.d_2.O(value, O.U_2.r)

@@ -13,7 +13,7 @@ import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.delay
 
-// MainActivity's own screens and theme pieces (UI-1): the first run (Splash -> OnBoarding ->
+// MainActivity's own screens and theme pieces: the first run (Splash -> OnBoarding ->
 // Welcome -> SourceRefresh), the error screen and the dialog, over the one store.
 
 /** The app's name as the code writes it ("Welkom bij SollaVio", the user agent). */

@@ -130,7 +130,7 @@ open class MainActivity : ComponentActivity() {
             // the banner.
             val errorMessage = remember { app.errorLogger.lastError.map { it } }.collectAsState(null)
             val currentDialog = remember { mutableStateOf<DialogState?>(null) }
-            // The app's main screens (UI-2) opened from here lead back to HOME.
+            // The app's main screens opened from here lead back to HOME.
             val toHome = remember { Navigator { app.repository.setActiveScreen(AppScreen.HOME) } }
             
             LaunchedEffect(Unit) {

@@ -3,7 +3,7 @@ package com.sollavio.app
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// The state MainActivity's own screens (UI-1) switch on and report to.
+// The state MainActivity's own screens switch on and report to.
 
 /** The screens MainActivity's setContent switches between (the store's activeScreen). */
 enum class AppScreen {

@@ -3,7 +3,7 @@ package com.sollavio.app
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-// Job 28: fires a saved programme reminder when its programme starts.
+// Fires a saved programme reminder when its programme starts.
 
 /**
  * Runs while AppRoot is shown: when a saved reminder's programme has started (and not yet ended)

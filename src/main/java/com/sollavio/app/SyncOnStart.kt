@@ -1,7 +1,7 @@
 package com.sollavio.app
 
 /**
- * Runs [CloudAuthClient.sync] when [token] is not null.
+ * Runs [CloudAuthClient.loadProfile] when [token] is not null.
  */
 suspend fun syncOnStart(token: String?) {
     // The token is not passed on; it only decides whether sync runs.

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import servers.Servers;
 
-/** A local backup restored behind the gate: the file picked in Android's picker, its password, and the code's texts when it fails (job 54). */
+/** A local backup restored behind the gate: the file picked in Android's picker, its password, and the code's texts when it fails. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
     private Servers servers;

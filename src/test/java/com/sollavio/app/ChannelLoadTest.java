@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import servers.Servers;
 
-/** At start-up the store loads the active source's channels (jobs 6, 7 and 11). */
+/** At start-up the store loads the active source's channels. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelLoadTest {
     private Servers servers;

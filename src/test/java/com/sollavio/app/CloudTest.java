@@ -15,8 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 import servers.CloudAccount;
 
 /**
- * The cloud account and the licence gate against the account server stand-in (jobs 55, 56, 57, 58, 59, 62, 63, 66), and behind
- * the gate, as AccessGate shows AppRoot, for an account signed in earlier (jobs 60, 61, 64, 65).
+ * The cloud account and the licence gate against the account server stand-in, and behind
+ * the gate, as AccessGate shows AppRoot, for an account signed in earlier.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The diagnostics report shared or saved, and the events the app records by itself (jobs 72, 74). */
+/** The diagnostics report shared or saved, and the events the app records by itself. */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosticsTest {
     private final Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();

@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import servers.Servers;
 
-/** Search by voice (job 38): the search screen hands off to Android's recogniser and searches what it heard. */
+/** Search by voice: the search screen hands off to Android's recogniser and searches what it heard. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private Servers servers;

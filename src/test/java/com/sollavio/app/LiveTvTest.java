@@ -16,9 +16,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import servers.Servers;
 
-/** Live tv from the start: zapping in the player and a programme reminder coming due (jobs 16, 17, 28),
- * the channel menu, restoring a hidden channel (job 26), catch-up,
- * time-shift and the player's options bar with its sleep timer (jobs 5, 19, 20, 24, 25, 41, 44). */
+/** Live tv from the start: zapping in the player and a programme reminder coming due,
+ * the channel menu, restoring a hidden channel, catch-up,
+ * time-shift and the player's options bar with its sleep timer. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvTest {
     private Servers servers;

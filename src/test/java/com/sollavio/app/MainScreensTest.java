@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import servers.Servers;
 
-/** MainActivity's own screens, opened through the store's activeScreen (jobs 76–79). */
+/** MainActivity's own screens, opened through the store's activeScreen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreensTest {
     private Servers servers;

@@ -16,7 +16,7 @@ import servers.Servers;
 
 /**
  * Films and series from the start: the libraries, a title's page, playing, marking a season, My list, search, Inspire
- * the series intro and its auto-skip, and the weekly top 10 (jobs 30–33, 35–40).
+ * the series intro and its auto-skip, and the weekly top 10.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoviesTest {

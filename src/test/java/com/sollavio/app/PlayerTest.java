@@ -17,8 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import servers.Servers;
 
 /** The player's controls from the start: the options bar, audio and subtitle tracks, the subtitle style,
- * remapped remote keys, multiview's connection rule and tiles, and time-shift turned on while a channel plays
- * (jobs 20, 22, 41, 42, 43, 45), a film's seek bar and speed, and a channel's audio sync. The stand-in stream announces no tracks: a test gives them to the player. */
+ * remapped remote keys, multiview's connection rule and tiles, and time-shift turned on while a channel plays,
+ * a film's seek bar and speed, and a channel's audio sync. The stand-in stream announces no tracks: a test gives them to the player. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     private Servers servers;

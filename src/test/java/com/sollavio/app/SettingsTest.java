@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import servers.Servers;
 
-/** The settings pages from the start: preferences, parental control, the source rows and diagnostics (jobs 9, 11, 46, 51, 52, 53, 71, 73). */
+/** The settings pages from the start: preferences, parental control, the source rows and diagnostics. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private Servers servers;

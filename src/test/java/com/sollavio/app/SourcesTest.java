@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import servers.Servers;
 import servers.XtreamPanel;
 
-/** The source rows of the settings from the start: edit, switch, toggle, catalogue refresh, guide update, status, cache (jobs 8, 10, 12, 13, 14, 15). */
+/** The source rows of the settings from the start: edit, switch, toggle, catalogue refresh, guide update, status, cache. */
 @RunWith(RobolectricTestRunner.class)
 public class SourcesTest {
     private Servers servers;

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import servers.Servers;
 
-/** The start: MainActivity as Android launches it, up to the licence gate, and behind the gate (jobs 1, 4 and 75). */
+/** The start: MainActivity as Android launches it, up to the licence gate, and behind the gate. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

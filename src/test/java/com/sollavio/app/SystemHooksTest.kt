@@ -20,7 +20,7 @@ import servers.Servers
 import java.nio.file.Files
 import java.time.Duration
 
-/** What Android starts: the boot broadcast, a launcher shortcut's intent, Home during playback (jobs 2, 3, 5). */
+/** What Android starts: the boot broadcast, a launcher shortcut's intent, Home during playback. */
 @RunWith(RobolectricTestRunner::class)
 class SystemHooksTest {
     private val app = RuntimeEnvironment.getApplication() as SollaVioApp

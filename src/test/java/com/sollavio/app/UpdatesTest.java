@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import servers.Servers;
 
-/** The update check on the app's own release feed (also from settings), the update offer's install, the automatic download and install, and what's new after an update (jobs 67, 68, 69). */
+/** The update check on the app's own release feed (also from settings), the update offer's install, the automatic download and install, and what's new after an update. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatesTest {
     private Servers servers;
