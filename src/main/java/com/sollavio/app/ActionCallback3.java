@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves several actions, chosen by kind. The types of target and argument
@@ -65,7 +66,7 @@ public final class ActionCallback3 implements a5.a_2 {
                     // Keeps every reminder whose key differs from the argument's key. All
                     // duplicates with that key are removed, and if none matches, an unchanged copy
                     // is saved.
-                    if (!b5.l_2.a(((Reminder) obj).uniqueKey(), ((Reminder) argument).uniqueKey())) {
+                    if (!Intrinsics.areEqual(((Reminder) obj).uniqueKey(), ((Reminder) argument).uniqueKey())) {
                         arrayList.add(obj);
                     }
                 }

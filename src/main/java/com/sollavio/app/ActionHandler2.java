@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that dispatches on kind. The constructors put their arguments into state, extra and
@@ -54,7 +55,7 @@ public final class ActionHandler2 implements a5.c_2 {
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;
-                b5.l_2.e(str, "value");
+                Intrinsics.checkNotNullParameter(str, "value");
                 // Both paths reset the int state to 0. Only "programmes" sets the boolean, and
                 // every other value switches target to Layer.SEARCH.
                 boolean zEquals = str.equals("programmes");
@@ -71,7 +72,7 @@ public final class ActionHandler2 implements a5.c_2 {
             }
             case 1: {
                 y.q_2 lazyListScope = (y.q_2) obj;
-                b5.l_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 PanelContent panelContent = new PanelContent((PanelModel) this.state, (String) this.target, (String) this.extra, 0);
                 y.q_2.a(lazyListScope, null, new W.a_2(16503870, panelContent, true), 3);
                 y.q_2.a(lazyListScope, null, PanelItems.primary, 3);
@@ -79,7 +80,7 @@ public final class ActionHandler2 implements a5.c_2 {
                 return N4.A_2.a;
             }
             case 2: {
-                b5.l_2.e((O.H_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((O.H_2) obj, "$this$DisposableEffect");
                 StateObserver observer = new StateObserver((r5.c_2) this.extra, 0, (O.a0_2) this.state);
                 androidx.lifecycle.T_2 lifecycle = (androidx.lifecycle.T_2) this.target;
                 lifecycle.a(observer);
@@ -87,7 +88,7 @@ public final class ActionHandler2 implements a5.c_2 {
             }
             case 3: {
                 GroupEntry group = (GroupEntry) obj;
-                b5.l_2.e(group, "g");
+                Intrinsics.checkNotNullParameter(group, "g");
                 boolean z = group.locked;
                 String groupId = group.id;
                 // A protected group whose id is not in the state set is stored in target instead
@@ -134,17 +135,17 @@ public final class ActionHandler2 implements a5.c_2 {
             }
             case 7: {
                 String str4 = (String) obj;
-                b5.l_2.e(str4, "n");
+                Intrinsics.checkNotNullParameter(str4, "n");
                 CatalogRepository viewModel = (CatalogRepository) this.target;
                 String str5 = (String) this.extra;
-                b5.l_2.e(str5, "id");
+                Intrinsics.checkNotNullParameter(str5, "id");
                 UserPreferences store = viewModel.getUserPrefs();
                 Iterable groups = (Iterable) store.groups.getValue();
                 // The whole list is rebuilt and saved, keeping its order. Every group with a
                 // matching id is renamed, and with no match the list is saved unchanged.
                 ArrayList arrayList = new ArrayList<>(O4.o_2.e0(groups, 10));
                 for (CustomGroup group : (Iterable<CustomGroup>) groups) {
-                    if (b5.l_2.a(group.id, str5)) {
+                    if (Intrinsics.areEqual(group.id, str5)) {
                         group = CustomGroup.copyWith(group, str4, null, 5);
                     }
                     arrayList.add(group);
@@ -156,7 +157,7 @@ public final class ActionHandler2 implements a5.c_2 {
             }
             case 8: {
                 Set set = (Set) obj;
-                b5.l_2.e(set, "keep");
+                Intrinsics.checkNotNullParameter(set, "keep");
                 Iterable iterable = (Iterable) (Set) this.target;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj7 : iterable) {
@@ -177,14 +178,14 @@ public final class ActionHandler2 implements a5.c_2 {
             }
             case 9: {
                 String str6 = (String) obj;
-                b5.l_2.e(str6, "id");
+                Intrinsics.checkNotNullParameter(str6, "id");
                 Object found = null;
                 Iterator it2 = ((List) this.extra).iterator();
                 // Only the first SourceRec with a matching id is used. With no match, neither
                 // state is touched.
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    if (b5.l_2.a(((SourceRec) next).id, str6)) {
+                    if (Intrinsics.areEqual(((SourceRec) next).id, str6)) {
                         found = next;
                         break;
                     }
@@ -199,7 +200,7 @@ public final class ActionHandler2 implements a5.c_2 {
             }
             case 10: {
                 y.q_2 lazyListScope2 = (y.q_2) obj;
-                b5.l_2.e(lazyListScope2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 RowFocusRegistry rowFocus = (RowFocusRegistry) this.state;
                 a5.c_2 callback = (a5.c_2) this.target;
                 // Without a RowFocus the raw scope goes to the callback. Otherwise it is wrapped
@@ -269,7 +270,7 @@ public final class ActionHandler2 implements a5.c_2 {
                 return N4.A_2.a;
             }
             default: {
-                b5.l_2.e((D.V_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((D.V_2) obj, "$this$KeyboardActions");
                 A0.i1_2 keyboardController = (A0.i1_2) this.extra;
                 // The controller may be null. The text is copied to target either way.
                 if (keyboardController != null) {

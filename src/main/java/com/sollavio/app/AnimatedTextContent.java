@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the same string twice in one full-size box: a plain layer, then a second layer padded by
@@ -15,7 +16,7 @@ public final class AnimatedTextContent implements a5.g {
         String it = (String) obj2;
         O.p_2 composer = (O.p_2) obj3;
         int iIntValue = ((Number) obj4).intValue();
-        b5.l_2.e($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
         x0.H_2 measurePolicy = x.o_2.e(a0.b_2.m, false);
         int compositeKeyHash = composer.P_3;
@@ -36,7 +37,7 @@ public final class AnimatedTextContent implements a5.g {
         z0.h_2 keyHashSetter = z0.j_2.g;
         // The key hash is written only when inserting or when the stored value differs, which
         // avoids redundant writes.
-        if (composer.O_3 || !b5.l_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             b5.j_2.u(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
         }
         O.d_2.a0(composer, z0.j_2.d, modifier);

@@ -6,6 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an AnimatedVisibility block: reads the captured state holders, keeps the picker
@@ -83,7 +84,7 @@ public final class AnimatedVisibilityContent implements a5.f_2 {
         q.s_2 scope = (q.s_2) scopeArg;
         O.p_2 composer = (O.p_2) composerArg;
         ((Number) changedArg).intValue();
-        b5.l_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         O.a0_2 queryState = this.queryState;
         // These values are read on every call, so a change in any of these holders shows up in the
         // picker on the next recomposition.

@@ -3,6 +3,7 @@ package com.sollavio.app;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects what b() builds, and each call runs a new builder.
@@ -29,7 +30,7 @@ public final class AppFactory implements a5.a_2 {
                 // This is the app's cache directory, which Android may clear when storage runs
                 // low.
                 File cacheDir = app.getCacheDir();
-                b5.l_2.d(cacheDir, "getCacheDir(...)");
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 cacheBuilder.a = B.e_2.y(Y4.k_2.T(cacheDir));
                 cacheBuilder.c = 0.0d;
                 // 188743680 is 180 × 1024 × 1024.

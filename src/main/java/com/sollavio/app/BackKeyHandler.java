@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant picks the behaviour. 0 and any value other than 1 both copy the event's a() into state.
@@ -20,12 +21,12 @@ public final class BackKeyHandler implements a5.c_2 {
         switch (this.variant) {
             case 0:
                 f0.r_2 visibilityEvent = (f0.r_2) obj;
-                b5.l_2.e(visibilityEvent, "it");
+                Intrinsics.checkNotNullParameter(visibilityEvent, "it");
                 this.state.setValue(visibilityEvent.a());
                 return N4.A_2.a;
             case 1:
                 KeyEvent keyEvent = ((r0.b_2) obj).a;
-                b5.l_2.e(keyEvent, "e");
+                Intrinsics.checkNotNullParameter(keyEvent, "e");
                 // Back (4) is consumed on both down and up only while state is true, and state is
                 // set false on the up event only. Otherwise the key is not consumed.
                 if (keyEvent.getKeyCode() == 4) {
@@ -41,7 +42,7 @@ public final class BackKeyHandler implements a5.c_2 {
                 return Boolean.valueOf(z);
             default:
                 f0.r_2 visibilityEvent2 = (f0.r_2) obj;
-                b5.l_2.e(visibilityEvent2, "it");
+                Intrinsics.checkNotNullParameter(visibilityEvent2, "it");
                 this.state.setValue(visibilityEvent2.a());
                 return N4.A_2.a;
         }

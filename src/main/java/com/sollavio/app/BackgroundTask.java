@@ -10,6 +10,7 @@ import java.util.Iterator;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable shared by several background jobs, chosen by {@code variant}:
@@ -88,7 +89,7 @@ public final class BackgroundTask implements Runnable {
                                         }
                                     } while (!j5.o_2.j0(header, "\r\n\r\n"));
                                     String request = header.toString();
-                                    b5.l_2.d(request, "toString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(request, "toString(...)");
                                     Iterator lines = new j5.h_2(request);
                                     String requestLine = (String) (!lines.hasNext() ? null : lines.next());
                                     String path;
@@ -131,7 +132,7 @@ public final class BackgroundTask implements Runnable {
                                         // on timeout or stop, with whatever playlist() returns at
                                         // that moment.
                                         byte[] bytes = server.playlist().getBytes(j5.a_2.a);
-                                        b5.l_2.d(bytes, "getBytes(...)");
+                                        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                         // Content-Length is the encoded byte count, not the string
                                         // length. Connection: close matches the socket being
                                         // closed after this one response.
@@ -158,7 +159,7 @@ public final class BackgroundTask implements Runnable {
                                     for (int i = 0; i < length; i++) {
                                         if (!Character.isDigit(digits.charAt(i))) {
                                             digits = digits.substring(0, i);
-                                            b5.l_2.d(digits, "substring(...)");
+                                            Intrinsics.checkNotNullExpressionValue(digits, "substring(...)");
                                             break;
                                         }
                                     }
@@ -268,7 +269,7 @@ public final class BackgroundTask implements Runnable {
                                 if (response.c()) {
                                     A5.d_2 json = JsonHolder.json;
                                     D5.z_2 body = response.s;
-                                    b5.l_2.b(body);
+                                    Intrinsics.checkNotNull(body);
                                     kotlinx.serialization.json.c_2 release = A5.k_2.h(json.e(body.f()));
                                     kotlinx.serialization.json.b_2 versionElement = (kotlinx.serialization.json.b_2) release.get("version_code");
                                     if (versionElement != null) {

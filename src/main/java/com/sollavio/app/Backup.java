@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Backup {
     public static final Companion Companion = new Companion();
@@ -70,7 +71,7 @@ public final class Backup {
 
         @Override
         public final Backup deserialize(Decoder decoder) {
-            b5.l_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor d = getDescriptor();
             y5.a_2 d2 = y5.a_2.of(decoder.beginStructure(d));
             KSerializer[] kSerializers = Backup.serializers;
@@ -131,8 +132,8 @@ public final class Backup {
          * decodes back to the same default.
          */
         public final void serialize(Encoder encoder, Backup value) {
-            b5.l_2.e(encoder, "encoder");
-            b5.l_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor d = getDescriptor();
             y5.b_2 d2 = y5.b_2.of(encoder.beginStructure(d));
             Companion companion = Backup.Companion;
@@ -141,19 +142,19 @@ public final class Backup {
             }
             // This Settings must match the default built in the constructor. If they differ, an
             // omitted settings field would not round-trip.
-            if (d2.y(d) || !b5.l_2.a(value.settings, new Settings())) {
+            if (d2.y(d) || !Intrinsics.areEqual(value.settings, new Settings())) {
                 d2.i(d, 1, Settings.Companion.serializer(), value.settings);
             }
-            if (d2.y(d) || !b5.l_2.a(value.favorites, O4.u_2.m)) {
+            if (d2.y(d) || !Intrinsics.areEqual(value.favorites, O4.u_2.m)) {
                 d2.i(d, 2, Backup.serializers[2], value.favorites);
             }
-            if (d2.y(d) || !b5.l_2.a(value.myList, O4.u_2.m)) {
+            if (d2.y(d) || !Intrinsics.areEqual(value.myList, O4.u_2.m)) {
                 d2.i(d, 3, Backup.serializers[3], value.myList);
             }
-            if (d2.y(d) || !b5.l_2.a(value.resume, O4.u_2.m)) {
+            if (d2.y(d) || !Intrinsics.areEqual(value.resume, O4.u_2.m)) {
                 d2.i(d, 4, Backup.serializers[4], value.resume);
             }
-            if (d2.y(d) || !b5.l_2.a(value.recentChannels, O4.u_2.m)) {
+            if (d2.y(d) || !Intrinsics.areEqual(value.recentChannels, O4.u_2.m)) {
                 d2.i(d, 5, Backup.serializers[5], value.recentChannels);
             }
             d2.b(d);
@@ -214,7 +215,7 @@ public final class Backup {
             return false;
         }
         Backup backup = (Backup) obj;
-        return this.version == backup.version && b5.l_2.a(this.settings, backup.settings) && b5.l_2.a(this.favorites, backup.favorites) && b5.l_2.a(this.myList, backup.myList) && b5.l_2.a(this.resume, backup.resume) && b5.l_2.a(this.recentChannels, backup.recentChannels);
+        return this.version == backup.version && Intrinsics.areEqual(this.settings, backup.settings) && Intrinsics.areEqual(this.favorites, backup.favorites) && Intrinsics.areEqual(this.myList, backup.myList) && Intrinsics.areEqual(this.resume, backup.resume) && Intrinsics.areEqual(this.recentChannels, backup.recentChannels);
     }
 
     @Override

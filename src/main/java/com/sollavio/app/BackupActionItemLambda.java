@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * $r8$classId selects the card: 0 renders the save-backup card, any other value renders the
  * restore card. The two constructors differ only in parameter order and in the id they set.
@@ -37,7 +39,7 @@ public final class BackupActionItemLambda implements a5.f_2 {
         int i = ((Number) p3).intValue();
         switch (this.$r8$classId) {
             case 0:
-                b5.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip when nothing changed and the composer allows skipping
                 if ((i & 17) == 16 && composer.B()) {
                     composer.O();
@@ -67,7 +69,7 @@ public final class BackupActionItemLambda implements a5.f_2 {
                 SettingsRows.actionCard("Cloudback-up opslaan", "Pro · Bronnen, instellingen en kijkgegevens versleuteld opslaan", function0, composer, 54);
                 return N4.A_2.a;
             default:
-                b5.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) == 16 && composer.B()) {
                     composer.O();
                     return N4.A_2.a;

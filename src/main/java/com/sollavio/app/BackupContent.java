@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Variant 0 fills a lazy row with items; variant 1 saves a local backup once both passwords match. */
 public final class BackupContent implements a5.c_2 {
@@ -54,9 +55,9 @@ public final class BackupContent implements a5.c_2 {
             default:
                 String str = (String) obj;
                 String str2 = (String) this.stored;
-                // When b5.l_2.a(stored, entered) is false, only the status text is set and no
+                // When Intrinsics.areEqual(stored, entered) is false, only the status text is set and no
                 // export starts.
-                if (b5.l_2.a(str2, str)) {
+                if (Intrinsics.areEqual(str2, str)) {
                     List list = SettingsScreenKt.settingCategories;
                     // The same status state is passed both to submitOnce and to the exporter,
                     // together with the Dutch failure text.

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the local-backup flow. caseIndex 0 takes the set of selected options and 1 takes
@@ -46,7 +47,7 @@ public final class BackupPasswordPrompt implements a5.c_2 {
         switch (this.caseIndex) {
             case 0:
                 Set set = (Set) obj;
-                b5.l_2.e(set, "selected");
+                Intrinsics.checkNotNullParameter(set, "selected");
                 // Only the exact option "encrypt" leads to a password. Any other set, including an
                 // empty one, saves an unencrypted backup right away.
                 boolean contains = set.contains("encrypt");
@@ -73,7 +74,7 @@ public final class BackupPasswordPrompt implements a5.c_2 {
                 return unit;
             default:
                 String str = (String) obj;
-                b5.l_2.e(str, "pw");
+                Intrinsics.checkNotNullParameter(str, "pw");
                 int length = str.length();
                 O.a0_2 messageState2 = this.message;
                 // String.length counts UTF-16 units, so "12345" is refused and "123456" passes. On

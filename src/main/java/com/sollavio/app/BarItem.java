@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one bar entry. Two items are equal only when all four fields match.
  */
@@ -10,9 +12,9 @@ public final class BarItem {
     public final boolean active;
 
     public BarItem(String id, n0.f_2 icon, String label, boolean active) {
-        b5.l_2.e(id, "id");
-        b5.l_2.e(icon, "icon");
-        b5.l_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.icon = icon;
         this.label = label;
@@ -36,10 +38,10 @@ public final class BarItem {
         }
         BarItem barItem = (BarItem) obj;
         String otherId = barItem.id;
-        if (!b5.l_2.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        return b5.l_2.a(this.icon, barItem.icon) && b5.l_2.a(this.label, barItem.label) && this.active == barItem.active;
+        return Intrinsics.areEqual(this.icon, barItem.icon) && Intrinsics.areEqual(this.label, barItem.label) && this.active == barItem.active;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts one callback to four input types by variant. Every branch forwards to callback and
  * returns the unit value.
@@ -19,14 +21,14 @@ public final class CallbackMapper implements a5.c_2 {
             case 0:
                 {
                     SourceEntry entry = (SourceEntry) o;
-                    b5.l_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     callback.a(entry);
                     return N4.A_2.a;
                 }
             case 1:
                 {
                     Dest dest = (Dest) o;
-                    b5.l_2.e(dest, "d");
+                    Intrinsics.checkNotNullParameter(dest, "d");
                     callback.a(dest);
                     return N4.A_2.a;
                 }

@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds do the same thing. The selected channel's number and the stored source name are
  * wrapped in an event and passed to the callback held in owner.p.
@@ -22,7 +24,7 @@ public final class ChanSelectCallback implements a5.c_2 {
         switch (kind) {
             case 0:
                 {
-                    b5.l_2.e(chan, "it");
+                    Intrinsics.checkNotNullParameter(chan, "it");
                     a5.c_2 callback = (a5.c_2) this.owner.p;
                     int number = chan.number;
                     String name = this.sourceName;
@@ -31,7 +33,7 @@ public final class ChanSelectCallback implements a5.c_2 {
                 }
             default:
                 {
-                    b5.l_2.e(chan, "it");
+                    Intrinsics.checkNotNullParameter(chan, "it");
                     a5.c_2 callback = (a5.c_2) this.owner.p;
                     int number = chan.number;
                     String name = this.sourceName;

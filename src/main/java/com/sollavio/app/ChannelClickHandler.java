@@ -6,6 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both constructors fill the same fields in a different parameter order, so which state a field
@@ -109,7 +110,7 @@ public final class ChannelClickHandler implements a5.c_2 {
         switch (this.mode) {
             case 0:
                 Chan chan0 = (Chan) obj;
-                b5.l_2.e(chan0, "c");
+                Intrinsics.checkNotNullParameter(chan0, "c");
                 // Picking the channel whose b equals channelIndex only sets layerState to NONE; no
                 // zap happens.
                 if (chan0.streamId == channelIndex.j()) {
@@ -122,7 +123,7 @@ public final class ChannelClickHandler implements a5.c_2 {
                 return N4.A_2.a;
             default:
                 String pin = (String) obj;
-                b5.l_2.e(pin, "pin");
+                Intrinsics.checkNotNullParameter(pin, "pin");
                 // String.equals returns false for null, so when getPin() is null every entry
                 // fails.
                 if (pin.equals(((Settings) layerState.getValue()).getPin())) {

@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one list item: a poster card of posterW width with the suggestion title, at most 2
@@ -67,7 +68,7 @@ public final class ChannelGridContent extends b5.m_2 implements a5.g {
             O.d_2.a0(composer, z0.j_2.f, columnPolicy);
             O.d_2.a0(composer, z0.j_2.e, localMap);
             z0.h_2 setKey = z0.j_2.g;
-            if (composer.O_3 || !b5.l_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 b5.j_2.u(compositeKey, composer, compositeKey, setKey);
             }
             O.d_2.a0(composer, z0.j_2.d, materialized);

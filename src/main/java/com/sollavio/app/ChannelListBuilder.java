@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several unrelated callbacks share this class, and mode picks which one runs. The field names fit
@@ -302,7 +303,7 @@ public final class ChannelListBuilder implements a5.a_2 {
                     // keep their stored order and skip numbers that no longer match a channel.
                     N4.o_2 byNumber = x4.b_2.I(new ChannelLookup(1, channels));
                     String key = (String) filterValue;
-                    boolean isFavorites = b5.l_2.a(key, "__fav");
+                    boolean isFavorites = Intrinsics.areEqual(key, "__fav");
                     Set favorites = (Set) favoriteIds;
                     List result;
                     ArrayList picked;
@@ -316,7 +317,7 @@ public final class ChannelListBuilder implements a5.a_2 {
                                 picked.add(chan);
                             }
                         }
-                    } else if (b5.l_2.a(key, "__recent")) {
+                    } else if (Intrinsics.areEqual(key, "__recent")) {
                         picked = new ArrayList<>();
                         result = picked;
                         Iterator iterator = ((List) recentIds).iterator();
@@ -336,7 +337,7 @@ public final class ChannelListBuilder implements a5.a_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!b5.l_2.a("__cg_" + ((CustomGroup) found).id, key));
+                        } while (!Intrinsics.areEqual("__cg_" + ((CustomGroup) found).id, key));
                         CustomGroup group = (CustomGroup) found;
                         Iterable channelIds;
                         if (group != null) {
@@ -364,7 +365,7 @@ public final class ChannelListBuilder implements a5.a_2 {
                             while (iterator.hasNext()) {
                                 Object item = iterator.next();
                                 Chan chan = (Chan) item;
-                                if (b5.l_2.a(chan.sourceId, j5.o_2.y0(key, "__source:"))) {
+                                if (Intrinsics.areEqual(chan.sourceId, j5.o_2.y0(key, "__source:"))) {
                                     Set<String> hiddenGroups = settings.getHiddenGroups();
                                     String group = chan.category;
                                     if (!hiddenGroups.contains(group) && !repository.isGroupLocked(group)) {
@@ -378,7 +379,7 @@ public final class ChannelListBuilder implements a5.a_2 {
                             Iterator iterator = channels.iterator();
                             while (iterator.hasNext()) {
                                 Object item = iterator.next();
-                                if (b5.l_2.a(((Chan) item).category, key)) {
+                                if (Intrinsics.areEqual(((Chan) item).category, key)) {
                                     matching.add(item);
                                 }
                             }

@@ -3,6 +3,7 @@ package com.sollavio.app;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content: kind 0 draws a source entry, kind 1 a category row. The Object fields
@@ -53,7 +54,7 @@ public final class ChannelListContent extends b5.m_2 implements a5.g {
                         // through j5.o_2.y0 with "__source:". Otherwise they get "▾ ".
                         str = A.u_2.g(((Set) this.sourceState.getValue()).contains(j5.o_2.y0(str2, "__source:")) ? "▸ " : "▾ ", str);
                     }
-                    boolean areEqual = b5.l_2.a(str2, (String) this.onSelect);
+                    boolean areEqual = Intrinsics.areEqual(str2, (String) this.onSelect);
                     composer.U(1160844379);
                     boolean changedInstance = composer.f(sourceEntry) | composer.h((CatalogRepository) this.focusRequesters) | composer.f((a5.c_2) this.holder);
                     Object rememberedValue = composer.K();

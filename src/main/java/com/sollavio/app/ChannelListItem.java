@@ -2,6 +2,7 @@ package com.sollavio.app;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one channel-list row for a lazy-list index. It shows the number, the logo, the name with
@@ -188,7 +189,7 @@ public final class ChannelListItem extends b5.m_2 implements a5.g {
             z0.h_2 setLocals = z0.j_2.e;
             O.d_2.a0(composer, setLocals, rowLocals);
             z0.h_2 setCompositeKey = z0.j_2.g;
-            if (composer.O_3 || !b5.Intrinsics.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 b5.j_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -227,7 +228,7 @@ public final class ChannelListItem extends b5.m_2 implements a5.g {
             }
             O.d_2.a0(composer, setMeasurePolicy, columnPolicy);
             O.d_2.a0(composer, setLocals, columnLocals);
-            if (composer.O_3 || !b5.Intrinsics.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 b5.j_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             O.d_2.a0(composer, setModifier, columnMaterialized);
@@ -243,7 +244,7 @@ public final class ChannelListItem extends b5.m_2 implements a5.g {
             }
             O.d_2.a0(composer, setMeasurePolicy, nameRowPolicy);
             O.d_2.a0(composer, setLocals, nameRowLocals);
-            if (composer.O_3 || !b5.Intrinsics.a(composer.K(), nameRowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), nameRowKey)) {
                 b5.j_2.u(nameRowKey, composer, nameRowKey, setCompositeKey);
             }
             O.d_2.a0(composer, setModifier, nameRowMaterialized);

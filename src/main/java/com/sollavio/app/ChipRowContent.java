@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one chip of a lazy row. Each element of $items is an index, and the chip is highlighted
@@ -70,7 +71,7 @@ public final class ChipRowContent extends b5.m_2 implements a5.g {
             O.d_2.a0(composer, z0.j_2.f, measurePolicy);
             O.d_2.a0(composer, z0.j_2.e, currentCompositionLocalMap);
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
-            if (composer.O_3 || !b5.l_2.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 b5.j_2.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.a0(composer, z0.j_2.d, materializedModifier);

@@ -5,6 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The cloud account's records: access status, backups, devices, profile, QR sign-in, session, sign-up outcome and sync settings. */
 public final class Cloud {
@@ -77,7 +78,7 @@ public final class Cloud {
 
             @Override
             public final Cloud.AccessStatus deserialize(Decoder decoder) {
-                b5.l_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 y5.a_2 compositeDecoder = y5.a_2.of(decoder.beginStructure(serialDescriptor));
                 String access = null;
@@ -121,8 +122,8 @@ public final class Cloud {
             }
 
             public final void serialize(Encoder encoder, Cloud.AccessStatus value) {
-                b5.l_2.e(encoder, "encoder");
-                b5.l_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 y5.b_2 compositeEncoder = y5.b_2.of(encoder.beginStructure(serialDescriptor));
                 compositeEncoder.z(serialDescriptor, 0, value.enforced);
@@ -187,7 +188,7 @@ public final class Cloud {
                 return false;
             }
             Cloud.AccessStatus other = (Cloud.AccessStatus) obj;
-            return this.enforced == other.enforced && b5.l_2.a(this.access, other.access) && b5.l_2.a(this.remainingSeconds, other.remainingSeconds);
+            return this.enforced == other.enforced && Intrinsics.areEqual(this.access, other.access) && Intrinsics.areEqual(this.remainingSeconds, other.remainingSeconds);
         }
 
         @Override
@@ -246,7 +247,7 @@ public final class Cloud {
 
             @Override
             public final Cloud.BackupEntry deserialize(Decoder decoder) {
-                b5.l_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 y5.a_2 compositeDecoder = y5.a_2.of(decoder.beginStructure(serialDescriptor));
                 // One bit per field read; all five present gives 0b11111 = 31.
@@ -297,8 +298,8 @@ public final class Cloud {
             }
 
             public final void serialize(Encoder encoder, Cloud.BackupEntry value) {
-                b5.l_2.e(encoder, "encoder");
-                b5.l_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 y5.b_2 compositeEncoder = y5.b_2.of(encoder.beginStructure(serialDescriptor));
                 compositeEncoder.B(serialDescriptor, 0, value.id);
@@ -365,7 +366,7 @@ public final class Cloud {
             }
             Cloud.BackupEntry other = (Cloud.BackupEntry) obj;
             // Compares the same five fields that hashCode combines; keep the two in step.
-            return b5.l_2.a(this.id, other.id) && b5.l_2.a(this.deviceName, other.deviceName) && b5.l_2.a(this.kind, other.kind) && b5.l_2.a(this.updatedAt, other.updatedAt) && this.sizeBytes == other.sizeBytes;
+            return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.deviceName, other.deviceName) && Intrinsics.areEqual(this.kind, other.kind) && Intrinsics.areEqual(this.updatedAt, other.updatedAt) && this.sizeBytes == other.sizeBytes;
         }
     }
 
@@ -423,7 +424,7 @@ public final class Cloud {
 
             @Override
             public final Cloud.CloudBackup deserialize(Decoder decoder) {
-                b5.l_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 y5.a_2 compositeDecoder = y5.a_2.of(decoder.beginStructure(serialDescriptor));
                 KSerializer[] serializers = Cloud.CloudBackup.fieldSerializers;
@@ -470,8 +471,8 @@ public final class Cloud {
             }
 
             public final void serialize(Encoder encoder, Cloud.CloudBackup value) {
-                b5.l_2.e(encoder, "encoder");
-                b5.l_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 y5.b_2 compositeEncoder = y5.b_2.of(encoder.beginStructure(serialDescriptor));
                 Companion companion = Cloud.CloudBackup.Companion;
@@ -491,7 +492,7 @@ public final class Cloud {
                 // Compares against the same O4.u_2.m the constructor uses for an absent key. Changing
                 // one without the other makes an omitted list decode to a different value than the one
                 // written.
-                if (encodeDefaults3 || !b5.l_2.a(backups, O4.u_2.m)) {
+                if (encodeDefaults3 || !Intrinsics.areEqual(backups, O4.u_2.m)) {
                     compositeEncoder.i(serialDescriptor, 2, Cloud.CloudBackup.fieldSerializers[2], backups);
                 }
                 boolean encodeDefaults4 = compositeEncoder.y(serialDescriptor);
@@ -569,7 +570,7 @@ public final class Cloud {
                 return false;
             }
             Cloud.CloudBackup other = (Cloud.CloudBackup) obj;
-            return b5.l_2.a(this.updatedAt, other.updatedAt) && b5.l_2.a(this.payload, other.payload) && b5.l_2.a(this.backups, other.backups) && this.usedBytes == other.usedBytes;
+            return Intrinsics.areEqual(this.updatedAt, other.updatedAt) && Intrinsics.areEqual(this.payload, other.payload) && Intrinsics.areEqual(this.backups, other.backups) && this.usedBytes == other.usedBytes;
         }
     }
 
@@ -618,7 +619,7 @@ public final class Cloud {
 
             @Override
             public final Cloud.DeviceRow deserialize(Decoder decoder) {
-                b5.l_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 y5.a_2 compositeDecoder = y5.a_2.of(decoder.beginStructure(serialDescriptor));
                 // One bit per field read; all four present gives 0b1111 = 15.
@@ -665,8 +666,8 @@ public final class Cloud {
             }
 
             public final void serialize(Encoder encoder, Cloud.DeviceRow value) {
-                b5.l_2.e(encoder, "encoder");
-                b5.l_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 y5.b_2 compositeEncoder = y5.b_2.of(encoder.beginStructure(serialDescriptor));
                 compositeEncoder.B(serialDescriptor, 0, value.id);
@@ -729,7 +730,7 @@ public final class Cloud {
             }
             Cloud.DeviceRow other = (Cloud.DeviceRow) obj;
             // Compares the same four fields that hashCode combines; keep them in step.
-            return b5.l_2.a(this.id, other.id) && b5.l_2.a(this.deviceId, other.deviceId) && b5.l_2.a(this.name, other.name) && b5.l_2.a(this.kind, other.kind);
+            return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.deviceId, other.deviceId) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.kind, other.kind);
         }
     }
 
@@ -802,7 +803,7 @@ public final class Cloud {
 
             @Override
             public final Cloud.Profile deserialize(Decoder decoder) {
-                b5.l_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 y5.a_2 compositeDecoder = y5.a_2.of(decoder.beginStructure(serialDescriptor));
                 // One bit per field read; fields 0-6 give 127, and adding pro_until gives 255.
@@ -876,8 +877,8 @@ public final class Cloud {
             }
 
             public final void serialize(Encoder encoder, Cloud.Profile value) {
-                b5.l_2.e(encoder, "encoder");
-                b5.l_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 y5.b_2 compositeEncoder = y5.b_2.of(encoder.beginStructure(serialDescriptor));
                 compositeEncoder.B(serialDescriptor, 0, value.id);
@@ -965,7 +966,7 @@ public final class Cloud {
             }
             Cloud.Profile other = (Cloud.Profile) obj;
             // Compares the same eight fields that hashCode combines; keep the two in step.
-            return b5.l_2.a(this.id, other.id) && b5.l_2.a(this.email, other.email) && b5.l_2.a(this.role, other.role) && this.pro == other.pro && this.lifetime == other.lifetime && this.maxDevices == other.maxDevices && b5.l_2.a(this.config, other.config) && b5.l_2.a(this.proUntil, other.proUntil);
+            return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.email, other.email) && Intrinsics.areEqual(this.role, other.role) && this.pro == other.pro && this.lifetime == other.lifetime && this.maxDevices == other.maxDevices && Intrinsics.areEqual(this.config, other.config) && Intrinsics.areEqual(this.proUntil, other.proUntil);
         }
     }
 
@@ -1004,7 +1005,7 @@ public final class Cloud {
 
             @Override
             public final Cloud.QrStart deserialize(Decoder decoder) {
-                b5.l_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 y5.a_2 compositeDecoder = y5.a_2.of(decoder.beginStructure(serialDescriptor));
                 String code = null;
@@ -1043,8 +1044,8 @@ public final class Cloud {
             }
 
             public final void serialize(Encoder encoder, Cloud.QrStart value) {
-                b5.l_2.e(encoder, "encoder");
-                b5.l_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 y5.b_2 compositeEncoder = y5.b_2.of(encoder.beginStructure(serialDescriptor));
                 compositeEncoder.B(serialDescriptor, 0, value.code);
@@ -1069,8 +1070,8 @@ public final class Cloud {
          * Direct constructor: it takes no mask and performs no presence check.
          */
         public QrStart(String code, String nonce) {
-            b5.l_2.e(code, "code");
-            b5.l_2.e(nonce, "nonce");
+            Intrinsics.checkNotNullParameter(code, "code");
+            Intrinsics.checkNotNullParameter(nonce, "nonce");
             this.code = code;
             this.nonce = nonce;
         }
@@ -1084,7 +1085,7 @@ public final class Cloud {
                 return false;
             }
             Cloud.QrStart other = (Cloud.QrStart) obj;
-            return b5.l_2.a(this.code, other.code) && b5.l_2.a(this.nonce, other.nonce);
+            return Intrinsics.areEqual(this.code, other.code) && Intrinsics.areEqual(this.nonce, other.nonce);
         }
 
         @Override
@@ -1167,7 +1168,7 @@ public final class Cloud {
 
             @Override
             public final Cloud.Session deserialize(Decoder decoder) {
-                b5.l_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 y5.a_2 compositeDecoder = y5.a_2.of(decoder.beginStructure(serialDescriptor));
                 int seenMask = 0;
@@ -1218,8 +1219,8 @@ public final class Cloud {
             }
 
             public final void serialize(Encoder encoder, Cloud.Session value) {
-                b5.l_2.e(encoder, "encoder");
-                b5.l_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 y5.b_2 compositeEncoder = y5.b_2.of(encoder.beginStructure(serialDescriptor));
                 compositeEncoder.B(serialDescriptor, 0, value.accessToken);
@@ -1296,7 +1297,7 @@ public final class Cloud {
                 return false;
             }
             Cloud.Session other = (Cloud.Session) obj;
-            return b5.l_2.a(this.accessToken, other.accessToken) && b5.l_2.a(this.refreshToken, other.refreshToken) && this.expiresAt == other.expiresAt && b5.l_2.a(this.userId, other.userId) && b5.l_2.a(this.email, other.email);
+            return Intrinsics.areEqual(this.accessToken, other.accessToken) && Intrinsics.areEqual(this.refreshToken, other.refreshToken) && this.expiresAt == other.expiresAt && Intrinsics.areEqual(this.userId, other.userId) && Intrinsics.areEqual(this.email, other.email);
         }
     }
 
@@ -1369,7 +1370,7 @@ public final class Cloud {
 
             @Override
             public final Cloud.SyncConfig deserialize(Decoder decoder) {
-                b5.l_2.e(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 y5.a_2 compositeDecoder = y5.a_2.of(decoder.beginStructure(serialDescriptor));
                 KSerializer[] serializers = Cloud.SyncConfig.fieldSerializers;
@@ -1412,8 +1413,8 @@ public final class Cloud {
             }
 
             public final void serialize(Encoder encoder, Cloud.SyncConfig value) {
-                b5.l_2.e(encoder, "encoder");
-                b5.l_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 y5.b_2 compositeEncoder = y5.b_2.of(encoder.beginStructure(serialDescriptor));
                 Companion companion = Cloud.SyncConfig.Companion;
@@ -1424,19 +1425,19 @@ public final class Cloud {
                 O4.u_2 emptyList = O4.u_2.m;
                 KSerializer[] serializers = Cloud.SyncConfig.fieldSerializers;
                 List sources = value.sources;
-                if (encodeDefaults || !b5.l_2.a(sources, emptyList)) {
+                if (encodeDefaults || !Intrinsics.areEqual(sources, emptyList)) {
                     compositeEncoder.i(serialDescriptor, 0, serializers[0], sources);
                 }
                 boolean encodeDefaults2 = compositeEncoder.y(serialDescriptor);
                 String activeSource = value.activeSource;
                 // "" matches the constructor default, so an activeSource that is "" is left out and
                 // still decodes to "".
-                if (encodeDefaults2 || !b5.l_2.a(activeSource, "")) {
+                if (encodeDefaults2 || !Intrinsics.areEqual(activeSource, "")) {
                     compositeEncoder.B(serialDescriptor, 1, activeSource);
                 }
                 boolean encodeDefaults3 = compositeEncoder.y(serialDescriptor);
                 List favorites = value.favorites;
-                if (encodeDefaults3 || !b5.l_2.a(favorites, emptyList)) {
+                if (encodeDefaults3 || !Intrinsics.areEqual(favorites, emptyList)) {
                     compositeEncoder.i(serialDescriptor, 2, serializers[2], favorites);
                 }
                 compositeEncoder.b(serialDescriptor);
@@ -1495,7 +1496,7 @@ public final class Cloud {
                 return false;
             }
             Cloud.SyncConfig other = (Cloud.SyncConfig) obj;
-            return b5.l_2.a(this.sources, other.sources) && b5.l_2.a(this.activeSource, other.activeSource) && b5.l_2.a(this.favorites, other.favorites);
+            return Intrinsics.areEqual(this.sources, other.sources) && Intrinsics.areEqual(this.activeSource, other.activeSource) && Intrinsics.areEqual(this.favorites, other.favorites);
         }
 
         @Override

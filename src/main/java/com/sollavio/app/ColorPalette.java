@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds every theme color once, in the constructor, from an accent, a backdrop and an optional
@@ -62,8 +63,8 @@ public class ColorPalette {
         if ((flags & 16) != 0) {
             themeSpec = null;
         }
-        b5.l_2.e(accent, "accent");
-        b5.l_2.e(backdrop, "backdrop");
+        Intrinsics.checkNotNullParameter(accent, "accent");
+        Intrinsics.checkNotNullParameter(backdrop, "backdrop");
 
         boolean light;
         if (themeSpec != null) {

@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a confirm dialog. Equality covers all four fields.
  */
@@ -10,8 +12,8 @@ public final class ConfirmRequest implements DialogRequest {
     public final String title;
 
     public ConfirmRequest(String title, String text, String confirmLabel, a5.a_2 onYes) {
-        b5.l_2.e(text, "text");
-        b5.l_2.e(confirmLabel, "confirmLabel");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(confirmLabel, "confirmLabel");
         this.title = title;
         this.text = text;
         this.confirmLabel = confirmLabel;
@@ -34,18 +36,18 @@ public final class ConfirmRequest implements DialogRequest {
         }
         ConfirmRequest confirmRequest = (ConfirmRequest) obj;
         String str = confirmRequest.title;
-        if (!b5.l_2.a(this.title, str)) {
+        if (!Intrinsics.areEqual(this.title, str)) {
             return false;
         }
-        if (!b5.l_2.a(this.text, confirmRequest.text)) {
+        if (!Intrinsics.areEqual(this.text, confirmRequest.text)) {
             return false;
         }
-        if (!b5.l_2.a(this.confirmLabel, confirmRequest.confirmLabel)) {
+        if (!Intrinsics.areEqual(this.confirmLabel, confirmRequest.confirmLabel)) {
             return false;
         }
         // onYes is compared too, so requests with identical texts but different callback instances
         // are not equal.
-        if (!b5.l_2.a(this.onYes, confirmRequest.onYes)) {
+        if (!Intrinsics.areEqual(this.onYes, confirmRequest.onYes)) {
             return false;
         }
         return true;

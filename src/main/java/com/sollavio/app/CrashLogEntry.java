@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode cover the same five fields. A new field must be added to both, or equal
  * entries may hash differently.
@@ -12,9 +14,9 @@ public final class CrashLogEntry {
     public final String detail;
 
     public CrashLogEntry(String time, String category, CrashLog.Severity severity, String meaning, String detail) {
-        b5.l_2.e(time, "time");
-        b5.l_2.e(severity, "severity");
-        b5.l_2.e(meaning, "meaning");
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(severity, "severity");
+        Intrinsics.checkNotNullParameter(meaning, "meaning");
         this.time = time;
         this.category = category;
         this.severity = severity;
@@ -46,19 +48,19 @@ public final class CrashLogEntry {
         }
         CrashLogEntry entry = (CrashLogEntry) other;
         String otherTime = entry.time;
-        if (!b5.l_2.a(this.time, otherTime)) {
+        if (!Intrinsics.areEqual(this.time, otherTime)) {
             return false;
         }
-        if (!b5.l_2.a(category, entry.category)) {
+        if (!Intrinsics.areEqual(category, entry.category)) {
             return false;
         }
         if (severity != entry.severity) {
             return false;
         }
-        if (!b5.l_2.a(meaning, entry.meaning)) {
+        if (!Intrinsics.areEqual(meaning, entry.meaning)) {
             return false;
         }
-        if (!b5.l_2.a(detail, entry.detail)) {
+        if (!Intrinsics.areEqual(detail, entry.detail)) {
             return false;
         }
         return true;

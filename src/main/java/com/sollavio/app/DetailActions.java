@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FlowRow content for the detail screen's action buttons: play or resume, optional "Vanaf begin",
@@ -50,7 +51,7 @@ public final class DetailActions implements a5.f_2 {
         x.O_2 scope = (x.O_2) scopeArg;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        b5.l_2.e(scope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         // When the caller left the scope bits (mask 6) unset, they are filled here: 4 if
         // composer.f(scope) reports a change, otherwise 2.
         int flags = (changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed;

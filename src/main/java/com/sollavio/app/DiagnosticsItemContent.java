@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one diagnostics list item, chosen by {@code variant}:
@@ -29,7 +30,7 @@ public final class DiagnosticsItemContent implements a5.f_2 {
                     y.d_2 itemScope = (y.d_2) scope;
                     O.p_2 composerImpl = (O.p_2) composer;
                     int flags = ((Number) changed).intValue();
-                    b5.l_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // When bits 1 and 2 of flags (mask 6) say nothing about itemScope, the
                     // composer is asked and 4 or 2 is added.
                     if ((flags & 6) == 0) {
@@ -66,7 +67,7 @@ public final class DiagnosticsItemContent implements a5.f_2 {
                     y.d_2 itemScope = (y.d_2) scope;
                     O.p_2 composerImpl = (O.p_2) composer;
                     int flags = ((Number) changed).intValue();
-                    b5.l_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 6) == 0) {
                         flags |= composerImpl.f(itemScope) ? 4 : 2;
                     }
@@ -97,7 +98,7 @@ public final class DiagnosticsItemContent implements a5.f_2 {
                     y.d_2 itemScope = (y.d_2) scope;
                     O.p_2 composerImpl = (O.p_2) composer;
                     int flags = ((Number) changed).intValue();
-                    b5.l_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Variants 2 and 3 do not pass itemScope to DiagnosticsAction, so only context
                     // and state decide whether the handler is rebuilt.
                     if ((flags & 0x11) == 16 && composerImpl.B()) {
@@ -124,7 +125,7 @@ public final class DiagnosticsItemContent implements a5.f_2 {
                     y.d_2 itemScope = (y.d_2) scope;
                     O.p_2 composerImpl = (O.p_2) composer;
                     int flags = ((Number) changed).intValue();
-                    b5.l_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composerImpl.B()) {
                         composerImpl.O();
                     } else {

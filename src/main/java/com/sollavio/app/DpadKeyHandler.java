@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * switchingField 0 reacts to D-pad right and any other value to D-pad left. Both call b() on
@@ -16,7 +17,7 @@ public final class DpadKeyHandler implements a5.c_2 {
         switch (this.switchingField) {
             case 0:
                 KeyEvent rightEvent = ((r0.b_2) event).a;
-                b5.l_2.e(rightEvent, "e");
+                Intrinsics.checkNotNullParameter(rightEvent, "e");
                 // Key down on D-pad right
                 if (rightEvent.getAction() == 0 && rightEvent.getKeyCode() == 22) {
                     f0.o_2 rightTarget = this.focusManager;
@@ -33,7 +34,7 @@ public final class DpadKeyHandler implements a5.c_2 {
                 return Boolean.valueOf(handled);
             default:
                 KeyEvent leftEvent = ((r0.b_2) event).a;
-                b5.l_2.e(leftEvent, "e");
+                Intrinsics.checkNotNullParameter(leftEvent, "e");
                 // Key down on D-pad left
                 if (leftEvent.getAction() == 0 && leftEvent.getKeyCode() == 21) {
                     f0.o_2 leftTarget = this.focusManager;

@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover every field, including plot and duration.
  */
@@ -14,7 +16,7 @@ public final class Episode {
     public final int durationSecs;
 
     public Episode(String id, int season, int number, String title, String ext, String image, String plot, int durationSecs) {
-        b5.l_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.season = season;
         this.number = number;
@@ -65,7 +67,7 @@ public final class Episode {
         Episode episode = (Episode) obj;
         // Compares the same fields that hashCode uses, so equal episodes hash alike. list.indexOf
         // in ResumeLauncher depends on this equality.
-        if (!b5.l_2.a(this.id, episode.id) || this.season != episode.season || this.number != episode.number || !b5.l_2.a(this.title, episode.title) || !b5.l_2.a(this.ext, episode.ext) || !b5.l_2.a(this.image, episode.image) || !b5.l_2.a(this.plot, episode.plot) || this.durationSecs != episode.durationSecs) {
+        if (!Intrinsics.areEqual(this.id, episode.id) || this.season != episode.season || this.number != episode.number || !Intrinsics.areEqual(this.title, episode.title) || !Intrinsics.areEqual(this.ext, episode.ext) || !Intrinsics.areEqual(this.image, episode.image) || !Intrinsics.areEqual(this.plot, episode.plot) || this.durationSecs != episode.durationSecs) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds run the same toggle, so kind does not change behaviour.
@@ -29,7 +30,7 @@ public final class EpisodeToggleAction implements a5.a_2 {
                 // becomes unwatched.
                 boolean z = !((Set) this.watchedKeys.getValue()).contains("e:".concat(this.item.id));
                 CatalogRepository viewModel = this.viewModel;
-                b5.l_2.e(strConcat, "key");
+                Intrinsics.checkNotNullParameter(strConcat, "key");
                 viewModel.getUserPrefs().setWatched(strConcat, z);
                 // The resume entry is dropped in both directions of the toggle.
                 viewModel.removeResume(strConcat);
@@ -39,7 +40,7 @@ public final class EpisodeToggleAction implements a5.a_2 {
                 String strConcat2 = "e:".concat(this.item.id);
                 boolean z2 = !((Set) this.watchedKeys.getValue()).contains("e:".concat(this.item.id));
                 CatalogRepository viewModel2 = this.viewModel;
-                b5.l_2.e(strConcat2, "key");
+                Intrinsics.checkNotNullParameter(strConcat2, "key");
                 viewModel2.getUserPrefs().setWatched(strConcat2, z2);
                 viewModel2.removeResume(strConcat2);
                 return N4.A_2.a;

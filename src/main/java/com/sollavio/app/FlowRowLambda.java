@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies chosen by kind. What item and state hold depends on the branch.
@@ -29,7 +30,7 @@ public final class FlowRowLambda implements a5.f_2 {
                     x.O_2 flowRowScope = (x.O_2) scope;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    b5.l_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // Skipped when bits 0x11 read 0x10, meaning the inputs are unchanged, and the
                     // composer allows skipping.
                     if ((changed & 0x11) == 0x10 && composer.B()) {
@@ -74,7 +75,7 @@ public final class FlowRowLambda implements a5.f_2 {
                     y.d_2 itemScope = (y.d_2) scope;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    b5.l_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 0x10 && composer.B()) {
                         composer.O();
                     } else {
@@ -100,7 +101,7 @@ public final class FlowRowLambda implements a5.f_2 {
                     x.O_2 flowRowScope = (x.O_2) scope;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    b5.l_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 0x10 && composer.B()) {
                         composer.O();
                     } else {

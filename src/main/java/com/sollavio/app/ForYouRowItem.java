@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two lazy-list items, chosen by switchId: 0 draws the films row and any other
@@ -28,7 +29,7 @@ public final class ForYouRowItem implements a5.f_2 {
         switch (switchId) {
     case 0: {
             int changed = ((Number) obj3).intValue();
-            b5.Intrinsics.e(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             // The body runs unless the changed bits masked with 17 equal 16 and composer.B()
             // returns true. In that case only composer.O() is called.
             if ((changed & 17) != 16 || !composer.B()) {
@@ -51,7 +52,7 @@ public final class ForYouRowItem implements a5.f_2 {
     }
     default: {
             int changed = ((Number) obj3).intValue();
-            b5.Intrinsics.e(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) != 16 || !composer.B()) {
                 N4.j_2 n = this.rows;
                 List series = (List) n.n;

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two roles, chosen by the constructor. It can wrap an a2.z_2 and forward audio calls, or
@@ -245,10 +246,10 @@ public final class ForwardingAudioSink implements a2.n_2 {
             String customKey = b5.j_2.j("custom/", customGroup.id);
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             kotlinx.serialization.json.d_2 idElement = A5.k_2.c(customGroup.id);
-            b5.l_2.e(idElement, "element");
+            Intrinsics.checkNotNullParameter(idElement, "element");
             linkedHashMap.put("id", idElement);
             kotlinx.serialization.json.d_2 nameElement = A5.k_2.c(customGroup.name);
-            b5.l_2.e(nameElement, "element");
+            Intrinsics.checkNotNullParameter(nameElement, "element");
             linkedHashMap.put("name", nameElement);
             // Channels without a stream key are dropped, so "streams" can be an empty array.
             ArrayList arrayList4 = new ArrayList();

@@ -10,7 +10,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import runtime.HashSteps;
-import runtime.Intrinsics;
 import serialcore.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import serialencoding.CompositeEncoder;
@@ -24,6 +23,7 @@ import serialinternal.PluginHelperInterfacesKt;
 import serialinternal.StringSerializer;
 import stdcollections.EmptyList;
 import stdcollections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Everything a full backup holds. It is serialized as one structure with 24 optional elements, and

@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds one grid item per entry in ThemePresets.presets. The count is read on each call, so an
@@ -24,7 +25,7 @@ public final class GridItemsContent implements a5.c_2 {
     @Override
     public final Object a(Object obj) {
         z.j_2 j_2Var = (z.j_2) obj;
-        b5.l_2.e(j_2Var, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(j_2Var, "$this$LazyVerticalGrid");
         List list = ThemePresets.presets;
         // The count, key, type and content functions all use the same list instance, so they stay
         // aligned item by item.

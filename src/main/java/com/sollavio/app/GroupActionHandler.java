@@ -5,6 +5,7 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the action and fixes the argument type. A mismatched type throws
@@ -29,7 +30,7 @@ public final class GroupActionHandler implements a5.c_2 {
         switch (kind) {
             case 0: {
                 ThemeEntry entry = (ThemeEntry) o;
-                b5.l_2.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 viewModel.updateSettings(new EntryUpdate(12, entry));
                 statusMessage.setValue(Boolean.FALSE);
                 return unit;
@@ -52,7 +53,7 @@ public final class GroupActionHandler implements a5.c_2 {
             }
             case 2: {
                 String name = (String) o;
-                b5.l_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 viewModel.createCustomGroup(name);
                 String message = "Groep \u2018" + name + "\u2019 gemaakt.";
                 List categories = SettingsRows.settingCategories;
@@ -61,16 +62,16 @@ public final class GroupActionHandler implements a5.c_2 {
             }
             case 3: {
                 Set deleted = (Set) o;
-                b5.l_2.e(deleted, "del");
+                Intrinsics.checkNotNullParameter(deleted, "del");
                 // Each id triggers its own setCustomGroups call. Ids that match no group remove
                 // nothing.
                 for (String id : (Set<String>) deleted) {
-                    b5.l_2.e(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     UserPreferences library = viewModel.getUserPrefs();
                     Iterable groups = (Iterable) library.groups.getValue();
                     ArrayList remaining = new ArrayList<>();
                     for (Object group : groups) {
-                        if (!b5.l_2.a(((CustomGroup) group).id, id)) {
+                        if (!Intrinsics.areEqual(((CustomGroup) group).id, id)) {
                             remaining.add(group);
                         }
                     }
@@ -95,7 +96,7 @@ public final class GroupActionHandler implements a5.c_2 {
             }
             case 5: {
                 String id = (String) o;
-                b5.l_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // Switches the managed source with false. The message says all enabled sources
                 // stay available.
                 viewModel.switchSource(id, false);
@@ -105,7 +106,7 @@ public final class GroupActionHandler implements a5.c_2 {
             }
             case 6: {
                 String pin = (String) o;
-                b5.l_2.e(pin, "p");
+                Intrinsics.checkNotNullParameter(pin, "p");
                 StringSetting setting = new StringSetting(pin, 6);
                 List categories = SettingsRows.settingCategories;
                 viewModel.updateSettings((kotlin.jvm.functions.Function1) setting);
@@ -116,7 +117,7 @@ public final class GroupActionHandler implements a5.c_2 {
                 // A speech result with no intent, no results list or no chosen entry changes
                 // nothing. The status is shown before the query is applied.
                 f.a_2 result = (f.a_2) o;
-                b5.l_2.e(result, "r");
+                Intrinsics.checkNotNullParameter(result, "r");
                 Intent data = result.n;
                 if (data != null) {
                     ArrayList<String> matches = data.getStringArrayListExtra("android.speech.extra.RESULTS");

@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a channel group. Equality and hash both cover all four fields.
  */
@@ -10,8 +12,8 @@ public final class GroupEntry {
     public final boolean locked;
 
     public GroupEntry(String id, String name, int count, boolean locked) {
-        b5.l_2.e(id, "id");
-        b5.l_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.count = count;
@@ -38,10 +40,10 @@ public final class GroupEntry {
             return false;
         }
         GroupEntry other2 = (GroupEntry) other;
-        if (!b5.l_2.a(this.id, other2.id)) {
+        if (!Intrinsics.areEqual(this.id, other2.id)) {
             return false;
         }
-        if (!b5.l_2.a(this.name, other2.name)) {
+        if (!Intrinsics.areEqual(this.name, other2.name)) {
             return false;
         }
         if (this.count != other2.count) {

@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog content for entering a group name. Every input is captured at construction and never
  * reassigned, so new values need a new instance.
@@ -61,7 +63,7 @@ public final class GroupNameDialog implements a5.e_2 {
       z0.h_2 setUiCustomModifiers = z0.j_2.g;
       // The key hash is written only on first insertion or when the stored value differs from
       // $changed$iv. Otherwise the existing node keeps its value.
-      if ($composer.O_3 || !b5.l_2.a($composer.K(), $changed$iv)) {
+      if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), $changed$iv)) {
         b5.j_2.u($changed$iv, $composer, $changed$iv, setUiCustomModifiers);
       }
       z0.h_2 setModifier = z0.j_2.d;
@@ -85,7 +87,7 @@ public final class GroupNameDialog implements a5.e_2 {
       }
       O.d_2.a0($composer, setEdgeEffectWrapper, center$iv$iv);
       O.d_2.a0($composer, setCompositeKeyHash, localMap$iv$iv2);
-      if ($composer.O_3 || !b5.l_2.a($composer.K(), $changed$iv$iv)) {
+      if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), $changed$iv$iv)) {
         b5.j_2.u($changed$iv$iv, $composer, $changed$iv$iv, setUiCustomModifiers);
       }
       O.d_2.a0($composer, setModifier, modifier$iv$iv3);

@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one home row. equals and hashCode both use all four fields, so keep the two in
@@ -29,8 +30,8 @@ public final class HomeRow {
     }
 
     public HomeRow(String id, String title, List items, boolean ranked) {
-        b5.l_2.e(id, "id");
-        b5.l_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.rowId = id;
         this.rowTitle = title;
         this.items = items;
@@ -47,13 +48,13 @@ public final class HomeRow {
         }
         HomeRow row = (HomeRow) other;
         String otherId = row.rowId;
-        if (!b5.l_2.a(this.rowId, otherId)) {
+        if (!Intrinsics.areEqual(this.rowId, otherId)) {
             return false;
         }
-        if (!b5.l_2.a(this.rowTitle, row.rowTitle)) {
+        if (!Intrinsics.areEqual(this.rowTitle, row.rowTitle)) {
             return false;
         }
-        if (!b5.l_2.a(this.items, row.items)) {
+        if (!Intrinsics.areEqual(this.items, row.items)) {
             return false;
         }
         return this.ranked == row.ranked;

@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two lazy-list item bodies picked by variant: 0 draws the resume row and any other value draws
@@ -29,7 +30,7 @@ public final class HomeRowItems implements a5.f_2 {
                     y.d_2 itemScope = (y.d_2) o;
                     O.p_2 composer = (O.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    b5.l_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skipped only when the changed bits masked by 0x11 equal 16 and composer.B()
                     // holds.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -48,7 +49,7 @@ public final class HomeRowItems implements a5.f_2 {
                     y.d_2 itemScope = (y.d_2) o;
                     O.p_2 composer = (O.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    b5.l_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {

@@ -38,7 +38,6 @@ import functions.Function2;
 import graphics.ColorValue;
 import grouping.Groupings;
 import groups.CategoryGrouping;
-import internal.Intrinsics;
 import internal.NodeUpdates;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -96,6 +95,7 @@ import ui.VerticalAlignment;
 import unit.DpValue;
 import unit.ScreenDensity;
 import units.GuideIcons;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HomeRows {
 

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen composables and the playback entry points they call. Each play helper checks the
@@ -146,7 +147,7 @@ public abstract class HomeScreensKt {
             O.d_2.a0(composer, z0.j_2.f, columnPolicy);
             O.d_2.a0(composer, z0.j_2.e, columnLocals);
             z0.h_2 setHash = z0.j_2.g;
-            if (composer.O_3 || !b5.l_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 b5.j_2.u(columnHash, composer, columnHash, setHash);
             }
             O.d_2.a0(composer, z0.j_2.d, columnModifier);
@@ -196,7 +197,7 @@ public abstract class HomeScreensKt {
      * providing row focus memory and scroll behaviour to the content.
      */
     public static final void HomeScreen(SollaVioApp app, z3.m_2 nav, f0.o_2 entry, O.p_2 composer, int changed) {
-        b5.l_2.e(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         composer.W(1929774396);
         int dirty;
         if ((changed & 6) == 0) {
@@ -255,7 +256,7 @@ public abstract class HomeScreensKt {
                 z0.h_2 setLocals = z0.j_2.e;
                 O.d_2.a0(composer, setLocals, columnLocals);
                 z0.h_2 setHash = z0.j_2.g;
-                if (composer.O_3 || !b5.l_2.a(composer.K(), columnHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                     b5.j_2.u(columnHash, composer, columnHash, setHash);
                 }
                 z0.h_2 setModifier = z0.j_2.d;
@@ -280,7 +281,7 @@ public abstract class HomeScreensKt {
                 }
                 O.d_2.a0(composer, setPolicy, buttonsPolicy);
                 O.d_2.a0(composer, setLocals, buttonsLocals);
-                if (composer.O_3 || !b5.l_2.a(composer.K(), buttonsHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), buttonsHash)) {
                     b5.j_2.u(buttonsHash, composer, buttonsHash, setHash);
                 }
                 O.d_2.a0(composer, setModifier, buttonsModifier);
@@ -637,8 +638,8 @@ public abstract class HomeScreensKt {
      */
     public static final void LiveChannelCard(CatalogRepository repo, Chan chan, boolean use24h, a0.q_2 focusMod,
             a5.a_2 onClick, O.p_2 composer, int changed) {
-        b5.l_2.e(focusMod, "focusMod");
-        b5.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(focusMod, "focusMod");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-355297968);
         int dirty;
         if ((changed & 6) == 0) {
@@ -725,7 +726,7 @@ public abstract class HomeScreensKt {
             z0.h_2 setLocals = z0.j_2.e;
             O.d_2.a0(composer, setLocals, columnLocals);
             z0.h_2 setHash = z0.j_2.g;
-            if (composer.O_3 || !b5.l_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 b5.j_2.u(columnHash, composer, columnHash, setHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -743,7 +744,7 @@ public abstract class HomeScreensKt {
             }
             O.d_2.a0(composer, setPolicy, headerPolicy);
             O.d_2.a0(composer, setLocals, headerLocals);
-            if (composer.O_3 || !b5.l_2.a(composer.K(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 b5.j_2.u(headerHash, composer, headerHash, setHash);
             }
             O.d_2.a0(composer, setModifier, headerModifier);
@@ -792,7 +793,7 @@ public abstract class HomeScreensKt {
                 }
                 O.d_2.a0(composer, setPolicy, timesPolicy);
                 O.d_2.a0(composer, setLocals, timesLocals);
-                if (composer.O_3 || !b5.l_2.a(composer.K(), timesHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), timesHash)) {
                     b5.j_2.u(timesHash, composer, timesHash, setHash);
                 }
                 O.d_2.a0(composer, setModifier, timesModifier);
@@ -827,9 +828,9 @@ public abstract class HomeScreensKt {
      */
     public static final void ResumeCard(Resume resume, a0.q_2 focusMod, a5.a_2 onClick, a5.a_2 onLong,
             O.p_2 composer, int changed) {
-        b5.l_2.e(focusMod, "focusMod");
-        b5.l_2.e(onClick, "onClick");
-        b5.l_2.e(onLong, "onLong");
+        Intrinsics.checkNotNullParameter(focusMod, "focusMod");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onLong, "onLong");
         composer.W(-1456779068);
         int dirty;
         if ((changed & 6) == 0) {
@@ -895,7 +896,7 @@ public abstract class HomeScreensKt {
             z0.h_2 setLocals = z0.j_2.e;
             O.d_2.a0(composer, setLocals, rowLocals);
             z0.h_2 setHash = z0.j_2.g;
-            if (composer.O_3 || !b5.l_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 b5.j_2.u(rowHash, composer, rowHash, setHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -919,7 +920,7 @@ public abstract class HomeScreensKt {
             }
             O.d_2.a0(composer, setPolicy, thumbPolicy);
             O.d_2.a0(composer, setLocals, thumbLocals);
-            if (composer.O_3 || !b5.l_2.a(composer.K(), thumbHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), thumbHash)) {
                 b5.j_2.u(thumbHash, composer, thumbHash, setHash);
             }
             O.d_2.a0(composer, setModifier, thumbMaterialized);
@@ -942,7 +943,7 @@ public abstract class HomeScreensKt {
             }
             O.d_2.a0(composer, setPolicy, playPolicy);
             O.d_2.a0(composer, setLocals, playLocals);
-            if (composer.O_3 || !b5.l_2.a(composer.K(), playHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), playHash)) {
                 b5.j_2.u(playHash, composer, playHash, setHash);
             }
             O.d_2.a0(composer, setModifier, playMaterialized);
@@ -965,7 +966,7 @@ public abstract class HomeScreensKt {
             }
             O.d_2.a0(composer, setPolicy, textPolicy);
             O.d_2.a0(composer, setLocals, textLocals);
-            if (composer.O_3 || !b5.l_2.a(composer.K(), textHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), textHash)) {
                 b5.j_2.u(textHash, composer, textHash, setHash);
             }
             O.d_2.a0(composer, setModifier, textMaterialized);
@@ -1018,10 +1019,10 @@ public abstract class HomeScreensKt {
     public static final void HeroBanner(SollaVioApp app, List picks, z3.m_2 nav, f0.o_2 entry, String fallbackOverview,
             MediaKind kind, boolean fitScreen, U0.e_2 height, a5.a_2 onLongClick, O.p_2 composer, int changed,
             int defaults) {
-        b5.l_2.e(app, "app");
-        b5.l_2.e(picks, "picks");
-        b5.l_2.e(nav, "nav");
-        b5.l_2.e(entry, "entry");
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(picks, "picks");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         composer.W(-158538985);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1244,7 +1245,7 @@ public abstract class HomeScreensKt {
             z0.h_2 setLocals = z0.j_2.e;
             O.d_2.a0(composer, setLocals, boxLocals);
             z0.h_2 setHash = z0.j_2.g;
-            if (composer.O_3 || !b5.l_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 b5.j_2.u(boxHash, composer, boxHash, setHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -1364,7 +1365,7 @@ public abstract class HomeScreensKt {
             }
             O.d_2.a0(composer, setPolicy, panelPolicy);
             O.d_2.a0(composer, setLocals, panelLocals);
-            if (composer.O_3 || !b5.l_2.a(composer.K(), panelHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), panelHash)) {
                 b5.j_2.u(panelHash, composer, panelHash, setHash);
             }
             O.d_2.a0(composer, setModifier, panelMaterialized);
@@ -1507,9 +1508,9 @@ public abstract class HomeScreensKt {
      */
     public static final void playEpisodes(SollaVioApp app, z3.m_2 nav, int seriesId, String seriesName, String image,
             List episodes, int startIndex, long startPosition) {
-        b5.l_2.e(app, "app");
-        b5.l_2.e(nav, "nav");
-        b5.l_2.e(seriesName, "seriesName");
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(seriesName, "seriesName");
         CatalogRepository repo = app.getRepository();
         MediaKind kind = MediaKind.SERIES;
         // A series not allowed in the profile shows a toast. A missing poster or source client
@@ -1558,9 +1559,9 @@ public abstract class HomeScreensKt {
      * Plays one movie, resuming from a saved position when allowed.
      */
     public static final void playMovie(SollaVioApp app, z3.m_2 nav, Poster p, String titleOverride, boolean fromStart) {
-        b5.l_2.e(app, "app");
-        b5.l_2.e(nav, "nav");
-        b5.l_2.e(p, "p");
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(p, "p");
         if (!app.getRepository().isPosterVisible(p.kind, p.id)) {
             Toast.makeText(app, "Deze titel is niet beschikbaar in dit profiel.", 0).show();
             return;
@@ -1571,7 +1572,7 @@ public abstract class HomeScreensKt {
         }
         CatalogRepository repo = app.getRepository();
         String key = p.getKey();
-        b5.l_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // The saved resume is the first one whose key equals p.getKey(). None found means playback
         // starts at 0.
         Iterator iterator = ((Iterable) repo.getResumeList().getValue()).iterator();
@@ -1582,7 +1583,7 @@ public abstract class HomeScreensKt {
                 break;
             }
             candidate = iterator.next();
-        } while (!b5.l_2.a(((Resume) candidate).key, key));
+        } while (!Intrinsics.areEqual(((Resume) candidate).key, key));
         Resume saved = (Resume) candidate;
         String resumeKey = p.getKey();
         String title = p.name;
@@ -1625,8 +1626,8 @@ public abstract class HomeScreensKt {
      * Movies play directly from the resume. Series are handed to a task on the shared scope.
      */
     public static final void playResume(SollaVioApp app, z3.m_2 nav, Resume resume) {
-        b5.l_2.e(app, "app");
-        b5.l_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         // Resumes have their own permission check. A refused one shows a toast, while a missing
         // source client returns silently.
         if (!app.getRepository().isResumeVisible(resume)) {

@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageLoaders {
     public static final kotlinx.coroutines.flow.MutableStateFlow currentState = UpdateChecker.INSTANCE.getAvailable();
@@ -25,7 +26,7 @@ public final class ImageLoaders {
                 factory = x4.b_2.m;
             }
             client = (x4.e_2) ((y4.c_2) factory.n).d();
-            b5.l_2.d(client, "create(...)");
+            Intrinsics.checkNotNullExpressionValue(client, "create(...)");
             ImageLoaders.client = client;
         }
         return client;
@@ -35,8 +36,8 @@ public final class ImageLoaders {
      * Starts a new thread on every call and returns at once.
      */
     public static void check(Context context, a5.c_2 callback) {
-        b5.l_2.e(context, "c");
-        b5.l_2.e(callback, "onResult");
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(callback, "onResult");
         D5.t_2 instance = NetflixWeekLoader.httpClient;
         CallbackMapper callbackMapper = new CallbackMapper(3, callback);
         new Thread(new BackgroundTask(context, 2, (UpdateCallback) callbackMapper::a)).start();

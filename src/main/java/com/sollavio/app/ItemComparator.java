@@ -5,6 +5,7 @@ import android.app.ApplicationExitInfo;
 import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id picks the sort key. Where obj2 is passed before obj, the operands are in reverse order. For
@@ -85,9 +86,9 @@ public final class ItemComparator implements Comparator {
                 // NullPointerException.
                 Locale locale = Locale.ROOT;
                 String strLowerCase = name.toLowerCase(locale);
-                b5.l_2.d(strLowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(strLowerCase, "toLowerCase(...)");
                 String strLowerCase2 = ((Poster) obj2).name.toLowerCase(locale);
-                b5.l_2.d(strLowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(strLowerCase2, "toLowerCase(...)");
                 return L5.d_2.p(strLowerCase, strLowerCase2);
             }
             case 26:

@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance per id, and d picks the item body by that id. Ids 0 to 16 cast their
@@ -45,7 +46,7 @@ public final class ItemContent implements a5.f_2 {
                 y.LazyItemScope scope = (y.LazyItemScope) scopeArg;
                 O.Composer composer = (O.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                b5.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The body is skipped only when this flag test matches and the composer reports
                 // skipping. Otherwise it is emitted. Every case uses the same test except case 6.
                 if (!((flags & 17) == 16 && composer.getSkipping())) {
@@ -59,7 +60,7 @@ public final class ItemContent implements a5.f_2 {
                 y.LazyItemScope scope = (y.LazyItemScope) scopeArg;
                 O.Composer composer = (O.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                b5.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!((flags & 17) == 16 && composer.getSkipping())) {
                     ChannelRowKt.LoadingSkeleton("Meer titels laden…", false, composer, 6, 2);
                 } else {
@@ -71,7 +72,7 @@ public final class ItemContent implements a5.f_2 {
                 y.LazyItemScope scope = (y.LazyItemScope) scopeArg;
                 O.Composer composer = (O.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                b5.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!((flags & 17) == 16 && composer.getSkipping())) {
                     ChannelRowKt.LoadingSkeleton("Je aanbod wordt geladen…", false, composer, 54, 0);
                 } else {
@@ -83,7 +84,7 @@ public final class ItemContent implements a5.f_2 {
                 y.LazyItemScope scope = (y.LazyItemScope) scopeArg;
                 O.Composer composer = (O.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                b5.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!((flags & 17) == 16 && composer.getSkipping())) {
                     h0.F_2 gradientBrush = AppTheme.gradientBrush;
                     ChannelRowKt.StyledText("Geen instellingen gevonden.", null, ThemeHolder.getTheme().textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -96,7 +97,7 @@ public final class ItemContent implements a5.f_2 {
                 y.LazyItemScope scope = (y.LazyItemScope) scopeArg;
                 O.Composer composer = (O.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                b5.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!((flags & 17) == 16 && composer.getSkipping())) {
                     SettingsScreenKt.labelValueRow("Ontwerp", "Eigen ontwerp van Velora; geïnspireerd op de gebruikspatronen van moderne iptv-apps.", composer, 54);
                 } else {
@@ -108,7 +109,7 @@ public final class ItemContent implements a5.f_2 {
                 y.LazyItemScope scope = (y.LazyItemScope) scopeArg;
                 O.Composer composer = (O.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                b5.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!((flags & 17) == 16 && composer.getSkipping())) {
                     LicenseScreenKt.LicenseSection(0, composer);
                 } else {
@@ -120,7 +121,7 @@ public final class ItemContent implements a5.f_2 {
                 y.LazyItemScope scope = (y.LazyItemScope) scopeArg;
                 O.Composer composer = (O.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                b5.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Case 6 first fills the scope bits (mask 6) when the caller left them unset: 4 if
                 // composer.changed(scope), 2 if not. It then tests mask 19 against 18 instead of
                 // 17 against 16.
@@ -164,7 +165,7 @@ public final class ItemContent implements a5.f_2 {
                         O.d_2.e(composer, effect, userId);
                         Cloud.Profile profile = (Cloud.Profile) profileState.getValue();
                         // Only use the profile that belongs to the signed-in user
-                        if (profile != null && !b5.Intrinsics.areEqual(profile.id, userId)) {
+                        if (profile != null && !Intrinsics.areEqual(profile.id, userId)) {
                             profile = null;
                         }
                         Long pro = null;
@@ -173,15 +174,15 @@ public final class ItemContent implements a5.f_2 {
                         if (!(profile == null || profile.proUntil == null)) {
                             // Strip fractional seconds and normalize the zone offset to +HHMM
                             String withoutFraction = Pattern.compile("\\.\\d+(?=Z|[+-])").matcher(profile.proUntil).replaceAll("");
-                            b5.Intrinsics.checkNotNullExpressionValue(withoutFraction, "replaceAll(...)");
+                            Intrinsics.checkNotNullExpressionValue(withoutFraction, "replaceAll(...)");
                             // Fractions are removed only when directly followed by Z, + or -, so
                             // ".500+02:00" loses ".500". A trailing "Z" then becomes "+0000", and
                             // "+02:00" becomes "+0200", the form the pattern's Z letter reads.
                             String withOffset = j5.v_2.Y(withoutFraction, "Z", "+0000", false);
                             Pattern offsetPattern = Pattern.compile("([+-]\\d{2}):(\\d{2})$");
-                            b5.Intrinsics.checkNotNullExpressionValue(offsetPattern, "compile(...)");
+                            Intrinsics.checkNotNullExpressionValue(offsetPattern, "compile(...)");
                             String normalized = offsetPattern.matcher(withOffset).replaceAll("$1$2");
-                            b5.Intrinsics.checkNotNullExpressionValue(normalized, "replaceAll(...)");
+                            Intrinsics.checkNotNullExpressionValue(normalized, "replaceAll(...)");
                             Object parsed;
                             try {
                                 // The format is created per call, and Locale.ROOT keeps parsing
@@ -222,7 +223,7 @@ public final class ItemContent implements a5.f_2 {
                 y.LazyItemScope scope = (y.LazyItemScope) scopeArg;
                 O.Composer composer = (O.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                b5.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!((flags & 17) == 16 && composer.getSkipping())) {
                     SettingsScreenKt.labelValueRow("Intro overslaan instellen", "Stel per serie het intro-einde in op de detailpagina of met ‘Intro eindigt hier’ in de speler. Zonder ingesteld eindpunt wordt niets overgeslagen.", composer, 54);
                 } else {
@@ -234,7 +235,7 @@ public final class ItemContent implements a5.f_2 {
                 y.LazyItemScope scope = (y.LazyItemScope) scopeArg;
                 O.Composer composer = (O.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                b5.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!((flags & 17) == 16 && composer.getSkipping())) {
                     SettingsScreenKt.labelValueRow("AFR-status", FloatFormatter.afrStatus(), composer, 6);
                 } else {
@@ -246,7 +247,7 @@ public final class ItemContent implements a5.f_2 {
                 y.LazyItemScope scope = (y.LazyItemScope) scopeArg;
                 O.Composer composer = (O.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                b5.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!((flags & 17) == 16 && composer.getSkipping())) {
                     SettingsScreenKt.labelValueRow("Tunneling-status", FloatFormatter.tunnelingStatus(), composer, 6);
                 } else {
@@ -258,7 +259,7 @@ public final class ItemContent implements a5.f_2 {
                 y.LazyItemScope scope = (y.LazyItemScope) scopeArg;
                 O.Composer composer = (O.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                b5.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!((flags & 17) == 16 && composer.getSkipping())) {
                     SettingsScreenKt.labelValueRow("Tijdens het afspelen", "Audiospoor kiezen via de optiesbalk (OK) of de gele toets.", composer, 54);
                 } else {
@@ -270,7 +271,7 @@ public final class ItemContent implements a5.f_2 {
                 y.LazyItemScope scope = (y.LazyItemScope) scopeArg;
                 O.Composer composer = (O.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                b5.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!((flags & 17) == 16 && composer.getSkipping())) {
                     SettingsScreenKt.labelValueRow("Toewijzen", "Kies per toets wat die doet tijdens live kijken. Elke regel toont wat de toets nu werkelijk doet.", composer, 54);
                 } else {
@@ -282,7 +283,7 @@ public final class ItemContent implements a5.f_2 {
                 y.LazyItemScope scope = (y.LazyItemScope) scopeArg;
                 O.Composer composer = (O.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                b5.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!((flags & 17) == 16 && composer.getSkipping())) {
                     SettingsScreenKt.labelValueRow("Overal", "Pijltjes bladeren · OK openen · lang OK op een kanaal: kanaalopties; op een poster: Mijn lijst · Terug sluit één laag · cijfers kiezen een kanaal · kanaal +/− zapt.", composer, 54);
                 } else {
@@ -295,7 +296,7 @@ public final class ItemContent implements a5.f_2 {
                 y.LazyItemScope scope = (y.LazyItemScope) scopeArg;
                 O.Composer composer = (O.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                b5.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!((flags & 17) == 16 && composer.getSkipping())) {
                     ChannelRowKt.LoadingSkeleton(null, false, composer, 0, 3);
                 } else {
@@ -307,7 +308,7 @@ public final class ItemContent implements a5.f_2 {
                 y.LazyItemScope scope = (y.LazyItemScope) scopeArg;
                 O.Composer composer = (O.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                b5.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!((flags & 17) == 16 && composer.getSkipping())) {
                     ChannelRowKt.LoadingSkeleton("Meer titels voorbereiden…", false, composer, 6, 2);
                 } else {
@@ -319,7 +320,7 @@ public final class ItemContent implements a5.f_2 {
                 y.LazyItemScope scope = (y.LazyItemScope) scopeArg;
                 O.Composer composer = (O.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                b5.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!((flags & 17) == 16 && composer.getSkipping())) {
                     UiComponents.LoadingMessage("Tips samenstellen…", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(a0.n_2.m, 1.0f), 40), composer, 54, 0);
                 } else {
@@ -331,7 +332,7 @@ public final class ItemContent implements a5.f_2 {
                 y.LazyItemScope scope = (y.LazyItemScope) scopeArg;
                 O.Composer composer = (O.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                b5.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!((flags & 17) == 16 && composer.getSkipping())) {
                     UiComponents.EmptyState(a.a_2.s(), "Nog geen tips", "Er is nog geen film- of seriecatalogus geladen, of alles past niet bij je stemmen.", null, composer, 432);
                 } else {
@@ -344,7 +345,7 @@ public final class ItemContent implements a5.f_2 {
                 z.l_2 itemScope = (z.l_2) scopeArg;
                 O.Composer composer = (O.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                b5.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!((flags & 17) == 16 && composer.getSkipping())) {
                     UiComponents.SectionHeader("Herinneringen", "lang OK verwijderen", null, false, composer, 54, 12);
                 } else {
@@ -356,7 +357,7 @@ public final class ItemContent implements a5.f_2 {
                 z.l_2 itemScope = (z.l_2) scopeArg;
                 O.Composer composer = (O.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                b5.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!((flags & 17) == 16 && composer.getSkipping())) {
                     UiComponents.SectionHeader("Verder kijken", null, null, false, composer, 6, 14);
                 } else {
@@ -370,7 +371,7 @@ public final class ItemContent implements a5.f_2 {
                 z.l_2 itemScope = (z.l_2) scopeArg;
                 O.Composer composer = (O.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                b5.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!((flags & 17) == 16 && composer.getSkipping())) {
                     UiComponents.SectionHeader("Bewaard", null, null, false, composer, 6, 14);
                 } else {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves seven list layouts, chosen by variant: 0 settings item, 1 poster section
@@ -77,7 +78,7 @@ public final class ItemRenderer extends b5.m_2 implements a5.g {
                         // modifier built from host.
                         String key = category + ":" + label;
                         O.a0_2 selectedState = (O.a0_2) state;
-                        a0.q_2 rowModifier = b5.l_2.a((String) selectedState.getValue(), key)
+                        a0.q_2 rowModifier = Intrinsics.areEqual((String) selectedState.getValue(), key)
                                 ? androidx.compose.ui.focus.a_2.b(baseModifier, (f0.o_2) host) : baseModifier;
                         x0.H_2 measurePolicy = x.o_2.e(a0.b_2.m, false);
                         int compositeKey = composer.P_3;
@@ -97,7 +98,7 @@ public final class ItemRenderer extends b5.m_2 implements a5.g {
                         O.d_2.a0(composer, z0.j_2.f, measurePolicy);
                         O.d_2.a0(composer, z0.j_2.e, locals);
                         z0.h_2 setCompositeKey = z0.j_2.g;
-                        if (composer.O_3 || !b5.l_2.a(composer.K(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             b5.j_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         O.d_2.a0(composer, z0.j_2.d, materialized);
@@ -166,9 +167,9 @@ public final class ItemRenderer extends b5.m_2 implements a5.g {
                         String name = category.name;
                         O.a0_2 selectedState = (O.a0_2) state;
                         String selectedId = (String) selectedState.getValue();
-                        // A category is selected when b5.l_2.a matches its id with the value in
+                        // A category is selected when Intrinsics.areEqual matches its id with the value in
                         // selectedState.
-                        boolean selected = b5.l_2.a(category.getId(), selectedId);
+                        boolean selected = Intrinsics.areEqual(category.getId(), selectedId);
                         composer.U(-61874491);
                         boolean stateChanged = composer.f(selectedState);
                         MediaKind kind = (MediaKind) host;
@@ -319,7 +320,7 @@ public final class ItemRenderer extends b5.m_2 implements a5.g {
                         O.d_2.a0(composer, z0.j_2.f, columnPolicy);
                         O.d_2.a0(composer, z0.j_2.e, locals);
                         z0.h_2 setCompositeKey = z0.j_2.g;
-                        if (composer.O_3 || !b5.l_2.a(composer.K(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             b5.j_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         O.d_2.a0(composer, z0.j_2.d, materialized);

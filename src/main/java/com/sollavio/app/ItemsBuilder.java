@@ -3,6 +3,7 @@ package com.sollavio.app;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the five rows of the source information section (Server, Account, Kanalen, Films en
@@ -41,7 +42,7 @@ public final class ItemsBuilder implements a5.f_2 {
         y.d_2 scope = (y.d_2) obj;
         O.p_2 composer = (O.p_2) valueObj;
         int changed = ((Number) changedObj).intValue();
-        b5.l_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The body is skipped in favour of composer.O() only when changed masked with 0x11 equals
         // 16 and composer.B() returns true. Otherwise every row is rebuilt from the current state
         // values.
@@ -92,7 +93,7 @@ public final class ItemsBuilder implements a5.f_2 {
             List channelList = (List) this.channels.getValue();
             SourceRec source = this.source;
             int channelCount;
-            // Only channels whose sourceId b5.l_2.a matches with the current source id are
+            // Only channels whose sourceId Intrinsics.areEqual matches with the current source id are
             // counted. With no source, that id is null.
             if (channelList != null && channelList.isEmpty()) {
                 channelCount = 0;
@@ -103,7 +104,7 @@ public final class ItemsBuilder implements a5.f_2 {
                     // A count that wraps past Integer.MAX_VALUE goes to O4.n_2.c0() and a throw
                     // instead of showing a negative number. The same guard recurs in every
                     // counting loop below.
-                    if (b5.l_2.a(((Chan) iterator.next()).sourceId, source != null ? source.id : null) && ++channelCount < 0) {
+                    if (Intrinsics.areEqual(((Chan) iterator.next()).sourceId, source != null ? source.id : null) && ++channelCount < 0) {
                         O4.n_2.c0();
                         throw null;
                     }
@@ -167,7 +168,7 @@ public final class ItemsBuilder implements a5.f_2 {
                         Iterator iterator = movieList.iterator();
                         movieCount = 0;
                         while (iterator.hasNext()) {
-                            if (b5.l_2.a(((Poster) iterator.next()).sourceId, source != null ? source.id : null) && ++movieCount < 0) {
+                            if (Intrinsics.areEqual(((Poster) iterator.next()).sourceId, source != null ? source.id : null) && ++movieCount < 0) {
                                 O4.n_2.c0();
                                 throw null;
                             }
@@ -181,7 +182,7 @@ public final class ItemsBuilder implements a5.f_2 {
                         Iterator iterator = seriesList.iterator();
                         seriesCount = 0;
                         while (iterator.hasNext()) {
-                            if (b5.l_2.a(((Poster) iterator.next()).sourceId, source != null ? source.id : null) && ++seriesCount < 0) {
+                            if (Intrinsics.areEqual(((Poster) iterator.next()).sourceId, source != null ? source.id : null) && ++seriesCount < 0) {
                                 O4.n_2.c0();
                                 throw null;
                             }
@@ -213,9 +214,9 @@ public final class ItemsBuilder implements a5.f_2 {
             for (Object element : rows) {
                 N4.j_2 row = (N4.j_2) element;
                 String query = this.query;
-                // A null query keeps all five rows. Otherwise a row stays only when b5.l_2.a
+                // A null query keeps all five rows. Otherwise a row stays only when Intrinsics.areEqual
                 // matches its m with query.
-                if (query != null && !b5.l_2.a(row.m, query)) {
+                if (query != null && !Intrinsics.areEqual(row.m, query)) {
                     continue;
                 }
                 list.add(element);

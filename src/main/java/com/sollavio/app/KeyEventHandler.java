@@ -3,6 +3,7 @@ package com.sollavio.app;
 import android.view.KeyEvent;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler class covers four kinds, and the four captured fields mean different things in each
@@ -28,7 +29,7 @@ public final class KeyEventHandler implements a5.c_2 {
         switch (this.kind) {
             case 0: {
                 KeyEvent keyEvent = ((r0.b_2) obj).a;
-                b5.l_2.e(keyEvent, "event");
+                Intrinsics.checkNotNullParameter(keyEvent, "event");
                 boolean z = false;
                 // DPAD_UP on a TV device
                 if (((SollaVioApp) this.captured1).isTvDetected() && keyEvent.getKeyCode() == 19) {
@@ -59,7 +60,7 @@ public final class KeyEventHandler implements a5.c_2 {
             }
             case 2: {
                 KeyEvent keyEvent2 = ((r0.b_2) obj).a;
-                b5.l_2.e(keyEvent2, "e");
+                Intrinsics.checkNotNullParameter(keyEvent2, "e");
                 boolean z2 = false;
                 Object local = HomeScreens.getLocalPrimaryHost();
                 O.S0_2 active = (O.a0_2) this.captured2;
@@ -85,7 +86,7 @@ public final class KeyEventHandler implements a5.c_2 {
             }
             default: {
                 KeyEvent keyEvent3 = ((r0.b_2) obj).a;
-                b5.l_2.e(keyEvent3, "e");
+                Intrinsics.checkNotNullParameter(keyEvent3, "e");
                 // Only key down is handled, so up events pass through unconsumed.
                 if (keyEvent3.getAction() != 0) {
                     return Boolean.FALSE;

@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a key event for the variant chosen by caseId. It returns whether the event was consumed.
@@ -23,7 +24,7 @@ public final class KeyEventHandler2 implements a5.c_2 {
       // onBack fires only on release.
       case 0: {
          KeyEvent keyEvent = ((r0.b_2)event).a;
-         b5.l_2.e(keyEvent, "e");
+         Intrinsics.checkNotNullParameter(keyEvent, "e");
          boolean handled;
          if (keyEvent.getKeyCode() == 4) {
             int action = keyEvent.getAction();
@@ -39,7 +40,7 @@ public final class KeyEventHandler2 implements a5.c_2 {
       }
       case 1: {
          KeyEvent keyEvent = ((r0.b_2)event).a;
-         b5.l_2.e(keyEvent, "e");
+         Intrinsics.checkNotNullParameter(keyEvent, "e");
          Boolean handled;
          if (keyEvent.getKeyCode() != 4) {
             handled = Boolean.FALSE;
@@ -55,7 +56,7 @@ public final class KeyEventHandler2 implements a5.c_2 {
       }
       case 2: {
          KeyEvent keyEvent = ((r0.b_2)event).a;
-         b5.l_2.e(keyEvent, "e");
+         Intrinsics.checkNotNullParameter(keyEvent, "e");
          int keyCode = keyEvent.getKeyCode();
          int action = keyEvent.getAction();
          boolean handled = true;
@@ -71,7 +72,7 @@ public final class KeyEventHandler2 implements a5.c_2 {
       }
       default: {
          KeyEvent keyEvent = ((r0.b_2)event).a;
-         b5.l_2.e(keyEvent, "e");
+         Intrinsics.checkNotNullParameter(keyEvent, "e");
          boolean handled;
          // Only a RIGHT press fires and is consumed. A RIGHT release is left to other handlers.
          if (keyEvent.getAction() == 0 && keyEvent.getKeyCode() == 22) {

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventHandler4 implements a5.c_2 {
     public final boolean[] backKeyHandled;
@@ -112,7 +113,7 @@ public final class KeyEventHandler4 implements a5.c_2 {
     public final Object a(Object event) {
         boolean overlayOpen;
         KeyEvent keyEvent = ((r0.b_2) event).a;
-        b5.l_2.e(keyEvent, "");
+        Intrinsics.checkNotNullParameter(keyEvent, "");
         if ((keyEvent.getKeyCode() == 23 || keyEvent.getKeyCode() == 66) && this.backKeyHandled[0]) {
             if (keyEvent.getAction() == 1) {
                 this.backKeyHandled[0] = false;

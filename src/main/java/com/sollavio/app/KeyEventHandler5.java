@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler for the player screen. It returns TRUE when the key is consumed and FALSE to let it
@@ -135,7 +136,7 @@ public final class KeyEventHandler5 implements a5.c_2 {
     @Override
     public final Object a(Object obj) {
         KeyEvent keyEvent = ((r0.b_2) obj).a;
-        b5.l_2.e(keyEvent, "ke");
+        Intrinsics.checkNotNullParameter(keyEvent, "ke");
         int keyCode = keyEvent.getKeyCode();
         O.a0_2 layer = this.layer;
         b5.w_2 closeLayerAction = this.closeLayerAction;

@@ -3,6 +3,7 @@ package com.sollavio.app;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventHandler7 implements a5.c_2 {
     public final a5.a_2 $onPlay;
@@ -24,7 +25,7 @@ public final class KeyEventHandler7 implements a5.c_2 {
     @Override // a5.c_2
     public final Object a(Object obj) {
         KeyEvent keyEvent = ((r0.b_2) obj).a;
-        b5.l_2.e(keyEvent, "e");
+        Intrinsics.checkNotNullParameter(keyEvent, "e");
         // Action 0 is ACTION_DOWN and key code 22 is DPAD_RIGHT. setBtn gets TRUE with btnFocus,
         // and its result decides the return value.
         if (keyEvent.getAction() == 0 && keyEvent.getKeyCode() == 22) {

@@ -3,6 +3,7 @@ package com.sollavio.app;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler type serves several keys. kind picks the behaviour, and what state, target and extra
@@ -25,7 +26,7 @@ public final class KeyEventHandler9 implements a5.c_2 {
             case 0:
                 // On a TV, consumes DPAD down on the last channel of the list.
                 android.view.KeyEvent e = ((r0.b_2) p0).a;
-                b5.l_2.e(e, "event");
+                Intrinsics.checkNotNullParameter(e, "event");
                 boolean tvDetected = ((SollaVioApp) this.state).isTvDetected();
                 Object itemKey = this.target;
                 if (tvDetected) {
@@ -40,7 +41,7 @@ public final class KeyEventHandler9 implements a5.c_2 {
             case 1:
                 // OK/Enter: a key repeat fires the long-press action, a release without one fires the click.
                 KeyEvent e2 = ((r0.b_2) p0).a;
-                b5.l_2.e(e2, "e");
+                Intrinsics.checkNotNullParameter(e2, "e");
                 // 23 is DPAD center and 66 is Enter. Other keys pass on.
                 if (e2.getKeyCode() != 23 && e2.getKeyCode() != 66) {
                     return false;
@@ -65,7 +66,7 @@ public final class KeyEventHandler9 implements a5.c_2 {
             case 2:
                 // Number keys 0-9.
                 KeyEvent e3 = ((r0.b_2) p0).a;
-                b5.l_2.e(e3, "e");
+                Intrinsics.checkNotNullParameter(e3, "e");
                 // KEYCODE_0 is 7 through KEYCODE_9 at 16, so 12 gives 5. Any other key falls
                 // outside 0 to 9.
                 final int digit = e3.getKeyCode() - 7;
@@ -81,7 +82,7 @@ public final class KeyEventHandler9 implements a5.c_2 {
             case 3:
                 // DPAD right: selects the stored index, or else the current one, and bumps the counter.
                 KeyEvent e4 = ((r0.b_2) p0).a;
-                b5.l_2.e(e4, "e");
+                Intrinsics.checkNotNullParameter(e4, "e");
                 // 22 is DPAD right.
                 if (e4.getKeyCode() != 22) {
                     return false;
@@ -97,7 +98,7 @@ public final class KeyEventHandler9 implements a5.c_2 {
             default:
                 // Up/down remember the target, back/left clear it; any pending job is cancelled.
                 KeyEvent keyEvent = ((r0.b_2) p0).a;
-                b5.l_2.e(keyEvent, "event");
+                Intrinsics.checkNotNullParameter(keyEvent, "event");
                 // Only key down acts, and the result is always false, so these keys still reach
                 // other handlers. 4 is Back, 19 and 20 are up and down, 21 is left, and right
                 // changes nothing.

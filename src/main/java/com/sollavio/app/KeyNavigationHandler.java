@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns TRUE to consume a key event and FALSE to let it pass on.
@@ -25,7 +26,7 @@ public final class KeyNavigationHandler implements a5.c_2 {
     @Override
     public final Object a(Object obj) {
         KeyEvent it = ((r0.b_2) obj).a;
-        b5.l_2.e(it, "key");
+        Intrinsics.checkNotNullParameter(it, "key");
         int code = it.getKeyCode();
         // Down is consumed on both press and release, but the edge callback runs only on press, so
         // it fires once per press.

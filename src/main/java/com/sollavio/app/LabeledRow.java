@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row body: labels, a subtitle of at most 2 lines, then an 18-sized icon. The colours follow
  * focus.
@@ -22,7 +24,7 @@ public final class LabeledRow implements a5.g {
         final boolean focused = ((Boolean) obj2).booleanValue();
         O.p_2 composer = (O.p_2) obj3;
         int changed = ((Number) obj4).intValue();
-        b5.l_2.e(rowScope, "$this$RowShell");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$RowShell");
         // Each parameter has its own bit group: 4 or 2 records whether rowScope changed, and 32 or
         // 16 whether focused changed.
         if ((changed & 6) == 0) {

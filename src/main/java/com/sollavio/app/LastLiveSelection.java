@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable record of the last live selection. channelId is required and groupId is optional
@@ -49,7 +50,7 @@ public final class LastLiveSelection {
       if (this.channelId != selection.channelId) {
          return false;
       }
-      if (!b5.l_2.a(groupId, selection.groupId)) {
+      if (!Intrinsics.areEqual(groupId, selection.groupId)) {
          return false;
       }
       return true;
@@ -95,7 +96,7 @@ public final class LastLiveSelection {
 
       @Override
       public final LastLiveSelection deserialize(Decoder decoder) {
-         b5.l_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
          y5.a_2 input = y5.a_2.of(decoder.beginStructure(descriptor));
          String groupId = null;
@@ -132,8 +133,8 @@ public final class LastLiveSelection {
       }
 
       public final void serialize(Encoder encoder, LastLiveSelection value) {
-         b5.l_2.e(encoder, "encoder");
-         b5.l_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
          y5.b_2 output = y5.b_2.of(encoder.beginStructure(descriptor));
          output.q(0, value.channelId, descriptor);

@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine body that fetches and parses latest.json through $httpClient. The parsed result is its
  * return value.
@@ -41,7 +43,7 @@ public final class LatestReleaseFetcher extends T4.i implements a5.e_2 {
             }
             A5.d_2 json = JsonHolder.json;
             D5.z_2 body = response.s;
-            b5.l_2.b(body);
+            Intrinsics.checkNotNull(body);
             // A malformed body throws here, and the response is still closed by the catch below.
             kotlinx.serialization.json.c_2 root = A5.k_2.h(json.e(body.f()));
             kotlinx.serialization.json.b_2 versionElement = (kotlinx.serialization.json.b_2) root.get("version_code");

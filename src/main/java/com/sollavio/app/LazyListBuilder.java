@@ -2,6 +2,7 @@ package com.sollavio.app;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn with one row per entry of $items. Every captured value is passed unchanged to
@@ -39,7 +40,7 @@ public final class LazyListBuilder implements a5.c_2 {
     @Override
     public final Object a(Object obj) {
         y.q_2 listScope = (y.q_2) obj;
-        b5.l_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ItemKeySelector keyLambda = new ItemKeySelector(4);
         List list = this.$items;
         // The key, content type and row content all index into this same list. They stay

@@ -10,6 +10,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the license card, the license dialog and the plan logic they share.
@@ -29,7 +30,7 @@ public abstract class LicenseScreenKt {
             if (profile != null) {
                 Cloud.Session value = (Cloud.Session) state.getValue();
                 String str = value != null ? value.userId : null;
-                if (!b5.l_2.a(profile.id, str)) {
+                if (!Intrinsics.areEqual(profile.id, str)) {
                     profile = null;
                 }
             } else {
@@ -128,7 +129,7 @@ public abstract class LicenseScreenKt {
             z0.h_2 setLocals = z0.j_2.e;
             O.d_2.a0(composer, setLocals, localScope);
             z0.h_2 setHash = z0.j_2.g;
-            if (composer.O_3 || !b5.l_2.a(composer.K(), i)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), i)) {
                 b5.j_2.u(i, composer, i, setHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -147,7 +148,7 @@ public abstract class LicenseScreenKt {
             }
             O.d_2.a0(composer, setPolicy, rowPolicy);
             O.d_2.a0(composer, setLocals, localScope2);
-            if (composer.O_3 || !b5.l_2.a(composer.K(), i2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), i2)) {
                 b5.j_2.u(i2, composer, i2, setHash);
             }
             O.d_2.a0(composer, setModifier, materialized2);
@@ -196,7 +197,7 @@ public abstract class LicenseScreenKt {
                 }
                 O.d_2.a0(composer, setPolicy, panelPolicy);
                 O.d_2.a0(composer, setLocals, localScope3);
-                if (composer.O_3 || !b5.l_2.a(composer.K(), i3)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), i3)) {
                     b5.j_2.u(i3, composer, i3, setHash);
                 }
                 O.d_2.a0(composer, setModifier, materialized3);
@@ -250,7 +251,7 @@ public abstract class LicenseScreenKt {
      * provided as false.
      */
     public static final void LicenseDialog(a5.a_2 onDismiss, O.p_2 composer, int changed) {
-        b5.l_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(-584897054);
         if ((((changed & 6) == 0 ? (composer.h(onDismiss) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.O();
@@ -268,7 +269,7 @@ public abstract class LicenseScreenKt {
             Cloud.Profile cloud$Profile = (Cloud.Profile) profileState.getValue();
             // z is true for PRO and LIFETIME. A profile whose userId fails the session check is
             // treated as absent, which gives FREE.
-            boolean z = resolvePlan(cloud$Profile == null || !b5.l_2.a(cloud$Profile.id, str) ? null : cloud$Profile) != LicensePlan.FREE;
+            boolean z = resolvePlan(cloud$Profile == null || !Intrinsics.areEqual(cloud$Profile.id, str) ? null : cloud$Profile) != LicensePlan.FREE;
             composer.U(-944846948);
             boolean userChanged = composer.f(str);
             Object objK = composer.K();
@@ -344,17 +345,17 @@ public abstract class LicenseScreenKt {
         }
         // Normalize the ISO-8601 timestamp for SimpleDateFormat: drop fractional seconds, use a numeric offset without colon.
         Pattern fractionPattern = Pattern.compile("\\.\\d+(?=Z|[+-])");
-        b5.l_2.d(fractionPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(fractionPattern, "compile(...)");
         String withoutFraction = fractionPattern.matcher(str).replaceAll("");
-        b5.l_2.d(withoutFraction, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(withoutFraction, "replaceAll(...)");
         String withOffset = j5.v_2.Y(withoutFraction, "Z", "+0000", false);
         // Example: a time ending "10:00:00.5+02:00" loses ".5" and becomes "10:00:00+0200", the
         // form the Z letter in the pattern accepts. The offset must be the last characters,
         // because this pattern is anchored with $.
         Pattern offsetPattern = Pattern.compile("([+-]\\d{2}):(\\d{2})$");
-        b5.l_2.d(offsetPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(offsetPattern, "compile(...)");
         String normalized = offsetPattern.matcher(withOffset).replaceAll("$1$2");
-        b5.l_2.d(normalized, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(normalized, "replaceAll(...)");
         Object parsed;
         try {
             // Locale.ROOT keeps parsing independent of the device locale. Non-lenient parsing

@@ -3,6 +3,7 @@ package com.sollavio.app;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for a lazy list. When variant is nonzero, items holds Integer indexes into
@@ -101,7 +102,7 @@ public final class ListItemContent extends b5.m_2 implements a5.g {
                 O.d_2.a0(composer, setLocals, rowLocals);
                 z0.h_2 setHash = z0.j_2.g;
                 // The hash is written only on insert or when it differs from the stored one.
-                if (composer.O_3 || !b5.l_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                     b5.j_2.u(rowHash, composer, rowHash, setHash);
                 }
                 z0.h_2 setModifier = z0.j_2.d;
@@ -128,7 +129,7 @@ public final class ListItemContent extends b5.m_2 implements a5.g {
                 }
                 O.d_2.a0(composer, setPolicy, boxPolicy);
                 O.d_2.a0(composer, setLocals, boxLocals);
-                if (composer.O_3 || !b5.l_2.a(composer.K(), Integer.valueOf(boxHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                     b5.j_2.u(boxHash, composer, boxHash, setHash);
                 }
                 O.d_2.a0(composer, setModifier, boxMaterialized);

@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 handles a string filter. Any other kind handles a GroupEntry.
  */
@@ -23,7 +25,7 @@ public final class LoadingCallback implements a5.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                b5.l_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 MediaKind mediaKind = this.mediaKind;
                 PosterSectionState playerState = this.repo;
                 // The old filter is cleared first, then loadingFlag is raised, then the new filter
@@ -34,7 +36,7 @@ public final class LoadingCallback implements a5.c_2 {
                 break;
             default:
                 GroupEntry groupEntry = (GroupEntry) obj;
-                b5.l_2.e(groupEntry, "it");
+                Intrinsics.checkNotNullParameter(groupEntry, "it");
                 // This branch passes loadingFlag where kind 0 passes doneFlag, and then sets
                 // doneFlag to false.
                 HomeRows.setSelectedFilter(this.mediaKind, this.repo, this.loadingFlag, groupEntry.id);

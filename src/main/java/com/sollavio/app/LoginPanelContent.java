@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class. switchingField is fixed by the constructor and selects
@@ -47,7 +48,7 @@ public final class LoginPanelContent implements a5.f_2 {
                     y.d_2 itemScope = (y.d_2) first;
                     O.p_2 composer = (O.p_2) second;
                     int changed = ((Number) third).intValue();
-                    b5.l_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is skipped and O() is called instead only when changed has 0x10 set
                     // and 0x01 clear (e.g. 16) and B() is true. Any other mask redraws.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -91,7 +92,7 @@ public final class LoginPanelContent implements a5.f_2 {
                     x.x_2 columnScope = (x.x_2) first;
                     O.p_2 composer = (O.p_2) second;
                     int changed = ((Number) third).intValue();
-                    b5.l_2.e(columnScope, "$this$WelcomePanel");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$WelcomePanel");
                     // If neither bit 0x2 nor 0x4 is set, one is filled in from f(columnScope): 4
                     // when it returns true, 2 otherwise. For example, changed = 0 with f true
                     // gives dirty = 4.
@@ -145,7 +146,7 @@ public final class LoginPanelContent implements a5.f_2 {
                             z0.h_2 setHash = z0.j_2.g;
                             // The hash setter runs only when O_3 is set or the value from K()
                             // differs from boxHash, so an unchanged hash is not written again.
-                            if (composer.O_3 || !b5.l_2.a(composer.K(), boxHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                                 b5.j_2.u(boxHash, composer, boxHash, setHash);
                             }
                             z0.h_2 setModifier = z0.j_2.d;
@@ -181,7 +182,7 @@ public final class LoginPanelContent implements a5.f_2 {
                             }
                             O.d_2.a0(composer, setMeasurePolicy, rowPolicy);
                             O.d_2.a0(composer, setLocals, rowLocals);
-                            if (composer.O_3 || !b5.l_2.a(composer.K(), rowHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                 b5.j_2.u(rowHash, composer, rowHash, setHash);
                             }
                             O.d_2.a0(composer, setModifier, rowMaterialized);
@@ -222,7 +223,7 @@ public final class LoginPanelContent implements a5.f_2 {
                             }
                             // Only "offline" is drawn in the primary color; every other status
                             // uses the surface color.
-                            ChannelRowKt.StyledText(statusText, null, b5.l_2.a((String) statusState.getValue(), "offline") ? AppTheme.primaryColor() : ThemeHolder.getTheme().surface,
+                            ChannelRowKt.StyledText(statusText, null, Intrinsics.areEqual((String) statusState.getValue(), "offline") ? AppTheme.primaryColor() : ThemeHolder.getTheme().surface,
                                     q3.D_2.O(12), null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 130546);
                             composer.U(-2071095641);

@@ -3,6 +3,7 @@ package com.sollavio.app;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The main list screen. It lays out a full-size box holding the channel list and its scrollbar.
@@ -76,7 +77,7 @@ public final class MainScreenContent implements a5.e_2 {
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
             // The composite key hash is written again only on creation or when the stored value
             // differs.
-            if (composer.O_3 || !b5.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 b5.j_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.a0(composer, z0.j_2.d, modifier);

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One maintenance action per variant. Variants 0 and 4 force a sync. Variant 1 builds a
@@ -38,7 +39,7 @@ public final class MaintenanceAction implements a5.a_2 {
             SourceRec selected = store.activeSource();
             if (selected != null) {
                String id = selected.id;
-               b5.l_2.e(id, "id");
+               Intrinsics.checkNotNullParameter(id, "id");
                for (String fileName : (List<String>) O4.n_2.Y(new String[]{"live_cache.json", "epg2.json.gz",
                      "catalog2.json.gz", "catalog3.bin.gz", "catalog3.bin.gz.bak", "catalog3.bin.gz.new",
                      "home_preview.json"})) {
@@ -49,7 +50,7 @@ public final class MaintenanceAction implements a5.a_2 {
                Iterable sources = (Iterable) store.getUserPrefs().sources.getValue();
                ArrayList remaining = new ArrayList<>();
                for (Object source : sources) {
-                  if (!b5.l_2.a(((SourceRec) source).id, id)) {
+                  if (!Intrinsics.areEqual(((SourceRec) source).id, id)) {
                      remaining.add(source);
                   }
                }

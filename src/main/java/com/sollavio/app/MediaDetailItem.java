@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Header of the media detail screen: poster, title, metadata, versions and actions.
 public final class MediaDetailItem implements a5.f_2 {
@@ -72,7 +73,7 @@ public final class MediaDetailItem implements a5.f_2 {
         y.d_2 scope = (y.d_2) scopeArg;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        b5.l_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The header is emitted only in the else branch. The first branch is taken only when bit
         // 0x10 of changed is set, bit 0x01 is clear and composer.B() is true.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -100,7 +101,7 @@ public final class MediaDetailItem implements a5.f_2 {
             z0.h_2 setLocals = z0.j_2.e;
             O.d_2.a0(composer, setLocals, rowLocals);
             z0.h_2 setHash = z0.j_2.g;
-            if (composer.O_3 || !b5.l_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 b5.j_2.u(rowHash, composer, rowHash, setHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -131,7 +132,7 @@ public final class MediaDetailItem implements a5.f_2 {
                 }
                 O.d_2.a0(composer, setPolicy, boxPolicy);
                 O.d_2.a0(composer, setLocals, boxLocals);
-                if (composer.O_3 || !b5.l_2.a(composer.K(), boxHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     b5.j_2.u(boxHash, composer, boxHash, setHash);
                 }
                 O.d_2.a0(composer, setModifier, boxMaterialized);
@@ -162,7 +163,7 @@ public final class MediaDetailItem implements a5.f_2 {
             }
             O.d_2.a0(composer, setPolicy, columnPolicy);
             O.d_2.a0(composer, setLocals, columnLocals);
-            if (composer.O_3 || !b5.l_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 b5.j_2.u(columnHash, composer, columnHash, setHash);
             }
             O.d_2.a0(composer, setModifier, columnMaterialized);
@@ -180,7 +181,7 @@ public final class MediaDetailItem implements a5.f_2 {
             }
             O.d_2.a0(composer, setPolicy, badgePolicy);
             O.d_2.a0(composer, setLocals, badgeLocals);
-            if (composer.O_3 || !b5.l_2.a(composer.K(), badgeHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), badgeHash)) {
                 b5.j_2.u(badgeHash, composer, badgeHash, setHash);
             }
             O.d_2.a0(composer, setModifier, badgeMaterialized);
@@ -294,7 +295,7 @@ public final class MediaDetailItem implements a5.f_2 {
                 // Locale.ROOT keeps the case mapping independent of the device language, so both
                 // sides of the comparison below are lowercased the same way.
                 String lang = audioLang.toLowerCase(locale);
-                b5.l_2.d(lang, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lang, "toLowerCase(...)");
                 // Explains why the first version is the default: it matches the audio language or not.
                 String reason = "eerste versie van de provider";
                 if (lang.length() > 0) {
@@ -303,16 +304,16 @@ public final class MediaDetailItem implements a5.f_2 {
                         String tag = first.tag;
                         if (tag != null) {
                             String lowerTag = tag.toLowerCase(locale);
-                            b5.l_2.d(lowerTag, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerTag, "toLowerCase(...)");
                             // The first version's tag is split on '-', '/' and space and compared
                             // with the audio language. For example, tag "NL-DUB" with audio
                             // language "nl" matches "nl" and shows "(NL)". An empty audio language
                             // skips the check.
                             List tagParts = j5.o_2.D0(lowerTag, new char[]{'-', '/', ' '}, 0, 6);
                             for (Object tagPart : tagParts) {
-                                if (b5.l_2.a((String) tagPart, lang)) {
+                                if (Intrinsics.areEqual((String) tagPart, lang)) {
                                     String upperLang = lang.toUpperCase(Locale.ROOT);
-                                    b5.l_2.d(upperLang, "toUpperCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(upperLang, "toUpperCase(...)");
                                     reason = "volgt je audiotaal (" + upperLang + ")";
                                     break;
                                 }

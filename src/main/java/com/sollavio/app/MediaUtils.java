@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.text.Normalizer;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MediaUtils {
     public static final j5.m_2 DIACRITICS_PATTERN;
@@ -20,15 +21,15 @@ public abstract class MediaUtils {
      * year.
      */
     public static final String posterKey(Poster poster) {
-        b5.l_2.e(poster, "p");
+        Intrinsics.checkNotNullParameter(poster, "p");
         Locale locale = Locale.ROOT;
-        b5.l_2.d(locale, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String string = poster.name.toLowerCase(locale);
-        b5.l_2.d(string, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toLowerCase(...)");
         // NFD splits accented letters into base letter plus \p{M} marks, which DIACRITICS_PATTERN
         // then matches.
         String string2 = Normalizer.normalize(string, Normalizer.Form.NFD);
-        b5.l_2.d(string2, "normalize(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "normalize(...)");
         String string3 = DIACRITICS_PATTERN.c(string2, "");
         String string4 = j5.o_2.L0(NON_ALNUM_PATTERN.c(string3, " ")).toString();
         MediaKind mediaKind = MediaKind.MOVIES;
@@ -57,7 +58,7 @@ public abstract class MediaUtils {
             length.write(bArr, 0, iRead);
         }
         byte[] byteArray = length.toByteArray();
-        b5.l_2.d(byteArray, "toByteArray(...)");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
         return byteArray;
     }
 }

@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MenuDismissAction implements a5.a_2 {
 
     public final int variant;
@@ -29,7 +31,7 @@ public final class MenuDismissAction implements a5.a_2 {
             return N4.A_2.a;
         }
 
-        if (b5.l_2.a(((String) menuState.getValue()), "menu")) {
+        if (Intrinsics.areEqual(((String) menuState.getValue()), "menu")) {
             callback.b();
         }
 

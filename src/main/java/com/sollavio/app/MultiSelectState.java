@@ -2,6 +2,7 @@ package com.sollavio.app;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog state for a multi-select list. equals and hashCode cover all four fields, including the
@@ -16,8 +17,8 @@ public final class MultiSelectState implements DialogRequest {
     public MultiSelectState(String title, List options, Set selected, a5.c_2 onDone) {
         // Only options and selected go through this check. title and onDone do not, yet hashCode
         // calls hashCode on both directly, so a null there throws.
-        b5.Intrinsics.e(options, "options");
-        b5.Intrinsics.e(selected, "selected");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(selected, "selected");
         this.title = title;
         this.options = options;
         this.selected = selected;
@@ -61,16 +62,16 @@ public final class MultiSelectState implements DialogRequest {
         }
         MultiSelectState multiSelectState = (MultiSelectState) obj;
         CharSequence other_title = multiSelectState.title;
-        if (!b5.Intrinsics.a(title, other_title)) {
+        if (!Intrinsics.areEqual(title, other_title)) {
             return false;
         }
-        if (!b5.Intrinsics.a(options, multiSelectState.options)) {
+        if (!Intrinsics.areEqual(options, multiSelectState.options)) {
             return false;
         }
-        if (!b5.Intrinsics.a(selected, multiSelectState.selected)) {
+        if (!Intrinsics.areEqual(selected, multiSelectState.selected)) {
             return false;
         }
-        if (!b5.Intrinsics.a(onDone, multiSelectState.onDone)) {
+        if (!Intrinsics.areEqual(onDone, multiSelectState.onDone)) {
             return false;
         }
         return true;

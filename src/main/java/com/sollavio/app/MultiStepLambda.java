@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.SortedMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback whose behaviour is picked by kind. The fields hold different types for each kind,
@@ -154,7 +155,7 @@ public final class MultiStepLambda implements a5.c_2 {
                // Every item with the same id is dropped, duplicates included. A new list replaces
                // the old one instead of the current list being changed.
                for (Object item : current) {
-                  if (!b5.l_2.a(((Reminder)item).uniqueKey(), reminder.uniqueKey())) {
+                  if (!Intrinsics.areEqual(((Reminder)item).uniqueKey(), reminder.uniqueKey())) {
                      remaining.add(item);
                   }
                }

@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the weekly top-10 ranking for the caller's country, reuses a cached copy for a day, and
@@ -88,7 +89,7 @@ public abstract class NetflixWeekLoader {
         String country;
         try {
             D5.z_2 body = fetchResponse.s;
-            b5.l_2.b(body);
+            Intrinsics.checkNotNull(body);
             String traceText = body.f();
             j5.h_2 lines = new j5.h_2(traceText);
             String line;
@@ -129,7 +130,7 @@ public abstract class NetflixWeekLoader {
                 String latestWeek = "";
                 try {
                     D5.z_2 body2 = fetchResponse2.s;
-                    b5.l_2.b(body2);
+                    Intrinsics.checkNotNull(body2);
                     D5.y_2 charReader = body2.m;
                     // The reader is built once and stored in body2.m. It uses the content type's
                     // charset when present, else j5.a_2.a.
@@ -151,7 +152,7 @@ public abstract class NetflixWeekLoader {
                             List columns = j5.o_2.D0((String) it.next(), new char[]{'\t'}, 0, 6);
                             // Rows with fewer than six columns are skipped. Weeks are compared as
                             // strings, so the latest week is the lexicographically greatest one.
-                            if (columns.size() >= 6 && b5.l_2.a(columns.get(1), country)
+                            if (columns.size() >= 6 && Intrinsics.areEqual(columns.get(1), country)
                                     && ((String) columns.get(2)).compareTo(latestWeek) >= 0) {
                                 // A newer week drops every row collected for older weeks. Rows of
                                 // the same week are appended.
@@ -167,7 +168,7 @@ public abstract class NetflixWeekLoader {
                                     // exactly "Films" or "TV", drops the row.
                                     if (1 <= intValue && intValue <= range.n && O4.n_2.Y(new String[]{"Films", "TV"}).contains(columns.get(3))) {
                                         // isTv is true only for the "TV" category.
-                                        arrayList.add(new NetflixEntry(intValue, (String) columns.get(5), b5.l_2.a(columns.get(3), "TV")));
+                                        arrayList.add(new NetflixEntry(intValue, (String) columns.get(5), Intrinsics.areEqual(columns.get(3), "TV")));
                                     }
                                 }
                             }

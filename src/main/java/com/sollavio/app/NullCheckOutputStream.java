@@ -3,6 +3,7 @@ package com.sollavio.app;
 import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NullCheckOutputStream extends FilterOutputStream {
    // Only flushes; the wrapped stream stays open.
@@ -14,7 +15,7 @@ public final class NullCheckOutputStream extends FilterOutputStream {
    @Override
    public final void write(byte[] bytes, int offset, int len) throws IOException {
       // A null array fails here before anything reaches the wrapped stream.
-      b5.l_2.e(bytes, "bytes");
+      Intrinsics.checkNotNullParameter(bytes, "bytes");
       // Writes the whole range in one call instead of FilterOutputStream's default byte-by-byte
       // loop.
       this.out.write(bytes, offset, len);

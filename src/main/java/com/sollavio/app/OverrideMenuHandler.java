@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback with three variants, fixed by the constructor used. Variant 0 handles the channel
@@ -68,7 +69,7 @@ public final class OverrideMenuHandler implements a5.c_2 {
          case 0: {
             // Channel context menu: dispatch the chosen menu key
             String menuKey = (String) arg;
-            b5.l_2.e(menuKey, "k");
+            Intrinsics.checkNotNullParameter(menuKey, "k");
             // Dispatch is by hashCode and then confirmed with equals. A key that matches no case,
             // or only shares a hash, returns unit without any effect.
             int hashCode = menuKey.hashCode();
@@ -94,7 +95,7 @@ public final class OverrideMenuHandler implements a5.c_2 {
                   }
                   // ungroup, up and down all check groupId before using it. The other keys work
                   // without a group.
-                  b5.l_2.b(groupId);
+                  Intrinsics.checkNotNull(groupId);
                   String customGroupId = j5.o_2.y0(groupId, "__cg_");
                   Iterable groups = (Iterable) prefStore.groups.getValue();
                   int capacity = O4.o_2.e0(groups, 10);
@@ -102,7 +103,7 @@ public final class OverrideMenuHandler implements a5.c_2 {
                   // Only the group whose id matches is replaced by a changed copy. Every other
                   // group is kept unchanged and in the same order.
                   for (CustomGroup group : (Iterable<CustomGroup>) groups) {
-                     if (b5.l_2.a(group.id, customGroupId)) {
+                     if (Intrinsics.areEqual(group.id, customGroupId)) {
                         Integer boxedId = channelId;
                         group = CustomGroup.copyWith(group, null, O4.m_2.z0(group.channelIds, boxedId), 3);
                      }
@@ -116,7 +117,7 @@ public final class OverrideMenuHandler implements a5.c_2 {
                   if (!menuKey.equals("up")) {
                      return unit;
                   }
-                  b5.l_2.b(groupId);
+                  Intrinsics.checkNotNull(groupId);
                   store.moveChannel(channelId, -1, groupId);
                   onDone.b();
                   return unit;
@@ -139,7 +140,7 @@ public final class OverrideMenuHandler implements a5.c_2 {
                   if (!menuKey.equals("down")) {
                      return unit;
                   }
-                  b5.l_2.b(groupId);
+                  Intrinsics.checkNotNull(groupId);
                   store.moveChannel(channelId, 1, groupId);
                   onDone.b();
                   return unit;

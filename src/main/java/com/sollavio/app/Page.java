@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use both number and text; text is never reassigned.
  */
@@ -8,7 +10,7 @@ public final class Page {
     public final String text;
 
     public Page(String text, int number) {
-        b5.l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.number = number;
         this.text = text;
     }
@@ -27,7 +29,7 @@ public final class Page {
         }
         Page page = (Page) other;
         // Numbers are compared first, so the text comparison runs only when the numbers match.
-        return this.number != page.number ? false : b5.l_2.a(this.text, page.text);
+        return this.number != page.number ? false : Intrinsics.areEqual(this.text, page.text);
     }
 
     @Override

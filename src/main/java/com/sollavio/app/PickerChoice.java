@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a guide choice. Equality and hashing cover all five fields, including onPick.
@@ -16,8 +17,8 @@ public final class PickerChoice implements GuideMarker {
      * selected may be null; hashCode maps a null selected to 0.
      */
     public PickerChoice(String title, List options, Object obj, a5.c_2 onPick, int i) {
-        b5.l_2.e(title, "title");
-        b5.l_2.e(options, "options");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(options, "options");
         this.title = title;
         this.options = options;
         this.selected = obj;
@@ -78,16 +79,16 @@ public final class PickerChoice implements GuideMarker {
         }
         PickerChoice pickerChoice = (PickerChoice) obj;
         String str = pickerChoice.title;
-        if (!b5.l_2.a(this.title, str)) {
+        if (!Intrinsics.areEqual(this.title, str)) {
             return false;
         }
-        if (!b5.l_2.a(this.options, pickerChoice.options)) {
+        if (!Intrinsics.areEqual(this.options, pickerChoice.options)) {
             return false;
         }
-        if (!b5.l_2.a(this.selected, pickerChoice.selected)) {
+        if (!Intrinsics.areEqual(this.selected, pickerChoice.selected)) {
             return false;
         }
-        if (!b5.l_2.a(this.onPick, pickerChoice.onPick)) {
+        if (!Intrinsics.areEqual(this.onPick, pickerChoice.onPick)) {
             return false;
         }
         if (this.optionLines == pickerChoice.optionLines) {

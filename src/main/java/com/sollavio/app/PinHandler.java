@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor's argument order selects the mode: (repository, pinState, message) is mode 1 and
@@ -32,7 +33,7 @@ public final class PinHandler implements a5.c_2 {
         String pin = (String) obj;
         switch (this.mode) {
             case 0: {
-                b5.l_2.e(pin, "p");
+                Intrinsics.checkNotNullParameter(pin, "p");
                 List options = SettingsScreenKt.options;
                 // String.equals is false when the stored PIN is null, so then every entry is
                 // rejected.
@@ -47,7 +48,7 @@ public final class PinHandler implements a5.c_2 {
                 return unit;
             }
             default: {
-                b5.l_2.e(pin, "p");
+                Intrinsics.checkNotNullParameter(pin, "p");
                 List options = SettingsScreenKt.options;
                 if (pin.equals(((Settings) pinState.getValue()).getPin())) {
                     // In mode 1 a correct PIN turns kids mode off; a wrong one changes only the

@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Five shared instances, one per caseIndex. Any index outside 0 to 3 runs the default body.
  */
@@ -57,7 +59,7 @@ public final class PlaceholderLambda implements a5.e_2 {
                     z0.h_2 setKeyHash = z0.j_2.g;
                     // The key hash is rewritten only on the O_3 path or when composer.K() differs
                     // from compositeKeyHash.
-                    if (composer.O_3 || !b5.l_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         b5.j_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     O.d_2.a0(composer, z0.j_2.d, materialized);

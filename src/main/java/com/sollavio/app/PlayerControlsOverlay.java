@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the player's control overlay. It decides which bar items to show from the current player
@@ -180,7 +181,7 @@ public final class PlayerControlsOverlay implements a5.f_2 {
         q.s_2 scope = (q.s_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         ((Number) obj3).intValue();
-        b5.l_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         O.a0_2 activeMenu = this.activeMenu;
         String menuValue = (String) activeMenu.getValue();
         O.S0_2 dialogOpen = this.dialogOpen;
@@ -249,7 +250,7 @@ public final class PlayerControlsOverlay implements a5.f_2 {
         ArrayList baseItems = new ArrayList<>(capacity);
         for (BarItem barItem : (Iterable<BarItem>) items) {
             // Live non-TS streams get a separate label for the subtitle entry
-            if (b5.l_2.a(barItem.id, "subs") && isLive) {
+            if (Intrinsics.areEqual(barItem.id, "subs") && isLive) {
                 // TS and MPEG-TS containers keep the default subtitle label. A missing extension
                 // becomes null, which is not in the list, so it is treated as non-TS.
                 List tsTypes = O4.n_2.Y(new String[]{"ts", "mpegts"});
@@ -258,15 +259,15 @@ public final class PlayerControlsOverlay implements a5.f_2 {
                 if (channel != null && (ext = channel.ext) != null) {
                     // Locale.ROOT keeps the lowercasing independent of the device language.
                     lowerExt = ext.toLowerCase(Locale.ROOT);
-                    b5.l_2.d(lowerExt, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerExt, "toLowerCase(...)");
                 } else {
                     lowerExt = null;
                 }
                 if (!O4.m_2.m0(tsTypes, lowerExt)) {
                     String key = barItem.id;
-                    b5.l_2.e(key, "id");
+                    Intrinsics.checkNotNullParameter(key, "id");
                     n0.f_2 icon = barItem.icon;
-                    b5.l_2.e(icon, "icon");
+                    Intrinsics.checkNotNullParameter(icon, "icon");
                     boolean enabled = barItem.active;
                     // The copy keeps key, icon and enabled state, and only the label changes.
                     barItem = new BarItem(key, icon, "Ondertitels stream", enabled);
@@ -358,13 +359,13 @@ public final class PlayerControlsOverlay implements a5.f_2 {
                                 String lowerExt;
                                 if (channel != null && (ext = channel.ext) != null) {
                                     lowerExt = ext.toLowerCase(Locale.ROOT);
-                                    b5.l_2.d(lowerExt, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(lowerExt, "toLowerCase(...)");
                                 } else {
                                     lowerExt = null;
                                 }
                                 if (!O4.m_2.m0(tsTypes, lowerExt)) {
                                     C4.G_2 trackGroups = ((R1.a0_2) tracks.getValue()).a;
-                                    b5.l_2.d(trackGroups, "getGroups(...)");
+                                    Intrinsics.checkNotNullExpressionValue(trackGroups, "getGroups(...)");
                                     int hasText;
                                     found: {
                                         scan: {

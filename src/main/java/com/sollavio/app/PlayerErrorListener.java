@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayerErrorListener implements R1.L_2 {
     public final /* synthetic */ O.a0_2 message;
 
@@ -10,7 +12,7 @@ public final class PlayerErrorListener implements R1.L_2 {
     @Override
     public final void F(R1.H_2 playbackException) {
         // Any exception shows the same fixed message, whatever its cause.
-        b5.l_2.e(playbackException, "e");
+        Intrinsics.checkNotNullParameter(playbackException, "e");
         this.message.setValue("Niet beschikbaar (mogelijk verbindingslimiet). OK: opnieuw kiezen.");
     }
 

@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Player listener that keeps the player screen state in sync with playback.
 public final class PlayerEventHandler implements R1.L_2 {
@@ -229,7 +230,7 @@ public final class PlayerEventHandler implements R1.L_2 {
       // channelGroup.
       if (isPlaying && this.isLive) {
          UserPreferences lastLive = this.settingsStore.getUserPrefs();
-         if (b5.l_2.a(lastLive.activeSource.getValue(), this.channelGroup)) {
+         if (Intrinsics.areEqual(lastLive.activeSource.getValue(), this.channelGroup)) {
             Iterator iterator = this.channels.iterator();
 
             Object found;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles player events. A channel selection switches channel, and a play event is forwarded as a
@@ -72,7 +73,7 @@ public final class PlayerEventHandler2 implements a5.c_2 {
     @Override
     public final Object a(Object value) {
         PlayerEvent pl = (PlayerEvent) value;
-        b5.l_2.e(pl, "pl");
+        Intrinsics.checkNotNullParameter(pl, "pl");
         if (pl instanceof ChannelSelectedEvent) {
             ChannelSelectedEvent selected = (ChannelSelectedEvent) pl;
             O.a0_2 layer = this.playerStateA;

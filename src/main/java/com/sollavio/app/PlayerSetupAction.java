@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a track choice of type mode to the player and, if a source was pending, restarts
@@ -27,7 +28,7 @@ public final class PlayerSetupAction implements a5.c_2 {
     public final Object a(Object value) {
         ExoPlayer exoPlayer = this.player;
         TrackRequest o = (TrackRequest) value;
-        b5.l_2.e(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         Y1.C_2 impl = (Y1.C_2) exoPlayer;
         n2.j_2 wasPlaying = impl.I();
         wasPlaying.getClass();

@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import support.CacheKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class whose equals, hashCode and toString cover all thirteen fields. The serializer below
@@ -106,16 +107,16 @@ public final class Poster {
         if (this.id != poster.id) {
             return false;
         }
-        if (!b5.l_2.a(this.name, poster.name)) {
+        if (!Intrinsics.areEqual(this.name, poster.name)) {
             return false;
         }
-        if (!b5.l_2.a(this.tag, poster.tag)) {
+        if (!Intrinsics.areEqual(this.tag, poster.tag)) {
             return false;
         }
-        if (!b5.l_2.a(this.icon, poster.icon)) {
+        if (!Intrinsics.areEqual(this.icon, poster.icon)) {
             return false;
         }
-        if (!b5.l_2.a(this.ext, poster.ext)) {
+        if (!Intrinsics.areEqual(this.ext, poster.ext)) {
             return false;
         }
         if (this.kind != poster.kind) {
@@ -125,16 +126,16 @@ public final class Poster {
         if (Float.compare(this.rating, poster.rating) != 0) {
             return false;
         }
-        if (!b5.l_2.a(this.year, poster.year)) {
+        if (!Intrinsics.areEqual(this.year, poster.year)) {
             return false;
         }
         if (this.added != poster.added) {
             return false;
         }
-        if (!b5.l_2.a(this.categoryId, poster.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, poster.categoryId)) {
             return false;
         }
-        if (this.adult == poster.adult && b5.l_2.a(this.sourceId, poster.sourceId)) {
+        if (this.adult == poster.adult && Intrinsics.areEqual(this.sourceId, poster.sourceId)) {
             return this.providerId == poster.providerId;
         }
         return false;
@@ -249,32 +250,32 @@ public final class Poster {
             // Each optional field is written only when output.y(...) is true or the value differs
             // from its constructor default. A skipped value comes back as that same default on
             // read.
-            if (output.y(serialDescriptor) || !b5.l_2.a(poster.tag, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(poster.tag, "")) {
                 output.B(serialDescriptor, 2, poster.tag);
             }
             if (output.y(serialDescriptor) || poster.icon != null) {
                 output.C(serialDescriptor, 3, z5.c0_2.a, poster.icon);
             }
-            if (output.y(serialDescriptor) || !b5.l_2.a(poster.ext, "mp4")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(poster.ext, "mp4")) {
                 output.B(serialDescriptor, 4, poster.ext);
             }
             output.i(serialDescriptor, 5, Poster.serializers[5], poster.kind);
             if (output.y(serialDescriptor) || Float.compare(poster.rating, 0.0f) != 0) {
                 output.m(serialDescriptor, 6, poster.rating);
             }
-            if (output.y(serialDescriptor) || !b5.l_2.a(poster.year, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(poster.year, "")) {
                 output.B(serialDescriptor, 7, poster.year);
             }
             if (output.y(serialDescriptor) || poster.added != 0) {
                 output.w(serialDescriptor, 8, poster.added);
             }
-            if (output.y(serialDescriptor) || !b5.l_2.a(poster.categoryId, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(poster.categoryId, "")) {
                 output.B(serialDescriptor, 9, poster.categoryId);
             }
             if (output.y(serialDescriptor) || poster.adult) {
                 output.z(serialDescriptor, 10, poster.adult);
             }
-            if (output.y(serialDescriptor) || !b5.l_2.a(poster.sourceId, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(poster.sourceId, "")) {
                 output.B(serialDescriptor, 11, poster.sourceId);
             }
             // Same rule inverted for the last field. Both paths end the structure exactly once.

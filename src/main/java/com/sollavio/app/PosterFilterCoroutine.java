@@ -3,6 +3,7 @@ package com.sollavio.app;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body with two parameters that builds the visible poster list from posters, the current
@@ -114,7 +115,7 @@ public final class PosterFilterCoroutine extends T4.i implements a5.e_2 {
                     posterValue = poster2.categoryId;
                     wanted = (String) mutableState.getValue();
                 }
-                if (b5.l_2.a(posterValue, wanted)) {
+                if (Intrinsics.areEqual(posterValue, wanted)) {
                     arrayList5.add(obj6);
                 }
             }
@@ -132,7 +133,7 @@ public final class PosterFilterCoroutine extends T4.i implements a5.e_2 {
         // __new and __top are returned in the order their branches built. __list and category
         // results follow the sort mode, with ItemComparator(25) for any mode other than NEW or
         // RATING.
-        if (!b5.l_2.a((String) mutableState.getValue(), "__new") && !b5.l_2.a((String) mutableState.getValue(), "__top")) {
+        if (!Intrinsics.areEqual((String) mutableState.getValue(), "__new") && !Intrinsics.areEqual((String) mutableState.getValue(), "__top")) {
             O.S0_2 sortState = this.sortModeState;
             if (((SortMode) sortState.getValue()) == SortMode.NEW) {
                 return O4.m_2.D0(iterable4, new ItemComparator(28));

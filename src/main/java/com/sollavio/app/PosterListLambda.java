@@ -19,7 +19,6 @@ import graphics.ThemeColor;
 import helpers.Outlines;
 import icons.CloseableUtils;
 import iconset.SubtitleIcons;
-import internal.Intrinsics;
 import internal.Lambda;
 import internal.UrlBuilder;
 import java.util.ArrayList;
@@ -60,6 +59,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import unit.AnimatedValue;
 import vector.ProfileHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function4 serves several lazy-list item renderers, chosen by caseIndex. The fields are

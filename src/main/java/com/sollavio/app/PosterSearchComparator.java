@@ -4,6 +4,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PosterSearchComparator implements Comparator {
     public final int mode;
@@ -23,12 +24,12 @@ public final class PosterSearchComparator implements Comparator {
             case 0:
                 Poster poster = (Poster) second;
                 String lowerCase = poster.tag.toLowerCase(Locale.ROOT);
-                b5.l_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 List secondParts = j5.o_2.D0(lowerCase, new char[]{}, 0, 6);
                 if (!secondParts.isEmpty()) {
                     Iterator it = secondParts.iterator();
                     while (it.hasNext()) {
-                        if (b5.l_2.a((String) it.next(), term)) {
+                        if (Intrinsics.areEqual((String) it.next(), term)) {
                             secondMatches = true;
                             break;
                         }
@@ -36,12 +37,12 @@ public final class PosterSearchComparator implements Comparator {
                 }
                 Boolean secondResult = Boolean.valueOf(secondMatches);
                 String lowerCase2 = ((Poster) first).tag.toLowerCase(Locale.ROOT);
-                b5.l_2.d(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 List firstParts = j5.o_2.D0(lowerCase2, new char[]{}, 0, 6);
                 if (!firstParts.isEmpty()) {
                     Iterator it2 = firstParts.iterator();
                     while (it2.hasNext()) {
-                        if (b5.l_2.a((String) it2.next(), term)) {
+                        if (Intrinsics.areEqual((String) it2.next(), term)) {
                             firstMatches = true;
                             break;
                         }
@@ -50,10 +51,10 @@ public final class PosterSearchComparator implements Comparator {
                 return L5.d_2.p(secondResult, Boolean.valueOf(firstMatches));
             default:
                 String lowerCase3 = ((Poster) second).name.toLowerCase(Locale.ROOT);
-                b5.l_2.d(lowerCase3, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 Boolean secondStarts = Boolean.valueOf(j5.v_2.a0(lowerCase3, term, false));
                 String lowerCase4 = ((Poster) first).name.toLowerCase(Locale.ROOT);
-                b5.l_2.d(lowerCase4, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 return L5.d_2.p(secondStarts, Boolean.valueOf(j5.v_2.a0(lowerCase4, term, false)));
         }
     }

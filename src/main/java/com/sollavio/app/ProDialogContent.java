@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds two bodies, chosen by variant. Variant 0 is the Pro dialog built by the
@@ -60,7 +61,7 @@ public final class ProDialogContent implements a5.e_2 {
                         O.d_2.a0(composer, z0.j_2.f, columnPolicy);
                         O.d_2.a0(composer, z0.j_2.e, compositionLocalMap);
                         z0.h_2 setCompositeKeyHash = z0.j_2.g;
-                        if (composer.O_3 || !b5.l_2.a(composer.K(), currentCompositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                             b5.j_2.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         O.d_2.a0(composer, z0.j_2.d, columnMaterialized);
@@ -117,7 +118,7 @@ public final class ProDialogContent implements a5.e_2 {
                                 O.d_2.a0(composer, z0.j_2.f, rowPolicy);
                                 O.d_2.a0(composer, z0.j_2.e, rowLocalMap);
                                 z0.h_2 setRowKeyHash = z0.j_2.g;
-                                if (composer.O_3 || !b5.l_2.a(composer.K(), rowKeyHash)) {
+                                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                     b5.j_2.u(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                                 }
                                 O.d_2.a0(composer, z0.j_2.d, rowMaterialized);

@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import support.CacheKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Programme-guide entry whose equals, hashCode and toString cover all eight fields. The serializer
@@ -81,13 +82,13 @@ public final class Prog {
             return false;
         }
         Prog prog = (Prog) obj;
-        if (!b5.l_2.a(this.channel, prog.channel)) {
+        if (!Intrinsics.areEqual(this.channel, prog.channel)) {
             return false;
         }
         if (this.start != prog.start || this.end != prog.end) {
             return false;
         }
-        if (b5.l_2.a(this.title, prog.title) && b5.l_2.a(this.desc, prog.desc) && b5.l_2.a(this.category, prog.category) && b5.l_2.a(this.rawStart, prog.rawStart)) {
+        if (Intrinsics.areEqual(this.title, prog.title) && Intrinsics.areEqual(this.desc, prog.desc) && Intrinsics.areEqual(this.category, prog.category) && Intrinsics.areEqual(this.rawStart, prog.rawStart)) {
             return this.archive == prog.archive;
         }
         return false;
@@ -180,13 +181,13 @@ public final class Prog {
             // Optional fields are written only when output.y(...) is true or the value differs
             // from the constructor default. An omitted desc, category or rawStart reads back as
             // "", and archive as false.
-            if (output.y(serialDescriptor) || !b5.l_2.a(prog.desc, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(prog.desc, "")) {
                 output.B(serialDescriptor, 4, prog.desc);
             }
-            if (output.y(serialDescriptor) || !b5.l_2.a(prog.category, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(prog.category, "")) {
                 output.B(serialDescriptor, 5, prog.category);
             }
-            if (output.y(serialDescriptor) || !b5.l_2.a(prog.rawStart, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(prog.rawStart, "")) {
                 output.B(serialDescriptor, 6, prog.rawStart);
             }
             // Inverted test for the last field. Either way the structure is ended once.

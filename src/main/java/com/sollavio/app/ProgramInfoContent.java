@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Info panel for one program: channel line, title, date and time range, an optional description,
  * one catch-up or reminder status line, then the action row.
@@ -61,7 +63,7 @@ public final class ProgramInfoContent implements a5.e_2 {
             z0.h_2 setKey = z0.j_2.g;
             // The composite key is written only on first insertion or when the stored value no
             // longer matches it.
-            if (composer.O_3 || !b5.l_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 b5.j_2.u(compositeKey, composer, compositeKey, setKey);
             }
             O.d_2.a0(composer, z0.j_2.d, materialized);

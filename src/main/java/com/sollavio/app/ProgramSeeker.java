@@ -3,6 +3,7 @@ package com.sollavio.app;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the cursor to the next or previous programme in one channel's list. When the window holds
@@ -49,7 +50,7 @@ public final class ProgramSeeker implements a5.e_2 {
         Object candidate;
         boolean forward = ((Boolean) forwardArg).booleanValue();
         List progs = (List) progsArg;
-        b5.Intrinsics.checkNotNullParameter(progs, "progs");
+        Intrinsics.checkNotNullParameter(progs, "progs");
         // A negative idx means the cursor lies in no programme, and the gap searches below take
         // over.
         int idx = ChannelRowKt.findProgramIndexAt(this.cursorTime.j(), progs);

@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one release entry. Equality and hashing cover all four fields.
  */
@@ -37,13 +39,13 @@ public final class ReleaseNote {
         if (this.versionCode != otherVersionCode) {
             return false;
         }
-        if (!b5.l_2.a(versionName, other.versionName)) {
+        if (!Intrinsics.areEqual(versionName, other.versionName)) {
             return false;
         }
-        if (!b5.l_2.a(notes, other.notes)) {
+        if (!Intrinsics.areEqual(notes, other.notes)) {
             return false;
         }
-        if (!b5.l_2.a(security, other.security)) {
+        if (!Intrinsics.areEqual(security, other.security)) {
             return false;
         }
         return true;

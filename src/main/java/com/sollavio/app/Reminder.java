@@ -3,6 +3,7 @@ package com.sollavio.app;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are serialized by index 0 to 5 in declaration order. The descriptor, childSerializers,
@@ -127,7 +128,7 @@ public final class Reminder {
             beginStructure.w(serialDescriptor, 3, reminder.start);
             beginStructure.w(serialDescriptor, 4, reminder.end);
             // The optional sourceId is written only when it differs from its default or defaults are encoded.
-            if (beginStructure.y(serialDescriptor) || !b5.l_2.a(reminder.sourceId, "")) {
+            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(reminder.sourceId, "")) {
                 beginStructure.B(serialDescriptor, 5, reminder.sourceId);
             }
             beginStructure.b(serialDescriptor);
@@ -197,7 +198,7 @@ public final class Reminder {
         }
         Reminder reminder = (Reminder) obj;
         // Compares all six fields, the same set hashCode uses.
-        if (this.streamId != reminder.streamId || !b5.l_2.a(this.channelName, reminder.channelName) || !b5.l_2.a(this.title, reminder.title) || this.start != reminder.start || this.end != reminder.end || !b5.l_2.a(this.sourceId, reminder.sourceId)) {
+        if (this.streamId != reminder.streamId || !Intrinsics.areEqual(this.channelName, reminder.channelName) || !Intrinsics.areEqual(this.title, reminder.title) || this.start != reminder.start || this.end != reminder.end || !Intrinsics.areEqual(this.sourceId, reminder.sourceId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 shows a ModalSheet around ProDialogContent. Kind 1 draws a reminder card with an optional
  * watch button and a close button.
@@ -80,7 +82,7 @@ public final class ReminderContent implements a5.e_2 {
                     z0.h_2 nodeUpdater = z0.j_2.e;
                     O.d_2.a0(composer, nodeUpdater, currentCompositionLocalMap);
                     z0.h_2 nodeUpdater2 = z0.j_2.g;
-                    if (composer.O_3 || !b5.l_2.a(composer.K(), Integer.valueOf(hashCodeCurrent))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCodeCurrent))) {
                         b5.j_2.u(hashCodeCurrent, composer, hashCodeCurrent, nodeUpdater2);
                     }
                     z0.h_2 modifierUpdater = z0.j_2.d;
@@ -112,7 +114,7 @@ public final class ReminderContent implements a5.e_2 {
                     }
                     O.d_2.a0(composer, measurePolicyUpdater, rowMeasurePolicy);
                     O.d_2.a0(composer, nodeUpdater, currentCompositionLocalMap2);
-                    if (composer.O_3 || !b5.l_2.a(composer.K(), Integer.valueOf(hashCodeCurrent2))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCodeCurrent2))) {
                         b5.j_2.u(hashCodeCurrent2, composer, hashCodeCurrent2, nodeUpdater2);
                     }
                     O.d_2.a0(composer, modifierUpdater, materializedModifier);

@@ -2,6 +2,7 @@ package com.sollavio.app;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two actions. Kind 0 adds or removes a reminder for one programme on one channel. Kind 1
@@ -53,7 +54,7 @@ public final class ReminderUpdateAction implements a5.a_2 {
                         // stream id and the same programme start. Every other reminder is kept in
                         // its original order.
                         boolean matches = !j5.o_2.r0(targetSourceId)
-                                && b5.Intrinsics.a(targetSourceId, matchedSourceId)
+                                && Intrinsics.areEqual(targetSourceId, matchedSourceId)
                                 && r.streamId == chan.streamId
                                 && r.start == targetStart;
                         if (!matches) {

@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda. It filters the saved resume entries by the content policy, looking each one up
@@ -28,10 +29,10 @@ public final class ResumeFilter extends T4.i implements a5.h_2 {
         List movies = this.movieItems;
         List series = this.seriesItems;
         ContentPolicy policy = this.policy;
-        b5.l_2.e(saved, "saved");
-        b5.l_2.e(movies, "movies");
-        b5.l_2.e(series, "series");
-        b5.l_2.e(policy, "policy");
+        Intrinsics.checkNotNullParameter(saved, "saved");
+        Intrinsics.checkNotNullParameter(movies, "movies");
+        Intrinsics.checkNotNullParameter(series, "series");
+        Intrinsics.checkNotNullParameter(policy, "policy");
         // With a policy that is neither strict nor active, the saved list instance is returned
         // unchanged.
         if (!policy.strict && !policy.active) {

@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler that turns a DPAD right press into a call to onRight.
@@ -18,7 +19,7 @@ public final class RightKeyBlocker implements a5.c_2 {
     @Override
     public final Object a(Object obj) {
         KeyEvent keyEvent = ((r0.b_2) obj).a;
-        b5.l_2.e(keyEvent, "e");
+        Intrinsics.checkNotNullParameter(keyEvent, "e");
         boolean handled = false;
         // Consume DPAD right on key down unless disabled.
         if (!this.disabled && keyEvent.getAction() == 0 && keyEvent.getKeyCode() == 22) {

@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two row lambdas. Kind 0 (first constructor) draws a switch row from two
  * strings. Kind 1 (second constructor) draws a list item: label holds the focus requester, value
@@ -28,7 +30,7 @@ public final class RowComposable implements a5.g {
     // Settings row with a trailing switch: the track and thumb colors follow the checked and focused state.
     public static final N4.A_2 rowContent(String label, String value, boolean selected, x.e0_2 rowScope, boolean focused, O.p_2 composer, int changed) {
         int flags;
-        b5.l_2.e(rowScope, "$this$RowShell");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$RowShell");
         // Bits 1-2 of changed describe rowScope. When the caller left them 0, they are filled here
         // as 4 or 2 from composer.f.
         if ((changed & 6) == 0) {
@@ -96,7 +98,7 @@ public final class RowComposable implements a5.g {
         O.d_2.a0(composer, z0.j_2.f, measurePolicy);
         O.d_2.a0(composer, z0.j_2.e, locals);
         z0.h_2 setKeyHash = z0.j_2.g;
-        if (composer.O_3 || !b5.l_2.a(composer.K(), Integer.valueOf(keyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
             b5.j_2.u(keyHash, composer, keyHash, setKeyHash);
         }
         O.d_2.a0(composer, z0.j_2.d, materialized);
@@ -109,7 +111,7 @@ public final class RowComposable implements a5.g {
     // List item; the first item is wrapped in a focusable box when requested.
     public static final N4.A_2 itemContent(boolean focusFirst, f0.o_2 focusRequester, a0.n_2 modifier, W.a_2 content, y.d_2 itemScope, int index, O.p_2 composer, int changed) {
         int flags;
-        b5.l_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 6) == 0) {
             flags = changed | (composer.f(itemScope) ? 4 : 2);
         } else {
@@ -149,7 +151,7 @@ public final class RowComposable implements a5.g {
         O.d_2.a0(composer, z0.j_2.f, measurePolicy);
         O.d_2.a0(composer, z0.j_2.e, locals);
         z0.h_2 setKeyHash = z0.j_2.g;
-        if (composer.O_3 || !b5.l_2.a(composer.K(), Integer.valueOf(keyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
             b5.j_2.u(keyHash, composer, keyHash, setKeyHash);
         }
         O.d_2.a0(composer, z0.j_2.d, materialized);

@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body with two uses chosen by variant. Variant 0 draws the intro-end settings panel
  * for introEndState. Variant 1 renders the screen for a Dest. The generic fields hold different
@@ -66,7 +68,7 @@ public final class ScreenContentLambda3 implements a5.e_2 {
                z0.h_2 setCompositeKey = z0.j_2.g;
                // The composite key is written only on insert or when it differs from the stored
                // one, which avoids needless updates on recomposition.
-               if (composer.O_3 || !b5.l_2.a(composer.K(), compositeKey)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                   b5.j_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                }
                O.d_2.a0(composer, z0.j_2.d, materialized);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries five different lambda bodies, and caseIndex picks which one runs. The fields
@@ -43,7 +44,7 @@ public final class ScreenContentLambda5 implements a5.f_2 {
                 y.d_2 item = (y.d_2) first;
                 O.p_2 block = (O.p_2) second;
                 int block1 = ((Number) third).intValue();
-                b5.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Nothing is emitted only when (flags & 17) == 16 and block.B() is true. For
                 // example, flags 16 gives 16, so the body is skipped if B() holds, but flags 17
                 // gives 17, so the body always runs.
@@ -81,7 +82,7 @@ public final class ScreenContentLambda5 implements a5.f_2 {
 
                     // The key hash is written only on the O_3 path or when block.K() no longer
                     // equals value3.
-                    if (block.O_3 || !b5.l_2.a(block.K(), value3)) {
+                    if (block.O_3 || !Intrinsics.areEqual(block.K(), value3)) {
                         b5.j_2.u(value3, block, value3, function02);
                     }
 
@@ -112,7 +113,7 @@ public final class ScreenContentLambda5 implements a5.f_2 {
                 x.O_2 flowRowScope = (x.O_2) first;
                 O.p_2 composer = (O.p_2) second;
                 int intValue = ((Number) third).intValue();
-                b5.l_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -152,7 +153,7 @@ public final class ScreenContentLambda5 implements a5.f_2 {
                 y.d_2 item3 = (y.d_2) first;
                 O.p_2 composer2 = (O.p_2) second;
                 int i8 = ((Number) third).intValue();
-                b5.l_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((i8 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
@@ -186,7 +187,7 @@ public final class ScreenContentLambda5 implements a5.f_2 {
                 x.O_2 flowRowScope2 = (x.O_2) first;
                 O.p_2 composer5 = (O.p_2) second;
                 int i11 = ((Number) third).intValue();
-                b5.l_2.e(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((i11 & 17) == 16 && composer5.B()) {
                     composer5.O();
                 } else {
@@ -263,7 +264,7 @@ public final class ScreenContentLambda5 implements a5.f_2 {
                 y.d_2 item4 = (y.d_2) first;
                 O.p_2 gradientBrush2 = (O.p_2) second;
                 int flags = ((Number) third).intValue();
-                b5.l_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((flags & 17) == 16 && gradientBrush2.B()) {
                     gradientBrush2.O();
                 } else {

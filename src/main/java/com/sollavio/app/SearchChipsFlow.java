@@ -3,6 +3,7 @@ package com.sollavio.app;
 import android.content.Intent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a flow row with chips in a fixed order: an optional voice-search chip, one chip per
@@ -29,7 +30,7 @@ public final class SearchChipsFlow implements a5.f_2 {
         x.O_2 flowRowScope = (x.O_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int changedBits = ((Number) obj3).intValue();
-        b5.Intrinsics.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // When neither of the bits in 6 is set, 4 or 2 is added from composer.f(flowRowScope)
         // before the skip test below.
         if ((changedBits & 6) == 0) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResultsTask extends T4.i implements a5.e_2 {
 
@@ -27,10 +28,10 @@ public final class SearchResultsTask extends T4.i implements a5.e_2 {
         z3.f_2.P(obj);
         String query = (String) this.queryState.getValue();
         CatalogRepository repository = this.repository;
-        b5.l_2.e(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         // Lower-casing with Locale.ROOT keeps matching independent of the device locale.
         String lowerCase = j5.o_2.L0(query).toString().toLowerCase(Locale.ROOT);
-        b5.l_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         SearchResults result;
         // Queries shorter than two characters give an empty result.
         if (lowerCase.length() < 2) {
@@ -43,7 +44,7 @@ public final class SearchResultsTask extends T4.i implements a5.e_2 {
             for (Object element : channels) {
                 Chan channel = (Chan) element;
                 String lowerCase2 = channel.name.toLowerCase(Locale.ROOT);
-                b5.l_2.d(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 // In kids mode a matching channel is kept only if its group is in kidsGroups.
                 // Channels in locked groups are always dropped.
                 if (j5.o_2.e0(lowerCase2, lowerCase, false)) {

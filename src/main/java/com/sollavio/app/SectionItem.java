@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One home section-bar item: label and its nav icon.
  */
@@ -25,10 +27,10 @@ public final class SectionItem {
             return false;
         }
         SectionItem other = (SectionItem) o;
-        if (!b5.l_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!b5.l_2.a(icon, other.icon)) {
+        if (!Intrinsics.areEqual(icon, other.icon)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key selector chosen by id. The first argument is an index and is only cast, and the second is
  * the item whose key is returned.
@@ -18,39 +20,39 @@ public final class SelectorLambda2 implements a5.e_2 {
             case 0:
                 ((Integer) obj).intValue();
                 Long l = (Long) obj2;
-                b5.l_2.b(l);
+                Intrinsics.checkNotNull(l);
                 return l;
             case 1:
                 ((Integer) obj).intValue();
                 Prog prog = (Prog) obj2;
-                b5.l_2.e(prog, "p");
+                Intrinsics.checkNotNullParameter(prog, "p");
                 return prog.start;
             case 2:
                 ((Integer) obj).intValue();
                 BarItem barItem = (BarItem) obj2;
-                b5.l_2.e(barItem, "it");
+                Intrinsics.checkNotNullParameter(barItem, "it");
                 return barItem.id;
             case 3:
                 ((Integer) obj).intValue();
                 // Cases 3 and 5 are identical and both use the entry id.
                 SourceEntry sourceEntry = (SourceEntry) obj2;
-                b5.l_2.e(sourceEntry, "g");
+                Intrinsics.checkNotNullParameter(sourceEntry, "g");
                 return sourceEntry.id;
             case 4:
                 ((Integer) obj).intValue();
                 Chan chan = (Chan) obj2;
-                b5.l_2.e(chan, "c");
+                Intrinsics.checkNotNullParameter(chan, "c");
                 return chan.number;
             case 5:
                 ((Integer) obj).intValue();
                 SourceEntry sourceEntry2 = (SourceEntry) obj2;
-                b5.l_2.e(sourceEntry2, "g");
+                Intrinsics.checkNotNullParameter(sourceEntry2, "g");
                 return sourceEntry2.id;
             // Every id outside 0 to 5 lands here and treats the item as a Poster.
             default:
                 ((Integer) obj).intValue();
                 Poster poster = (Poster) obj2;
-                b5.l_2.e(poster, "poster");
+                Intrinsics.checkNotNullParameter(poster, "poster");
                 return poster.getKey();
         }
     }

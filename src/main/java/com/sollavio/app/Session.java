@@ -3,6 +3,7 @@ package com.sollavio.app;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation state with defaults dest "HOME", liveId 0, liveGroup null and resumeKey "". The
@@ -51,7 +52,7 @@ public final class Session {
 
         @Override 
         public final Session deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-            b5.l_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             y5.a_2 input = y5.a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             int liveId = 0;
@@ -87,13 +88,13 @@ public final class Session {
         }
 
         public final void serialize(Encoder encoder, Session value) {
-            b5.l_2.e(encoder, "encoder");
-            b5.l_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             y5.b_2 output = y5.b_2.of(encoder.beginStructure(descriptor));
             // Each property is written only when it differs from its default or
             // output.y(descriptor) is true. The literals checked here must match the
             // deserialization constructor.
-            if (output.y(descriptor) || !b5.l_2.a(value.dest, "HOME")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.dest, "HOME")) {
                 output.B(descriptor, 0, value.dest);
             }
             if (output.y(descriptor) || value.liveId != 0) {
@@ -102,7 +103,7 @@ public final class Session {
             if (output.y(descriptor) || value.liveGroup != null) {
                 output.C(descriptor, 2, z5.c0_2.a, value.liveGroup);
             }
-            if (output.y(descriptor) || !b5.l_2.a(value.resumeKey, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.resumeKey, "")) {
                 output.B(descriptor, 3, value.resumeKey);
             }
             output.b(descriptor);
@@ -135,11 +136,11 @@ public final class Session {
     }
 
     /**
-     * liveGroup is the only reference not passed to b5.l_2.e, in line with its null default.
+     * liveGroup is the only reference not passed to Intrinsics.checkNotNullParameter, in line with its null default.
      */
     public Session(int liveId, String dest, String liveGroup, String resumeKey) {
-        b5.l_2.e(dest, "dest");
-        b5.l_2.e(resumeKey, "resumeKey");
+        Intrinsics.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(resumeKey, "resumeKey");
         this.dest = dest;
         this.liveId = liveId;
         this.liveGroup = liveGroup;
@@ -154,7 +155,7 @@ public final class Session {
             return false;
         }
         Session session = (Session) obj;
-        return b5.l_2.a(this.dest, session.dest) && this.liveId == session.liveId && b5.l_2.a(this.liveGroup, session.liveGroup) && b5.l_2.a(this.resumeKey, session.resumeKey);
+        return Intrinsics.areEqual(this.dest, session.dest) && this.liveId == session.liveId && Intrinsics.areEqual(this.liveGroup, session.liveGroup) && Intrinsics.areEqual(this.resumeKey, session.resumeKey);
     }
 
     public final int hashCode() {

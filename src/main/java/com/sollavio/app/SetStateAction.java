@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode picks how value is cast and what is written to state. A value of the wrong type for its
@@ -24,33 +25,33 @@ public final class SetStateAction implements a5.c_2 {
         switch (mode) {
             case 0:
                 String it = (String) value;
-                b5.l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Object local = HomeScreens.getLocalSecondaryHost();
                 state.setValue(it);
                 return unit;
             case 1:
                 f0.r_2 drawerHit = (f0.r_2) value;
-                b5.l_2.e(drawerHit, "it");
+                Intrinsics.checkNotNullParameter(drawerHit, "it");
                 state.setValue(drawerHit.a());
                 return unit;
             case 2:
                 f0.r_2 drawerHit2 = (f0.r_2) value;
-                b5.l_2.e(drawerHit2, "it");
+                Intrinsics.checkNotNullParameter(drawerHit2, "it");
                 state.setValue(drawerHit2.a());
                 return unit;
             case 3:
                 f0.r_2 drawerHit3 = (f0.r_2) value;
-                b5.l_2.e(drawerHit3, "it");
+                Intrinsics.checkNotNullParameter(drawerHit3, "it");
                 state.setValue(drawerHit3.a());
                 return unit;
             case 4:
                 f0.r_2 drawerHit4 = (f0.r_2) value;
-                b5.l_2.e(drawerHit4, "it");
+                Intrinsics.checkNotNullParameter(drawerHit4, "it");
                 state.setValue(drawerHit4.a());
                 return unit;
             case 5:
                 f0.r_2 hit = (f0.r_2) value;
-                b5.l_2.e(hit, "it");
+                Intrinsics.checkNotNullParameter(hit, "it");
                 boolean hitFocused = hit.a();
                 r5.c_2 scope = HomeScreensKt.scope;
                 state.setValue(hitFocused);
@@ -66,42 +67,42 @@ public final class SetStateAction implements a5.c_2 {
                 return unit;
             case 7:
                 f0.r_2 drawerHit5 = (f0.r_2) value;
-                b5.l_2.e(drawerHit5, "it");
+                Intrinsics.checkNotNullParameter(drawerHit5, "it");
                 state.setValue(drawerHit5.a());
                 return unit;
             case 8:
                 Chan c = (Chan) value;
-                b5.l_2.e(c, "it");
+                Intrinsics.checkNotNullParameter(c, "it");
                 state.setValue(c);
                 return unit;
             case 9:
                 Chan c2 = (Chan) value;
-                b5.l_2.e(c2, "it");
+                Intrinsics.checkNotNullParameter(c2, "it");
                 state.setValue(c2);
                 return unit;
             case 10:
                 Chan c3 = (Chan) value;
-                b5.l_2.e(c3, "it");
+                Intrinsics.checkNotNullParameter(c3, "it");
                 state.setValue(c3);
                 return unit;
             case 11:
                 Chan c4 = (Chan) value;
-                b5.l_2.e(c4, "it");
+                Intrinsics.checkNotNullParameter(c4, "it");
                 state.setValue(c4);
                 return unit;
             case 12:
                 Poster poster = (Poster) value;
-                b5.l_2.e(poster, "it");
+                Intrinsics.checkNotNullParameter(poster, "it");
                 state.setValue(poster);
                 return unit;
             case 13:
                 f0.r_2 drawerHit6 = (f0.r_2) value;
-                b5.l_2.e(drawerHit6, "it");
+                Intrinsics.checkNotNullParameter(drawerHit6, "it");
                 state.setValue(drawerHit6.a());
                 return unit;
             case 14:
                 Chan c5 = (Chan) value;
-                b5.l_2.e(c5, "c");
+                Intrinsics.checkNotNullParameter(c5, "c");
                 state.setValue(c5);
                 return unit;
             case 15:
@@ -114,28 +115,28 @@ public final class SetStateAction implements a5.c_2 {
                 return unit;
             case 17:
                 D.V_2 KeyboardActions = (D.V_2) value;
-                b5.l_2.e(KeyboardActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
                 // Sets TRUE whatever the keyboard action carries.
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 18:
                 String it2 = (String) value;
-                b5.l_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 state.setValue(it2);
                 return unit;
             case 19:
                 f0.r_2 drawerHit7 = (f0.r_2) value;
-                b5.l_2.e(drawerHit7, "it");
+                Intrinsics.checkNotNullParameter(drawerHit7, "it");
                 state.setValue(drawerHit7.a());
                 return unit;
             case 20:
                 f0.r_2 vh = (f0.r_2) value;
-                b5.l_2.e(vh, "it");
+                Intrinsics.checkNotNullParameter(vh, "it");
                 state.setValue(vh.a());
                 return unit;
             case 21:
                 f0.r_2 hit2 = (f0.r_2) value;
-                b5.l_2.e(hit2, "it");
+                Intrinsics.checkNotNullParameter(hit2, "it");
                 // Reads b(), not a() as most other cases do.
                 boolean hidden = hit2.b();
                 List categories = SettingsRows.settingCategories;
@@ -147,7 +148,7 @@ public final class SetStateAction implements a5.c_2 {
                 return unit;
             case 23:
                 f0.r_2 vh2 = (f0.r_2) value;
-                b5.l_2.e(vh2, "it");
+                Intrinsics.checkNotNullParameter(vh2, "it");
                 // Also reads b().
                 state.setValue(vh2.b());
                 return unit;
@@ -164,22 +165,22 @@ public final class SetStateAction implements a5.c_2 {
                 return unit;
             case 26:
                 String it4 = (String) value;
-                b5.l_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 state.setValue(it4);
                 return unit;
             case 27:
                 String it5 = (String) value;
-                b5.l_2.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 state.setValue(it5);
                 return unit;
             case 28:
                 String it6 = (String) value;
-                b5.l_2.e(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 state.setValue(it6);
                 return unit;
             default:
                 String it7 = (String) value;
-                b5.l_2.e(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 state.setValue(it7);
                 return unit;
         }

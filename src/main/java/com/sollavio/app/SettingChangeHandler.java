@@ -2,6 +2,7 @@ package com.sollavio.app;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one settings change to the repository. kind is fixed at construction and picks which
@@ -39,7 +40,7 @@ public final class SettingChangeHandler implements a5.c_2 {
                 catalogRepository.updateSettings(intSetting);
                 return unit;
             case 1:
-                b5.l_2.e(obj, "v");
+                Intrinsics.checkNotNullParameter(obj, "v");
                 ObjectSetting objectSetting = new ObjectSetting(16, (GuideZoom) obj);
                 List list2 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) objectSetting);
@@ -57,13 +58,13 @@ public final class SettingChangeHandler implements a5.c_2 {
                 catalogRepository.updateSettings(intSetting3);
                 return unit;
             case 4:
-                b5.l_2.e(obj, "v");
+                Intrinsics.checkNotNullParameter(obj, "v");
                 ObjectSetting objectSetting2 = new ObjectSetting(17, (AspectMode) obj);
                 List list5 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) objectSetting2);
                 return unit;
             case 5:
-                b5.l_2.e(obj, "v");
+                Intrinsics.checkNotNullParameter(obj, "v");
                 ObjectSetting objectSetting3 = new ObjectSetting(18, (BufferProfile) obj);
                 List list6 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) objectSetting3);
@@ -117,13 +118,13 @@ public final class SettingChangeHandler implements a5.c_2 {
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) booleanSetting4);
                 return unit;
             case 14:
-                b5.l_2.e(obj, "v");
+                Intrinsics.checkNotNullParameter(obj, "v");
                 ObjectSetting objectSetting4 = new ObjectSetting(19, (Decoder) obj);
                 List list15 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) objectSetting4);
                 return unit;
             case 15:
-                b5.l_2.e(obj, "v");
+                Intrinsics.checkNotNullParameter(obj, "v");
                 ObjectSetting objectSetting5 = new ObjectSetting(20, (MaxRes) obj);
                 List list16 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) objectSetting5);
@@ -147,7 +148,7 @@ public final class SettingChangeHandler implements a5.c_2 {
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) booleanSetting7);
                 return unit;
             case 19:
-                b5.l_2.e(obj, "v");
+                Intrinsics.checkNotNullParameter(obj, "v");
                 // StringSetting uses 4 and 5, the same numbers IntSetting gets for kinds 0 and 2,
                 // so a constant alone does not identify the setting.
                 StringSetting stringSetting = new StringSetting((String) obj, 4);
@@ -175,31 +176,31 @@ public final class SettingChangeHandler implements a5.c_2 {
                 catalogRepository.updateSettings(booleanFlag3);
                 return unit;
             case 23:
-                b5.l_2.e(obj, "v");
+                Intrinsics.checkNotNullParameter(obj, "v");
                 StringSetting stringSetting2 = new StringSetting((String) obj, 5);
                 List list24 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) stringSetting2);
                 return unit;
             case 24:
-                b5.l_2.e(obj, "v");
+                Intrinsics.checkNotNullParameter(obj, "v");
                 ObjectSetting objectSetting6 = new ObjectSetting(21, (SubSize) obj);
                 List list25 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) objectSetting6);
                 return unit;
             case 25:
-                b5.l_2.e(obj, "v");
+                Intrinsics.checkNotNullParameter(obj, "v");
                 ObjectSetting objectSetting7 = new ObjectSetting(22, (SubColor) obj);
                 List list26 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) objectSetting7);
                 return unit;
             case 26:
-                b5.l_2.e(obj, "v");
+                Intrinsics.checkNotNullParameter(obj, "v");
                 ObjectSetting objectSetting8 = new ObjectSetting(23, (SubBackground) obj);
                 List list27 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) objectSetting8);
                 return unit;
             case 27:
-                b5.l_2.e(obj, "v");
+                Intrinsics.checkNotNullParameter(obj, "v");
                 ObjectSetting objectSetting9 = new ObjectSetting(24, (SubEdge) obj);
                 List list28 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) objectSetting9);
@@ -213,7 +214,7 @@ public final class SettingChangeHandler implements a5.c_2 {
             // This catches 29 and every other kind outside 0 to 28, negatives included. An
             // unexpected kind is treated as a Set update rather than failing at the switch.
             default:
-                b5.l_2.e(obj, "v");
+                Intrinsics.checkNotNullParameter(obj, "v");
                 // The whole Set is handed over as given, together with constant 1.
                 SettingsCopier settingsCopier = new SettingsCopier(1, (Set) obj);
                 List list30 = SettingsScreenKt.settingCategories;

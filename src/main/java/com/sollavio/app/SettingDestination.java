@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type; equality and hash both use section, title and group.
@@ -15,7 +16,7 @@ public final class SettingDestination {
      * argument order at each call.
      */
     public SettingDestination(String title, int section, String group) {
-        b5.l_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.section = section;
         this.title = title;
         this.group = group;
@@ -33,7 +34,7 @@ public final class SettingDestination {
         if (this.section != that.section) {
             return false;
         }
-        if (!b5.l_2.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
         // group may be null; it is compared null-safely here and in hashCode.

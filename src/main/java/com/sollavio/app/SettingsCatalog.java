@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsCatalog {
 
@@ -254,7 +255,7 @@ public abstract class SettingsCatalog {
     // Returns the settings whose title and group (also translated) contain every word of the query;
     // "ondertiteling" is treated as "ondertitel"
     public static List search(String query) {
-        b5.l_2.e(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         // The substitution runs on the raw query, before normalization and splitting. It lets the
         // query word "ondertiteling" reach the group "Ondertitels", which contains "ondertitel"
         // but not "ondertiteling".
@@ -262,8 +263,8 @@ public abstract class SettingsCatalog {
         // Splits on runs of whitespace. If the text begins with whitespace, the first part is
         // empty, so " a b" gives "", "a" and "b".
         Pattern pattern = Pattern.compile("\\s+");
-        b5.l_2.d(pattern, "compile(...)");
-        b5.l_2.e(normalized, "input");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(normalized, "input");
         j5.o_2.A0(0);
         Matcher matcher = pattern.matcher(normalized);
         Iterable tokens;
@@ -327,18 +328,18 @@ public abstract class SettingsCatalog {
         // Locale.ROOT keeps lowercasing independent of the device language. Under a Turkish
         // locale, "I" would become a dotless i and stop matching.
         Locale locale = Locale.ROOT;
-        b5.l_2.d(locale, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lower = text.toLowerCase(locale);
-        b5.l_2.d(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         // NFD splits an accented letter into its base letter plus combining marks, and the \p{M}+
         // pattern then removes the marks. So "categorieën" becomes "categorieen", while "Thema's"
         // only lowercases to "thema's".
         String decomposed = Normalizer.normalize(lower, Normalizer.Form.NFD);
-        b5.l_2.d(decomposed, "normalize(...)");
+        Intrinsics.checkNotNullExpressionValue(decomposed, "normalize(...)");
         Pattern pattern = Pattern.compile("\\p{M}+");
-        b5.l_2.d(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String stripped = pattern.matcher(decomposed).replaceAll("");
-        b5.l_2.d(stripped, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
         return stripped;
     }
 }

@@ -2,6 +2,7 @@ package com.sollavio.app;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects which setting the incoming value writes. The kind is not the setting number:
@@ -44,7 +45,7 @@ public final class SettingsEventHandler implements a5.c_2 {
             }
             case 2: {
                 StartScreen screen = (StartScreen) obj;
-                b5.l_2.e(screen, "v");
+                Intrinsics.checkNotNullParameter(screen, "v");
                 // Object settings have their own numbers: 13 for StartScreen, 14 for Numbering and
                 // 15 for OkAction.
                 ObjectSetting setting = new ObjectSetting(13, screen);
@@ -54,7 +55,7 @@ public final class SettingsEventHandler implements a5.c_2 {
             }
             case 3: {
                 String value = (String) obj;
-                b5.l_2.e(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 // StringSetting takes the value first and its number second, the reverse of
                 // BooleanSetting. Kind 3 writes number 2 and kind 8 writes number 3.
                 StringSetting setting = new StringSetting(value, 2);
@@ -88,7 +89,7 @@ public final class SettingsEventHandler implements a5.c_2 {
             }
             case 8: {
                 String value = (String) obj;
-                b5.l_2.e(value, "v");
+                Intrinsics.checkNotNullParameter(value, "v");
                 StringSetting setting = new StringSetting(value, 3);
                 List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
@@ -132,7 +133,7 @@ public final class SettingsEventHandler implements a5.c_2 {
             }
             case 15: {
                 Numbering numbering = (Numbering) obj;
-                b5.l_2.e(numbering, "v");
+                Intrinsics.checkNotNullParameter(numbering, "v");
                 ObjectSetting setting = new ObjectSetting(14, numbering);
                 List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
@@ -146,7 +147,7 @@ public final class SettingsEventHandler implements a5.c_2 {
             }
             case 17: {
                 OkAction action = (OkAction) obj;
-                b5.l_2.e(action, "v");
+                Intrinsics.checkNotNullParameter(action, "v");
                 ObjectSetting setting = new ObjectSetting(15, action);
                 List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
@@ -214,7 +215,7 @@ public final class SettingsEventHandler implements a5.c_2 {
             }
             case 28: {
                 Set set = (Set) obj;
-                b5.l_2.e(set, "v");
+                Intrinsics.checkNotNullParameter(set, "v");
                 // Kind 28 is the only branch that builds a SettingsCopier instead of a typed
                 // setting. Its first argument is always 0.
                 SettingsCopier setting = new SettingsCopier(0, set);

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsFlowContent implements a5.f_2 {
     public final NuxaRecoveryInfo screen;
@@ -100,7 +101,7 @@ public final class SettingsFlowContent implements a5.f_2 {
         x.O_2 $this$FlowRow = (x.O_2) obj;
         O.p_2 $composer = (O.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        b5.l_2.e($this$FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         // The skip branch needs bit 4 of changed set and bit 0 clear (for example 16 or 48), and
         // also $composer.B() to hold.
         if ((changed & 0x11) == 16 && $composer.B()) {

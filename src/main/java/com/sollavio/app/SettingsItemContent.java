@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsItemContent implements a5.f_2 {
     public final d.i callbacks;
@@ -16,7 +17,7 @@ public final class SettingsItemContent implements a5.f_2 {
         y.d_2 lazyItemScope = (y.d_2) scope;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        b5.l_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Redraws unless changed has 0x10 set with 0x01 clear and B() is true. For example,
         // changed = 16 skips when B() is true.
         if ((changed & 17) != 16 || !composer.B()) {

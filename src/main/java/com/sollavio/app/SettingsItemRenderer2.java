@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance draws one row of the settings list. index, fixed at construction, picks the case
@@ -32,7 +33,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope = (y.d_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped only when intValue has the 16 bit set, the 1 bit clear, and
                 // composer2.B() returns true. Masking with 17 keeps just those two bits: an
                 // intValue of 16 skips if B() agrees, while 0, 1 and 17 always render. B() is not
@@ -73,7 +74,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope2 = (y.d_2) obj;
                 O.p_2 composer3 = (O.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer3.B()) {
                     composer3.U(1454443029);
                     boolean changed2 = composer3.h(viewModel) | composer3.f(mutableState);
@@ -93,7 +94,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope3 = (y.d_2) obj;
                 composer = (O.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer.B()) {
                     List settingCategories = SettingsRows.settingCategories;
                     // The toggle value is read from mutableState on every call and is not part of
@@ -125,7 +126,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope4 = (y.d_2) obj;
                 composer = (O.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer.B()) {
                     List settingCategories = SettingsRows.settingCategories;
                     boolean autostartBoot = ((Settings) mutableState.getValue()).getAutostartBoot();
@@ -149,7 +150,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope5 = (y.d_2) obj;
                 composer = (O.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer.B()) {
                     List settingCategories = SettingsRows.settingCategories;
                     boolean pipOnHome = ((Settings) mutableState.getValue()).getPipOnHome();
@@ -171,7 +172,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope6 = (y.d_2) obj;
                 composer = (O.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer.B()) {
                     List settingCategories = SettingsRows.settingCategories;
                     boolean confirmExit = ((Settings) mutableState.getValue()).getConfirmExit();
@@ -195,7 +196,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope7 = (y.d_2) obj;
                 composer = (O.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((intValue7 & 17) != 16 || !composer.B()) {
                     List settingCategories = SettingsRows.settingCategories;
                     boolean searchDuplicates = ((Settings) mutableState.getValue()).getSearchDuplicates();
@@ -217,7 +218,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope8 = (y.d_2) obj;
                 composer = (O.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer.B()) {
                     List settingCategories = SettingsRows.settingCategories;
                     boolean showClock = ((Settings) mutableState.getValue()).getShowClock();
@@ -239,7 +240,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope9 = (y.d_2) obj;
                 composer = (O.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope9, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 if ((intValue9 & 17) != 16 || !composer.B()) {
                     List settingCategories = SettingsRows.settingCategories;
                     boolean showDate = ((Settings) mutableState.getValue()).getShowDate();
@@ -261,7 +262,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope10 = (y.d_2) obj;
                 composer = (O.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope10, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
                 // This is the same test as in the other cases, written the other way round.
                 // Skipping needs (intValue10 & 17) == 16 and B() true, which is the exact negation
                 // of the other cases' render condition. So this row renders in exactly the
@@ -287,7 +288,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope11 = (y.d_2) obj;
                 composer = (O.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope11, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope11, "$this$item");
                 if ((intValue11 & 17) != 16 || !composer.B()) {
                     List settingCategories = SettingsRows.settingCategories;
                     boolean reduceMotion = ((Settings) mutableState.getValue()).getReduceMotion();
@@ -309,7 +310,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope12 = (y.d_2) obj;
                 composer = (O.p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope12, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope12, "$this$item");
                 if ((intValue12 & 17) != 16 || !composer.B()) {
                     List settingCategories = SettingsRows.settingCategories;
                     boolean favoritesFirst = ((Settings) mutableState.getValue()).getFavoritesFirst();
@@ -331,7 +332,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope13 = (y.d_2) obj;
                 composer = (O.p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope13, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope13, "$this$item");
                 if ((intValue13 & 17) != 16 || !composer.B()) {
                     // The shown order text depends only on whether getActiveGroupItems() is empty.
                     // Empty gives the provider-order text and any other size gives the own-order
@@ -361,7 +362,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope14 = (y.d_2) obj;
                 composer = (O.p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope14, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope14, "$this$item");
                 if ((intValue14 & 17) != 16 || !composer.B()) {
                     List settingCategories = SettingsRows.settingCategories;
                     boolean infoResolution = ((Settings) mutableState.getValue()).getInfoResolution();
@@ -383,7 +384,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope15 = (y.d_2) obj;
                 composer = (O.p_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope15, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope15, "$this$item");
                 if ((intValue15 & 17) != 16 || !composer.B()) {
                     List settingCategories = SettingsRows.settingCategories;
                     boolean infoShowFps = ((Settings) mutableState.getValue()).getInfoShowFps();
@@ -405,7 +406,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope16 = (y.d_2) obj;
                 composer = (O.p_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope16, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope16, "$this$item");
                 if ((intValue16 & 17) != 16 || !composer.B()) {
                     List settingCategories = SettingsRows.settingCategories;
                     boolean infoOnZap = ((Settings) mutableState.getValue()).getInfoOnZap();
@@ -427,7 +428,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope17 = (y.d_2) obj;
                 composer = (O.p_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope17, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope17, "$this$item");
                 if ((intValue17 & 17) != 16 || !composer.B()) {
                     List settingCategories = SettingsRows.settingCategories;
                     boolean blackOnZap = ((Settings) mutableState.getValue()).getBlackOnZap();
@@ -449,7 +450,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope18 = (y.d_2) obj;
                 composer = (O.p_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope18, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope18, "$this$item");
                 if ((intValue18 & 17) != 16 || !composer.B()) {
                     List settingCategories = SettingsRows.settingCategories;
                     boolean showChannelNumbers = ((Settings) mutableState.getValue()).getShowChannelNumbers();
@@ -471,7 +472,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope19 = (y.d_2) obj;
                 composer = (O.p_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope19, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope19, "$this$item");
                 if ((intValue19 & 17) != 16 || !composer.B()) {
                     List settingCategories = SettingsRows.settingCategories;
                     boolean showChannelLogos = ((Settings) mutableState.getValue()).getShowChannelLogos();
@@ -493,7 +494,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope20 = (y.d_2) obj;
                 composer = (O.p_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope20, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope20, "$this$item");
                 if ((intValue20 & 17) != 16 || !composer.B()) {
                     List settingCategories = SettingsRows.settingCategories;
                     boolean guidePreview = ((Settings) mutableState.getValue()).getGuidePreview();
@@ -515,7 +516,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope21 = (y.d_2) obj;
                 composer = (O.p_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope21, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope21, "$this$item");
                 if ((intValue21 & 17) != 16 || !composer.B()) {
                     List settingCategories = SettingsRows.settingCategories;
                     boolean arrowsZapInPlayer = ((Settings) mutableState.getValue()).getArrowsZapInPlayer();
@@ -537,7 +538,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope22 = (y.d_2) obj;
                 composer = (O.p_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope22, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope22, "$this$item");
                 if ((intValue22 & 17) != 16 || !composer.B()) {
                     List settingCategories = SettingsRows.settingCategories;
                     boolean invertChannelKeys = ((Settings) mutableState.getValue()).getInvertChannelKeys();
@@ -559,7 +560,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope23 = (y.d_2) obj;
                 composer = (O.p_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope23, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope23, "$this$item");
                 if ((intValue23 & 17) != 16 || !composer.B()) {
                     List settingCategories = SettingsRows.settingCategories;
                     boolean fastZap = ((Settings) mutableState.getValue()).getFastZap();
@@ -583,7 +584,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope24 = (y.d_2) obj;
                 composer = (O.p_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope24, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope24, "$this$item");
                 if ((intValue24 & 17) != 16 || !composer.B()) {
                     List settingCategories = SettingsRows.settingCategories;
                     boolean resumePlayback = ((Settings) mutableState.getValue()).getResumePlayback();
@@ -609,7 +610,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope25 = (y.d_2) obj;
                 composer = (O.p_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope25, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope25, "$this$item");
                 if ((intValue25 & 17) != 16 || !composer.B()) {
                     List settingCategories = SettingsRows.settingCategories;
                     boolean autoSkipIntro = ((Settings) mutableState.getValue()).getAutoSkipIntro();
@@ -631,7 +632,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope26 = (y.d_2) obj;
                 composer = (O.p_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope26, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope26, "$this$item");
                 if ((intValue26 & 17) != 16 || !composer.B()) {
                     List settingCategories = SettingsRows.settingCategories;
                     boolean autoNextEpisode = ((Settings) mutableState.getValue()).getAutoNextEpisode();
@@ -653,7 +654,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope27 = (y.d_2) obj;
                 composer = (O.p_2) obj2;
                 int intValue27 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope27, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope27, "$this$item");
                 if ((intValue27 & 17) != 16 || !composer.B()) {
                     List settingCategories = SettingsRows.settingCategories;
                     boolean keepScreenOn = ((Settings) mutableState.getValue()).getKeepScreenOn();
@@ -675,7 +676,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope28 = (y.d_2) obj;
                 composer = (O.p_2) obj2;
                 int intValue28 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope28, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope28, "$this$item");
                 if ((intValue28 & 17) != 16 || !composer.B()) {
                     List settingCategories = SettingsRows.settingCategories;
                     boolean afr = ((Settings) mutableState.getValue()).getAfr();
@@ -699,7 +700,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope29 = (y.d_2) obj;
                 composer = (O.p_2) obj2;
                 int intValue29 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope29, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope29, "$this$item");
                 if ((intValue29 & 17) != 16 || !composer.B()) {
                     List settingCategories = SettingsRows.settingCategories;
                     boolean afrAlways = ((Settings) mutableState.getValue()).getAfrAlways();
@@ -723,7 +724,7 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 y.d_2 lazyItemScope30 = (y.d_2) obj;
                 composer = (O.p_2) obj2;
                 int intValue30 = ((Number) obj3).intValue();
-                b5.l_2.e(lazyItemScope30, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope30, "$this$item");
                 if ((intValue30 & 17) != 16 || !composer.B()) {
                     List settingCategories = SettingsRows.settingCategories;
                     boolean tunneling = ((Settings) mutableState.getValue()).getTunneling();

@@ -2,6 +2,7 @@ package com.sollavio.app;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One settings row per instance, chosen by itemIndex. Nearly every row follows the same steps:
@@ -37,7 +38,7 @@ public final class SettingsItems implements a5.f_2 {
         y.d_2 itemScope = (y.d_2) scope;
         O.p_2 currentComposer = (O.p_2) composer;
         int flags = ((Number) changed).intValue();
-        b5.l_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when nothing changed and the composer allows skipping.
         if ((flags & 17) == 16 && currentComposer.B()) {
             currentComposer.O();
@@ -78,7 +79,7 @@ public final class SettingsItems implements a5.f_2 {
         y.d_2 itemScope = (y.d_2) scope;
         O.p_2 currentComposer = (O.p_2) composer;
         int flags = ((Number) changed).intValue();
-        b5.l_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The test needs bit 4 set and bit 0 clear in flags: 16 and 18 pass, 17 and 0 do not. B is
         // called only when that holds, since && stops after a false left side.
         if ((flags & 17) == 16 && currentComposer.B()) {
@@ -110,7 +111,7 @@ public final class SettingsItems implements a5.f_2 {
         y.d_2 itemScope = (y.d_2) scope;
         O.p_2 currentComposer = (O.p_2) composer;
         int flags = ((Number) changed).intValue();
-        b5.l_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((flags & 17) == 16 && currentComposer.B()) {
             currentComposer.O();
         } else {
@@ -140,7 +141,7 @@ public final class SettingsItems implements a5.f_2 {
         y.d_2 itemScope = (y.d_2) scope;
         O.p_2 currentComposer = (O.p_2) composer;
         int flags = ((Number) changed).intValue();
-        b5.l_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((flags & 17) == 16 && currentComposer.B()) {
             currentComposer.O();
         } else {
@@ -177,7 +178,7 @@ public final class SettingsItems implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) scope;
                 O.p_2 currentComposer = (O.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
@@ -205,12 +206,12 @@ public final class SettingsItems implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) scope;
                 O.p_2 currentComposer = (O.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
                     // Linear scan of Translations.languages for the first entry whose m makes
-                    // b5.l_2.a return true against the stored language. With duplicate keys the
+                    // Intrinsics.areEqual return true against the stored language. With duplicate keys the
                     // earliest entry wins. The state value is read again on each iteration.
                     Iterator it = Translations.languages.iterator();
                     Object found;
@@ -222,7 +223,7 @@ public final class SettingsItems implements a5.f_2 {
                         found = it.next();
                         N4.j_2 entry = (N4.j_2) found;
                         List list = SettingsScreenKt.settingCategories;
-                        if (b5.l_2.a(entry.m, ((Settings) this.settingsState.getValue()).getLanguage())) {
+                        if (Intrinsics.areEqual(entry.m, ((Settings) this.settingsState.getValue()).getLanguage())) {
                             break;
                         }
                     }
@@ -253,7 +254,7 @@ public final class SettingsItems implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) scope;
                 O.p_2 currentComposer = (O.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
@@ -287,7 +288,7 @@ public final class SettingsItems implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) scope;
                 O.p_2 currentComposer = (O.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
@@ -315,7 +316,7 @@ public final class SettingsItems implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) scope;
                 O.p_2 currentComposer = (O.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
@@ -341,7 +342,7 @@ public final class SettingsItems implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) scope;
                 O.p_2 currentComposer = (O.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
@@ -367,7 +368,7 @@ public final class SettingsItems implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) scope;
                 O.p_2 currentComposer = (O.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
@@ -393,7 +394,7 @@ public final class SettingsItems implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) scope;
                 O.p_2 currentComposer = (O.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
@@ -421,7 +422,7 @@ public final class SettingsItems implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) scope;
                 O.p_2 currentComposer = (O.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
@@ -450,7 +451,7 @@ public final class SettingsItems implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) scope;
                 O.p_2 currentComposer = (O.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
@@ -478,7 +479,7 @@ public final class SettingsItems implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) scope;
                 O.p_2 currentComposer = (O.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
@@ -504,7 +505,7 @@ public final class SettingsItems implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) scope;
                 O.p_2 currentComposer = (O.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
@@ -531,7 +532,7 @@ public final class SettingsItems implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) scope;
                 O.p_2 currentComposer = (O.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
@@ -557,7 +558,7 @@ public final class SettingsItems implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) scope;
                 O.p_2 currentComposer = (O.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
@@ -587,7 +588,7 @@ public final class SettingsItems implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) scope;
                 O.p_2 currentComposer = (O.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
@@ -615,7 +616,7 @@ public final class SettingsItems implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) scope;
                 O.p_2 currentComposer = (O.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
@@ -641,7 +642,7 @@ public final class SettingsItems implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) scope;
                 O.p_2 currentComposer = (O.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
@@ -669,7 +670,7 @@ public final class SettingsItems implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) scope;
                 O.p_2 currentComposer = (O.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
@@ -695,7 +696,7 @@ public final class SettingsItems implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) scope;
                 O.p_2 currentComposer = (O.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
@@ -721,7 +722,7 @@ public final class SettingsItems implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) scope;
                 O.p_2 currentComposer = (O.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
@@ -747,7 +748,7 @@ public final class SettingsItems implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) scope;
                 O.p_2 currentComposer = (O.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
@@ -773,7 +774,7 @@ public final class SettingsItems implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) scope;
                 O.p_2 currentComposer = (O.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
@@ -799,7 +800,7 @@ public final class SettingsItems implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) scope;
                 O.p_2 currentComposer = (O.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
@@ -816,7 +817,7 @@ public final class SettingsItems implements a5.f_2 {
                         found = it.next();
                         N4.j_2 entry = (N4.j_2) found;
                         List list = SettingsScreenKt.settingCategories;
-                        if (b5.l_2.a(entry.m, ((Settings) this.settingsState.getValue()).getAudioLang())) {
+                        if (Intrinsics.areEqual(entry.m, ((Settings) this.settingsState.getValue()).getAudioLang())) {
                             break;
                         }
                     }
@@ -848,7 +849,7 @@ public final class SettingsItems implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) scope;
                 O.p_2 currentComposer = (O.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
@@ -863,7 +864,7 @@ public final class SettingsItems implements a5.f_2 {
                         found = it.next();
                         N4.j_2 entry = (N4.j_2) found;
                         List list = SettingsScreenKt.settingCategories;
-                        if (b5.l_2.a(entry.m, ((Settings) this.settingsState.getValue()).getSubtitleLang())) {
+                        if (Intrinsics.areEqual(entry.m, ((Settings) this.settingsState.getValue()).getSubtitleLang())) {
                             break;
                         }
                     }
@@ -903,7 +904,7 @@ public final class SettingsItems implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) scope;
                 O.p_2 currentComposer = (O.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {

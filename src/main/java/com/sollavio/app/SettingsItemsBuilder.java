@@ -3,6 +3,7 @@ package com.sollavio.app;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one settings item chosen by $kind. 0 is the teletext overlay, 1 the M3U playlist card, 2
@@ -34,7 +35,7 @@ public final class SettingsItemsBuilder implements a5.f_2 {
                 q.s_2 visibilityScope = (q.s_2) receiver;
                 O.p_2 composer = (O.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                b5.l_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // In kind 0 the status state must hold a TeletextPage or null. A null page renders
                 // nothing, and any other type fails this cast.
                 TeletextPage page = (TeletextPage) statusState.getValue();
@@ -75,7 +76,7 @@ public final class SettingsItemsBuilder implements a5.f_2 {
                     z0.h_2 setCompositeKey = z0.j_2.g;
                     // The composite key is written only when O_3 is set or the cached value
                     // differs from boxKey, so an unchanged key is not written again.
-                    if (composer.O_3 || !b5.l_2.a(composer.K(), Integer.valueOf(boxKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                         b5.j_2.u(boxKey, composer, boxKey, setCompositeKey);
                     }
                     z0.h_2 setModifier = z0.j_2.d;
@@ -95,7 +96,7 @@ public final class SettingsItemsBuilder implements a5.f_2 {
                     }
                     O.d_2.a0(composer, setMeasurePolicy, columnPolicy);
                     O.d_2.a0(composer, setLocals, columnLocals);
-                    if (composer.O_3 || !b5.l_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         b5.j_2.u(columnKey, composer, columnKey, setCompositeKey);
                     }
                     O.d_2.a0(composer, setModifier, columnModifier);
@@ -119,7 +120,7 @@ public final class SettingsItemsBuilder implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) receiver;
                 O.p_2 composer = (O.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The mask 0x11 keeps bits 0 and 4, and a result of 16 means bit 4 is set and bit
                 // 0 is clear. The body is skipped only then, and only when composer.B() is also
                 // true.
@@ -145,7 +146,7 @@ public final class SettingsItemsBuilder implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) receiver;
                 O.p_2 composer = (O.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -170,7 +171,7 @@ public final class SettingsItemsBuilder implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) receiver;
                 O.p_2 composer = (O.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -194,7 +195,7 @@ public final class SettingsItemsBuilder implements a5.f_2 {
                 y.d_2 itemScope = (y.d_2) receiver;
                 O.p_2 composer = (O.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {

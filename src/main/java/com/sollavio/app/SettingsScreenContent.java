@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the settings panel: a focusable, scrolling list of rows for one section, plus a transient
@@ -128,7 +129,7 @@ public final class SettingsScreenContent implements a5.e_2 {
     // Adds the rows of one settings section; a non-null search keeps only the rows it names.
     public static final void addItems(LayoutSpec layout, int $sectionIndex, String search, boolean pipEnabled, final O.a0_2 dialogState, m5.v_2 onAction, Context context, O.a0_2 actionState, O.a0_2 filterState, O.a0_2 sourcesState, final O.a0_2 selectedSourceName, final CatalogRepository viewModel, O.a0_2 sourceNameState, O.a0_2 urlState, O.a0_2 lockedGroupsState, O.a0_2 groupNameState, O.a0_2 channelNameState, O.a0_2 epgState, O.a0_2 timeshiftState, O.a0_2 refreshState, O.a0_2 editSectionState, O.a0_2 editNameState, O.a0_2 settingsState, O.a0_2 sectionState, O.a0_2 transparencyState, O.a0_2 groupOrderState, O.a0_2 customGroupsState, O.a0_2 hiddenSetState, O.a0_2 kidsProfileState, O.a0_2 kidsGroupsState, O.a0_2 kidsMoviesState, O.a0_2 kidsSeriesState, O.a0_2 kidsCategoriesState, O.a0_2 backupState, m5.v_2 onItemAction, File backupFile, Uri backupUri, CreateDocumentContract pickerLauncher, d.i createLauncher, OpenDocumentContract openContract, d.i openLauncher, String versionName, SollaVioApp app, O.a0_2 logbookState, O.a0_2 diagnosticsState, O.a0_2 updateState, y.q_2 $this$LazyColumn) {
         // The list scope is checked for null before any row is added.
-        b5.l_2.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The title row is optional and depends only on the layout. It is added before any section
         // rows, so it stays first.
         if (!layout.wide) {
@@ -148,7 +149,7 @@ public final class SettingsScreenContent implements a5.e_2 {
                 // Each row label doubles as its search key. When a search is set, a row appears
                 // only if search matches the exact label given here, so renaming a label changes
                 // which search value shows it.
-                if (search == null || b5.l_2.a(search, "Afmelden en apparaat loskoppelen")) {
+                if (search == null || Intrinsics.areEqual(search, "Afmelden en apparaat loskoppelen")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(1700083572, new SourceSettingsContent(dialogState, onAction, context, actionState, filterState, 1)), 3);
                 }
                 // The source list is read once and reused by every row below in this pass. All
@@ -165,13 +166,13 @@ public final class SettingsScreenContent implements a5.e_2 {
                         break;
                     }
                     Object next = it.next();
-                    if (b5.l_2.a(((SourceRec) next).getName(), SettingsScreenKt.readString(selectedSourceName))) {
+                    if (Intrinsics.areEqual(((SourceRec) next).getName(), SettingsScreenKt.readString(selectedSourceName))) {
                         item$iv$iv = next;
                         break;
                     }
                 }
                 SourceRec selectedSource = (SourceRec) item$iv$iv;
-                if (search == null || b5.l_2.a(search, "Actieve bron")) {
+                if (search == null || Intrinsics.areEqual(search, "Actieve bron")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(2145620883, new TabContentLambda(2, selectedSource)), 3);
                 }
                 // One builder serves five labels. It is added when the search names any of them,
@@ -187,30 +188,30 @@ public final class SettingsScreenContent implements a5.e_2 {
                 }
                 // Switching is offered only with at least two sources. With one source, even a
                 // search for this label adds nothing.
-                if (sources$iv.size() > 1 && (search == null || b5.l_2.a(search, "Wisselen van bron"))) {
+                if (sources$iv.size() > 1 && (search == null || Intrinsics.areEqual(search, "Wisselen van bron"))) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-1555275147, new SourceSettingsContent(dialogState, actionState, viewModel, selectedSource, sources$iv)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Bestaande bron bewerken")) {
+                if (search == null || Intrinsics.areEqual(search, "Bestaande bron bewerken")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-367197169, new SourceSettingsContent(editSectionState, editNameState, sources$iv, dialogState, selectedSource)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Xtream-account toevoegen")) {
+                if (search == null || Intrinsics.areEqual(search, "Xtream-account toevoegen")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(78340142, new SettingsItemsBuilder(editSectionState, editNameState, 4)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "M3U-playlist toevoegen")) {
+                if (search == null || Intrinsics.areEqual(search, "M3U-playlist toevoegen")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(523877453, new SettingsItemsBuilder(editSectionState, editNameState, 1)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Kanalen nu vernieuwen")) {
+                if (search == null || Intrinsics.areEqual(search, "Kanalen nu vernieuwen")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-401783447, new SettingsItemRenderer2(viewModel, actionState, 0)), 3);
                 }
                 // The movies and series refresh applies only to an Xtream source. A null selection
                 // reads as a null type and hides the row.
-                if ((selectedSource == null ? null : selectedSource.type) == SourceType.XTREAM && (search == null || b5.l_2.a(search, "Films en series vernieuwen"))) {
+                if ((selectedSource == null ? null : selectedSource.type) == SourceType.XTREAM && (search == null || Intrinsics.areEqual(search, "Films en series vernieuwen"))) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(43753864, new SettingsItemRenderer2(viewModel, actionState, 1)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Kanalen vernieuwen bij opstarten")) {
+                if (search == null || Intrinsics.areEqual(search, "Kanalen vernieuwen bij opstarten")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(489291175, new SettingsItemRenderer2(viewModel, settingsState, 2)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Deze bron verwijderen")) {
+                if (search == null || Intrinsics.areEqual(search, "Deze bron verwijderen")) {
                     // Both paths end the case. The break inside the if changes nothing about which
                     // rows are added.
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(934828486, new ScreenContentLambda5(dialogState, sources$iv, viewModel, 2)), 3);
@@ -218,260 +219,260 @@ public final class SettingsScreenContent implements a5.e_2 {
                 }
                 break;
             case 1:
-                if (search == null || b5.l_2.a(search, "Bij opstarten")) {
+                if (search == null || Intrinsics.areEqual(search, "Bij opstarten")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(1124130787, new SettingsItems(dialogState, viewModel, settingsState, 0)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Taal")) {
+                if (search == null || Intrinsics.areEqual(search, "Taal")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(784337932, new SettingsItems(dialogState, viewModel, settingsState, 1)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "SollaVio openen bij opstarten van het apparaat")) {
+                if (search == null || Intrinsics.areEqual(search, "SollaVio openen bij opstarten van het apparaat")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-551035797, new SettingsItemRenderer2(viewModel, settingsState, 3)), 3);
                 }
                 // The picture-in-picture row depends on pipEnabled before the search is checked.
                 // When pip is off, searching its label shows nothing in this section.
-                if (pipEnabled && (search == null || b5.l_2.a(search, "Beeld-in-beeld bij Home-knop tijdens kijken"))) {
+                if (pipEnabled && (search == null || Intrinsics.areEqual(search, "Beeld-in-beeld bij Home-knop tijdens kijken"))) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-1886409526, new SettingsItemRenderer2(viewModel, settingsState, 4)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Afsluiten bevestigen met tweemaal Terug")) {
+                if (search == null || Intrinsics.areEqual(search, "Afsluiten bevestigen met tweemaal Terug")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(1073184041, new SettingsItemRenderer2(viewModel, settingsState, 5)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Zoeken: gelijke titels los tonen")) {
+                if (search == null || Intrinsics.areEqual(search, "Zoeken: gelijke titels los tonen")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-262189688, new SettingsItemRenderer2(viewModel, settingsState, 6)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "User-Agent")) {
+                if (search == null || Intrinsics.areEqual(search, "User-Agent")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-1597563417, new SettingsItems(dialogState, viewModel, settingsState, 2)), 3);
                     break;
                 }
                 break;
             case 2:
-                if (search == null || b5.l_2.a(search, "Thema's")) {
+                if (search == null || Intrinsics.areEqual(search, "Thema's")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-1952556892, new SettingsItemsBuilder(sectionState, settingsState, 2)), 3);
                 }
                 String[] looks = {"Knop- en accentkleur", "Helderheid knop- en accentkleur", "Helderheid achtergrond"};
                 for (int look = 0; look < 3; look++) {
-                    if (search == null || b5.l_2.a(search, looks[look])) {
+                    if (search == null || Intrinsics.areEqual(search, looks[look])) {
                         y.q_2.a($this$LazyColumn, null, W.f_2.b(-1952556891 + look, new LookRow(dialogState, viewModel, settingsState, 28 + look)), 3);
                     }
                 }
-                if (search == null || b5.l_2.a(search, "Interfacegrootte")) {
+                if (search == null || Intrinsics.areEqual(search, "Interfacegrootte")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(2002617549, new SettingsItems(dialogState, viewModel, settingsState, 3)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Lettergrootte")) {
+                if (search == null || Intrinsics.areEqual(search, "Lettergrootte")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(667243820, new SettingsItems(dialogState, viewModel, settingsState, 4)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Paneeltransparantie")) {
+                if (search == null || Intrinsics.areEqual(search, "Paneeltransparantie")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-668129909, new SettingsItemsBuilder(transparencyState, settingsState, 3)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Klok tonen")) {
+                if (search == null || Intrinsics.areEqual(search, "Klok tonen")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-2003503638, new SettingsItemRenderer2(viewModel, settingsState, 7)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Datum bij de klok")) {
+                if (search == null || Intrinsics.areEqual(search, "Datum bij de klok")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(956089929, new SettingsItemRenderer2(viewModel, settingsState, 8)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "24-uursnotatie")) {
+                if (search == null || Intrinsics.areEqual(search, "24-uursnotatie")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-379283800, new SettingsItemRenderer2(viewModel, settingsState, 9)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Minder animaties")) {
+                if (search == null || Intrinsics.areEqual(search, "Minder animaties")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-1714657529, new SettingsItemRenderer2(viewModel, settingsState, 10)), 3);
                     break;
                 }
                 break;
             case 3:
-                if (search == null || b5.l_2.a(search, "Kanaalnummering")) {
+                if (search == null || Intrinsics.areEqual(search, "Kanaalnummering")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-734277275, new SettingsItems(dialogState, viewModel, settingsState, 5)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Favorieten bovenaan in groepen")) {
+                if (search == null || Intrinsics.areEqual(search, "Favorieten bovenaan in groepen")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-1074070130, new SettingsItemRenderer2(viewModel, settingsState, 11)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "OK-knop in de speler")) {
+                if (search == null || Intrinsics.areEqual(search, "OK-knop in de speler")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(1885523437, new SettingsItems(dialogState, viewModel, settingsState, 6)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Groepsvolgorde")) {
+                if (search == null || Intrinsics.areEqual(search, "Groepsvolgorde")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(550149708, new SettingsItemRenderer2(viewModel, groupOrderState, 12)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Kanaalinfo: resolutie in pixels")) {
+                if (search == null || Intrinsics.areEqual(search, "Kanaalinfo: resolutie in pixels")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-785224021, new SettingsItemRenderer2(viewModel, settingsState, 13)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Kanaalinfo: framesnelheid")) {
+                if (search == null || Intrinsics.areEqual(search, "Kanaalinfo: framesnelheid")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-2120597750, new SettingsItemRenderer2(viewModel, settingsState, 14)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Infobalk tonen bij zappen")) {
+                if (search == null || Intrinsics.areEqual(search, "Infobalk tonen bij zappen")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(838995817, new SettingsItemRenderer2(viewModel, settingsState, 15)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Zwart beeld bij zappen")) {
+                if (search == null || Intrinsics.areEqual(search, "Zwart beeld bij zappen")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-496377912, new SettingsItemRenderer2(viewModel, settingsState, 16)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Kanaalnummers tonen")) {
+                if (search == null || Intrinsics.areEqual(search, "Kanaalnummers tonen")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-1831751641, new SettingsItemRenderer2(viewModel, settingsState, 17)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Kanaallogo's tonen")) {
+                if (search == null || Intrinsics.areEqual(search, "Kanaallogo's tonen")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(1127841926, new SettingsItemRenderer2(viewModel, settingsState, 18)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Voorvertoning in Live tv en gids")) {
+                if (search == null || Intrinsics.areEqual(search, "Voorvertoning in Live tv en gids")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(625947298, new SettingsItemRenderer2(viewModel, settingsState, 19)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Pijltjes zappen in de speler")) {
+                if (search == null || Intrinsics.areEqual(search, "Pijltjes zappen in de speler")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-709426431, new SettingsItemRenderer2(viewModel, settingsState, 20)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Kanaal +/\u2212 omkeren")) {
+                if (search == null || Intrinsics.areEqual(search, "Kanaal +/\u2212 omkeren")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-2044800160, new SettingsItemRenderer2(viewModel, settingsState, 21)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Wachttijd na cijferinvoer")) {
+                if (search == null || Intrinsics.areEqual(search, "Wachttijd na cijferinvoer")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(914793407, new SettingsItems(dialogState, viewModel, settingsState, 7)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Groepen verbergen")) {
+                if (search == null || Intrinsics.areEqual(search, "Groepen verbergen")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-420580322, new DialogSettingItem(dialogState, lockedGroupsState, settingsState, viewModel, 0)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Snel zappen")) {
+                if (search == null || Intrinsics.areEqual(search, "Snel zappen")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-1755954051, new SettingsItemRenderer2(viewModel, settingsState, 22)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Eigen groep maken")) {
+                if (search == null || Intrinsics.areEqual(search, "Eigen groep maken")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(1203639516, new SettingsItems(dialogState, viewModel, actionState)), 3);
                 }
                 // Renaming and deleting custom groups are offered only when at least one custom
                 // group exists.
                 List groups$iv = SettingsScreenKt.readList(customGroupsState);
                 if (!groups$iv.isEmpty()) {
-                    if (search == null || b5.l_2.a(search, "Eigen groep hernoemen")) {
+                    if (search == null || Intrinsics.areEqual(search, "Eigen groep hernoemen")) {
                         y.q_2.a($this$LazyColumn, null, W.f_2.b(-2079170410, new GroupActionItem(groups$iv, dialogState, viewModel, actionState)), 3);
                     }
-                    if (search == null || b5.l_2.a(search, "Eigen groepen verwijderen")) {
+                    if (search == null || Intrinsics.areEqual(search, "Eigen groepen verwijderen")) {
                         y.q_2.a($this$LazyColumn, null, W.f_2.b(836763405, new GroupActionItem(dialogState, groups$iv, viewModel, actionState)), 3);
                     }
                 }
                 // The hidden-channels row appears only when the hidden set is not empty. With
                 // nothing hidden, a search for its label finds nothing.
                 Set hidden$iv = SettingsScreenKt.readSet(hiddenSetState);
-                if (!hidden$iv.isEmpty() && (search == null || b5.l_2.a(search, "Verborgen kanalen"))) {
+                if (!hidden$iv.isEmpty() && (search == null || Intrinsics.areEqual(search, "Verborgen kanalen"))) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(880423157, new SectionListLambda(hidden$iv, viewModel, dialogState, actionState, 3)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Tijdschijf")) {
+                if (search == null || Intrinsics.areEqual(search, "Tijdschijf")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(1492485625, new SettingsItems(dialogState, viewModel, settingsState, 9)), 3);
                     break;
                 }
                 break;
             case 4:
-                if (search == null || b5.l_2.a(search, "Gidsbreedte")) {
+                if (search == null || Intrinsics.areEqual(search, "Gidsbreedte")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(484002342, new SettingsItems(dialogState, viewModel, settingsState, 10)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Automatisch bijwerken na")) {
+                if (search == null || Intrinsics.areEqual(search, "Automatisch bijwerken na")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(144209487, new SettingsItems(dialogState, viewModel, settingsState, 11)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Gids vooruit laden")) {
+                if (search == null || Intrinsics.areEqual(search, "Gids vooruit laden")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-1191164242, new SettingsItems(dialogState, viewModel, settingsState, 12)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Tv-gids nu bijwerken")) {
+                if (search == null || Intrinsics.areEqual(search, "Tv-gids nu bijwerken")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(1768429325, new SettingsItems(viewModel, actionState, refreshState)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Tijdsverschuiving gids")) {
+                if (search == null || Intrinsics.areEqual(search, "Tijdsverschuiving gids")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(433055596, new DialogSettingItem(dialogState, settingsState, viewModel, actionState, 1)), 3);
                     break;
                 }
                 break;
             case 5:
-                if (search == null || b5.l_2.a(search, "Standaard beeldformaat")) {
+                if (search == null || Intrinsics.areEqual(search, "Standaard beeldformaat")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(1702281959, new SettingsItems(dialogState, viewModel, settingsState, 14)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Buffer")) {
+                if (search == null || Intrinsics.areEqual(search, "Buffer")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(1362489104, new SettingsItems(dialogState, viewModel, settingsState, 15)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Infobalk verbergen na")) {
+                if (search == null || Intrinsics.areEqual(search, "Infobalk verbergen na")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(27115375, new SettingsItems(dialogState, viewModel, settingsState, 16)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Terugspoelen")) {
+                if (search == null || Intrinsics.areEqual(search, "Terugspoelen")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-1308258354, new SettingsItems(dialogState, viewModel, settingsState, 17)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Vooruitspoelen")) {
+                if (search == null || Intrinsics.areEqual(search, "Vooruitspoelen")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(1651335213, new SettingsItems(dialogState, viewModel, settingsState, 18)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Hervatten waar je bleef")) {
+                if (search == null || Intrinsics.areEqual(search, "Hervatten waar je bleef")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(315961484, new SettingsItemRenderer2(viewModel, settingsState, 23)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Intro overslaan instellen")) {
+                if (search == null || Intrinsics.areEqual(search, "Intro overslaan instellen")) {
                     y.q_2.a($this$LazyColumn, null, ComposableSingletons2.lambda7, 3);
                 }
-                if (search == null || b5.l_2.a(search, "Intro automatisch overslaan")) {
+                if (search == null || Intrinsics.areEqual(search, "Intro automatisch overslaan")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(1940181322, new SettingsItemRenderer2(viewModel, settingsState, 24)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Aftelling volgende aflevering")) {
+                if (search == null || Intrinsics.areEqual(search, "Aftelling volgende aflevering")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(604807593, new SettingsItems(dialogState, viewModel, settingsState, 19)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Volgende aflevering automatisch")) {
+                if (search == null || Intrinsics.areEqual(search, "Volgende aflevering automatisch")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-730566136, new SettingsItemRenderer2(viewModel, settingsState, 25)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Scherm aan houden tijdens afspelen")) {
+                if (search == null || Intrinsics.areEqual(search, "Scherm aan houden tijdens afspelen")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-1232460764, new SettingsItemRenderer2(viewModel, settingsState, 26)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Videodecoder")) {
+                if (search == null || Intrinsics.areEqual(search, "Videodecoder")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(1727132803, new SettingsItems(dialogState, viewModel, settingsState, 20)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Maximale resolutie")) {
+                if (search == null || Intrinsics.areEqual(search, "Maximale resolutie")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(391759074, new SettingsItems(dialogState, viewModel, settingsState, 21)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Framesnelheid van het scherm aanpassen (AFR)")) {
+                if (search == null || Intrinsics.areEqual(search, "Framesnelheid van het scherm aanpassen (AFR)")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-943614655, new SettingsItemRenderer2(viewModel, settingsState, 27)), 3);
                 }
                 List list = SettingsScreenKt.settingCategories;
                 // The second AFR option is shown only while AFR itself is on. Turning AFR off
                 // hides this row even from search.
-                if (((Settings) settingsState.getValue()).getAfr() && (search == null || b5.l_2.a(search, "AFR ook als het scherm even zwart wordt"))) {
+                if (((Settings) settingsState.getValue()).getAfr() && (search == null || Intrinsics.areEqual(search, "AFR ook als het scherm even zwart wordt"))) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(68542715, new SettingsItemRenderer2(viewModel, settingsState, 28)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "AFR-status")) {
+                if (search == null || Intrinsics.areEqual(search, "AFR-status")) {
                     y.q_2.a($this$LazyColumn, null, ComposableSingletons2.lambda8, 3);
                 }
-                if (search == null || b5.l_2.a(search, "Tunneled playback")) {
+                if (search == null || Intrinsics.areEqual(search, "Tunneled playback")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-654768546, new SettingsItemRenderer2(viewModel, settingsState, 29)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Tunneling-status")) {
+                if (search == null || Intrinsics.areEqual(search, "Tunneling-status")) {
                     y.q_2.a($this$LazyColumn, null, ComposableSingletons2.lambda9, 3);
                 }
-                if (search == null || b5.l_2.a(search, "Zaptijd op dit apparaat")) {
+                if (search == null || Intrinsics.areEqual(search, "Zaptijd op dit apparaat")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(969451292, new DiagnosticsItemContent(context, actionState, 3)), 3);
                     break;
                 }
                 break;
             case 6:
-                if (search == null || b5.l_2.a(search, "Voorkeurstaal audio")) {
+                if (search == null || Intrinsics.areEqual(search, "Voorkeurstaal audio")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-1374405720, new SettingsItems(dialogState, viewModel, settingsState, 22)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Surround (5.1/7.1) toestaan")) {
+                if (search == null || Intrinsics.areEqual(search, "Surround (5.1/7.1) toestaan")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-1714198575, new SettingToggleItem(viewModel, settingsState, 0)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Audio doorgeven (passthrough)")) {
+                if (search == null || Intrinsics.areEqual(search, "Audio doorgeven (passthrough)")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(1245394992, new SettingToggleItem(viewModel, settingsState, 1)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Tijdens het afspelen")) {
+                if (search == null || Intrinsics.areEqual(search, "Tijdens het afspelen")) {
                     y.q_2.a($this$LazyColumn, null, ComposableSingletons2.lambda10, 3);
                     break;
                 }
                 break;
             case 7:
-                if (search == null || b5.l_2.a(search, "Ondertitels standaard aan")) {
+                if (search == null || Intrinsics.areEqual(search, "Ondertitels standaard aan")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-156126103, new SettingToggleItem(viewModel, settingsState, 2)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Voorkeurstaal")) {
+                if (search == null || Intrinsics.areEqual(search, "Voorkeurstaal")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-495918958, new SettingsItems(dialogState, viewModel, settingsState, 23)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Tekstgrootte")) {
+                if (search == null || Intrinsics.areEqual(search, "Tekstgrootte")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-1831292687, new SettingsItems(dialogState, viewModel, settingsState, 24)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Tekstkleur")) {
+                if (search == null || Intrinsics.areEqual(search, "Tekstkleur")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(1128300880, new SettingsItems(dialogState, viewModel, settingsState, 25)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Achtergrond")) {
+                if (search == null || Intrinsics.areEqual(search, "Achtergrond")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-207072849, new SettingsItems(dialogState, viewModel, settingsState, 26)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Rand")) {
+                if (search == null || Intrinsics.areEqual(search, "Rand")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-1542446578, new SettingsItems(dialogState, viewModel, settingsState, 27)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Afstand tot onderrand")) {
+                if (search == null || Intrinsics.areEqual(search, "Afstand tot onderrand")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(1417146989, new SettingsItems(dialogState, viewModel, settingsState, 28)), 3);
                     break;
                 }
                 break;
             case 8:
-                if (search == null || b5.l_2.a(search, "Toewijzen")) {
+                if (search == null || Intrinsics.areEqual(search, "Toewijzen")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(1062153515, ItemContent.KEY_MAPPING_INFO), 3);
                 }
                 // Remote keys are filtered by their own labels rather than by one section label. A
@@ -481,7 +482,7 @@ public final class SettingsScreenContent implements a5.e_2 {
                 Collection destination$iv$iv = new ArrayList();
                 for (Object obj : list2) {
                     RemoteKey it2 = (RemoteKey) obj;
-                    if (search == null || b5.l_2.a(it2.getLabel(), search)) {
+                    if (search == null || Intrinsics.areEqual(it2.getLabel(), search)) {
                         destination$iv$iv.add(obj);
                     }
                 }
@@ -489,108 +490,108 @@ public final class SettingsScreenContent implements a5.e_2 {
                 // The list size comes from the filtered keys. When no label matches, zero rows are
                 // added and the rows that follow still appear by their own labels.
                 $this$LazyColumn.b(keys.size(), null, new H.J(6, keys), W.f_2.b(-632812321, new RemoteKeyItemContent(keys, dialogState, pipEnabled, viewModel, settingsState)));
-                if (search == null || b5.l_2.a(search, "Alle toetsen terugzetten")) {
+                if (search == null || Intrinsics.areEqual(search, "Alle toetsen terugzetten")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(722360659, new SettingToggleItem(viewModel, actionState, 3)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Overal")) {
+                if (search == null || Intrinsics.areEqual(search, "Overal")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(1062153516, ItemContent.NAVIGATION_INFO), 3);
                     break;
                 }
                 break;
             case 9:
                 // One row answers two search labels. It serves both setting and changing the PIN.
-                if (search == null || b5.l_2.a(search, "Pincode instellen") || b5.l_2.a(search, "Pincode wijzigen")) {
+                if (search == null || Intrinsics.areEqual(search, "Pincode instellen") || Intrinsics.areEqual(search, "Pincode wijzigen")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-2014534165, new DialogSettingItem(dialogState, viewModel, actionState, settingsState)), 3);
                 }
                 List list3 = SettingsScreenKt.settingCategories;
                 // The locked-groups and PIN-removal rows need a PIN. An empty PIN string hides
                 // both, even when searched.
                 if (((Settings) settingsState.getValue()).getPin().length() > 0) {
-                    if (search == null || b5.l_2.a(search, "Vergrendelde groepen")) {
+                    if (search == null || Intrinsics.areEqual(search, "Vergrendelde groepen")) {
                         y.q_2.a($this$LazyColumn, null, W.f_2.b(1323630425, new DialogSettingItem(dialogState, lockedGroupsState, settingsState, viewModel, 3)), 3);
                     }
-                    if (search == null || b5.l_2.a(search, "Pincode verwijderen")) {
+                    if (search == null || Intrinsics.areEqual(search, "Pincode verwijderen")) {
                         y.q_2.a($this$LazyColumn, null, W.f_2.b(1279145474, new DialogSettingItem(dialogState, settingsState, viewModel, actionState, 4)), 3);
                     }
                 }
-                if (search == null || b5.l_2.a(search, "Volwassen inhoud verbergen")) {
+                if (search == null || Intrinsics.areEqual(search, "Volwassen inhoud verbergen")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(605266547, new SettingToggleItem(viewModel, settingsState, 4)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Kinderprofiel actief")) {
+                if (search == null || Intrinsics.areEqual(search, "Kinderprofiel actief")) {
                     // The kids profile row receives its own state next to the shared settings and
                     // dialog states.
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-730107182, new PinToggleItem(settingsState, dialogState, viewModel, actionState, kidsProfileState)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Kinderprofiel: tv-groepen")) {
+                if (search == null || Intrinsics.areEqual(search, "Kinderprofiel: tv-groepen")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-2065480911, new DialogSettingItem(dialogState, lockedGroupsState, kidsGroupsState, viewModel, 5)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Kinderprofiel: film- en seriecategorie\u00ebn")) {
+                if (search == null || Intrinsics.areEqual(search, "Kinderprofiel: film- en seriecategorie\u00ebn")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(894112656, new PinToggleItem(dialogState, kidsMoviesState, kidsSeriesState, kidsCategoriesState, viewModel)), 3);
                     break;
                 }
                 break;
             case 10:
-                if (search == null || b5.l_2.a(search, "Synchronisatie tussen apparaten")) {
+                if (search == null || Intrinsics.areEqual(search, "Synchronisatie tussen apparaten")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(523420793, new SettingsItemRenderer(context, 1)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Cloudback-up opslaan")) {
+                if (search == null || Intrinsics.areEqual(search, "Cloudback-up opslaan")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-1420223120, new BackupActionItemLambda(actionState, viewModel, backupState, onItemAction, dialogState)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Cloudback-up terugzetten")) {
+                if (search == null || Intrinsics.areEqual(search, "Cloudback-up terugzetten")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(132864241, new BackupActionItemLambda(actionState, backupState, onItemAction, dialogState, viewModel)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Cloudback-ups beheren")) {
+                if (search == null || Intrinsics.areEqual(search, "Cloudback-ups beheren")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(1685951602, new SectionListLambda(actionState, backupState, onItemAction, dialogState, 4)), 3);
                 }
                 // Local backup needs the backup file, the target URI and both document launchers.
                 // They are passed together so the row can start the picker and write the file.
-                if (search == null || b5.l_2.a(search, "Lokale back-up maken")) {
+                if (search == null || Intrinsics.areEqual(search, "Lokale back-up maken")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-1055928333, new LoginPanelContent(dialogState, backupState, onItemAction, actionState, viewModel, backupFile, context, backupUri, pickerLauncher, createLauncher)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Lokale back-up terugzetten")) {
+                if (search == null || Intrinsics.areEqual(search, "Lokale back-up terugzetten")) {
                     // Restoring reads through the open-document launcher and reports through
                     // backupState and onItemAction. This matches the cloud rows.
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(497159028, new ComposeContentLambda(context, backupUri, openContract, openLauncher, backupState, onItemAction, actionState, dialogState, viewModel)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Cache wissen")) {
+                if (search == null || Intrinsics.areEqual(search, "Cache wissen")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(2050246389, new SourceSettingsContent(backupState, onItemAction, actionState, context, viewModel)), 3);
                     break;
                 }
                 break;
             case 11:
-                if (search == null || b5.l_2.a(search, "Versie")) {
+                if (search == null || Intrinsics.areEqual(search, "Versie")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(1741700410, new TabContentLambda(3, versionName)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Apparaat")) {
+                if (search == null || Intrinsics.areEqual(search, "Apparaat")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-201943503, new TabContentLambda(1, app)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Ontwerp")) {
+                if (search == null || Intrinsics.areEqual(search, "Ontwerp")) {
                     y.q_2.a($this$LazyColumn, null, ComposableSingletons2.lambda4, 3);
                 }
-                if (search == null || b5.l_2.a(search, "Logboek")) {
+                if (search == null || Intrinsics.areEqual(search, "Logboek")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-1390736077, new LogbookItemsBuilder(logbookState, actionState, context)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Diagnose bekijken")) {
+                if (search == null || Intrinsics.areEqual(search, "Diagnose bekijken")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(162351284, new DiagnosticsViewItem(diagnosticsState, 0)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Diagnose delen")) {
+                if (search == null || Intrinsics.areEqual(search, "Diagnose delen")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(1715438645, new DiagnosticsItemContent(actionState, context, 0)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Diagnose opslaan in Downloads")) {
+                if (search == null || Intrinsics.areEqual(search, "Diagnose opslaan in Downloads")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-1026441290, new DiagnosticsItemContent(actionState, context, 1)), 3);
                 }
                 // Automatic updating is offered only on API level 31 and above. On older devices a
                 // search for its label finds nothing.
-                if ((search == null || b5.l_2.a(search, "Automatisch bijwerken")) && Build.VERSION.SDK_INT >= 31) {
+                if ((search == null || Intrinsics.areEqual(search, "Automatisch bijwerken")) && Build.VERSION.SDK_INT >= 31) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(526646071, new SettingsItemRenderer(context, 0)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Controleren op updates")) {
+                if (search == null || Intrinsics.areEqual(search, "Controleren op updates")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(2079733432, new LogbookItemsBuilder(actionState, context, updateState)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Downloadpagina openen")) {
+                if (search == null || Intrinsics.areEqual(search, "Downloadpagina openen")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(2079733433, new DownloadPageItem(context)), 3);
                 }
-                if (search == null || b5.l_2.a(search, "Foutlogboek wissen")) {
+                if (search == null || Intrinsics.areEqual(search, "Foutlogboek wissen")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-662146503, new DiagnosticsItemContent(context, actionState, 2)), 3);
                     break;
                 }
@@ -623,7 +624,7 @@ public final class SettingsScreenContent implements a5.e_2 {
             // When focusRequester is null, only the plain modifier is chained. focusRequesterNode
             // is attached in either case.
             a0.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(fillMaxSize$default.h(player != null ? androidx.compose.ui.focus.a_2.b(companion, player) : companion), this.focusRequesterNode);
-            b5.l_2.e(focusModifier, "<this>");
+            Intrinsics.checkNotNullParameter(focusModifier, "<this>");
             a0.q_2 listModifier = androidx.compose.foundation.c_2.a(focusModifier.h(androidx.compose.ui.focus.a_2.a(companion, new SelectorLambda(8))));
             // Wide layouts use 20 and 30 for start and top and take the end padding from the
             // layout. Narrow layouts use 8 on those three sides. The bottom stays 40 in both
@@ -744,7 +745,7 @@ public final class SettingsScreenContent implements a5.e_2 {
                 z0.h_2 setCompositeKeyHash = z0.j_2.g;
                 // The composite key hash is written when the node is new or when the stored hash
                 // differs. This avoids a write on every pass.
-                if ($composer.O_3 || !b5.l_2.a($composer.K(), Integer.valueOf(compositeKeyHash))) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {
                     b5.j_2.u(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 O.d_2.a0($composer, z0.j_2.d, materializedModifier);

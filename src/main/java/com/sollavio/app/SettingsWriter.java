@@ -2,6 +2,7 @@ package com.sollavio.app;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for several settings. The kind value picks which setting the incoming value is
@@ -32,20 +33,20 @@ public final class SettingsWriter implements a5.c_2 {
                 return unit;
             case 1:
                 Set set = (Set) value;
-                b5.l_2.e(set, "v");
+                Intrinsics.checkNotNullParameter(set, "v");
                 store.getUserPrefs().saveKidsGroups(set);
                 store.rebuildHome();
                 return unit;
             case 2:
                 Set set2 = (Set) value;
-                b5.l_2.e(set2, "v");
+                Intrinsics.checkNotNullParameter(set2, "v");
                 store.getUserPrefs().saveKidsVod(set2);
                 store.rebuildHome();
                 return unit;
             // Every kind other than 0, 1 or 2 lands here and casts the value to a String code.
             default:
                 String code = (String) value;
-                b5.l_2.e(code, "code");
+                Intrinsics.checkNotNullParameter(code, "code");
                 store.updateSettings((kotlin.jvm.functions.Function1) new StringSetting(code, 7));
                 return unit;
         }

@@ -2,6 +2,7 @@ package com.sollavio.app;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are typed Object because each constructor stores different types in them. e() casts
@@ -79,7 +80,7 @@ public final class SleepTimerDialog implements a5.e_2 {
                     // setHash runs only when O_3 is set or the slot no longer holds hash, so an
                     // unchanged hash is not written again. The same check repeats for every node
                     // below.
-                    if (composer.O_3 || !b5.l_2.a(composer.K(), hash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                         b5.j_2.u(hash, composer, hash, setHash);
                     }
                     z0.h_2 setModifier = z0.j_2.d;
@@ -127,7 +128,7 @@ public final class SleepTimerDialog implements a5.e_2 {
                     }
                     O.d_2.a0(composer, setPolicy, boxPolicy);
                     O.d_2.a0(composer, setLocals, boxLocals);
-                    if (composer.O_3 || !b5.l_2.a(composer.K(), boxHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                         b5.j_2.u(boxHash, composer, boxHash, setHash);
                     }
                     O.d_2.a0(composer, setModifier, boxMaterialized);
@@ -180,7 +181,7 @@ public final class SleepTimerDialog implements a5.e_2 {
                     O.d_2.a0(composer, z0.j_2.f, columnPolicy);
                     O.d_2.a0(composer, z0.j_2.e, locals);
                     z0.h_2 setHash = z0.j_2.g;
-                    if (composer.O_3 || !b5.l_2.a(composer.K(), hash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                         b5.j_2.u(hash, composer, hash, setHash);
                     }
                     O.d_2.a0(composer, z0.j_2.d, materialized);
@@ -228,7 +229,7 @@ public final class SleepTimerDialog implements a5.e_2 {
                         O.d_2.a0(composer, z0.j_2.f, rowPolicy);
                         O.d_2.a0(composer, z0.j_2.e, rowLocals);
                         z0.h_2 rowSetHash = z0.j_2.g;
-                        if (composer.O_3 || !b5.l_2.a(composer.K(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             b5.j_2.u(rowHash, composer, rowHash, rowSetHash);
                         }
                         O.d_2.a0(composer, z0.j_2.d, rowMaterialized);
@@ -273,7 +274,7 @@ public final class SleepTimerDialog implements a5.e_2 {
                     z0.h_2 setLocals = z0.j_2.e;
                     O.d_2.a0(composer, setLocals, actionLocals);
                     z0.h_2 setRowHash = z0.j_2.g;
-                    if (composer.O_3 || !b5.l_2.a(composer.K(), actionHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), actionHash)) {
                         b5.j_2.u(actionHash, composer, actionHash, setRowHash);
                     }
                     z0.h_2 setModifier = z0.j_2.d;
@@ -322,7 +323,7 @@ public final class SleepTimerDialog implements a5.e_2 {
                     }
                     O.d_2.a0(composer, setPolicy, confirmPolicy);
                     O.d_2.a0(composer, setLocals, confirmLocals);
-                    if (composer.O_3 || !b5.l_2.a(composer.K(), confirmHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), confirmHash)) {
                         b5.j_2.u(confirmHash, composer, confirmHash, setRowHash);
                     }
                     O.d_2.a0(composer, setModifier, confirmMaterialized);

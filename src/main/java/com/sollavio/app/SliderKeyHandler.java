@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 // Handles D-pad left/right on a slider by stepping its value within 0..100.
 public final class SliderKeyHandler implements a5.c_2 {
@@ -15,7 +16,7 @@ public final class SliderKeyHandler implements a5.c_2 {
     @Override
     public final Object a(Object event) {
         KeyEvent keyEvent = ((r0.b_2) event).a;
-        b5.l_2.e(keyEvent, "e");
+        Intrinsics.checkNotNullParameter(keyEvent, "e");
         int keyCode = keyEvent.getKeyCode();
         boolean handled = false;
         if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {

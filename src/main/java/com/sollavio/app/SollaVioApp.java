@@ -12,6 +12,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns the shared app-scoped services: catalog repository, singleton ExoPlayer, image loader, and
@@ -43,7 +44,7 @@ public final class SollaVioApp extends Application implements D3.f_2 {
     public final CatalogRepository getRepository() {
         CatalogRepository repo = this.repository;
         if (repo == null) {
-            b5.l_2.j("repo");
+            Intrinsics.throwUninitializedPropertyAccessException("repo");
             throw null;
         }
         return repo;
@@ -218,7 +219,7 @@ public final class SollaVioApp extends Application implements D3.f_2 {
         Y1.C_2 pooled = this.player;
         if (pooled != null) {
             // The existing player is reused as long as its configuration is unchanged.
-            if (b5.l_2.a(this.playerConfig, config)) {
+            if (Intrinsics.areEqual(this.playerConfig, config)) {
                 applyTrackPreferences(pooled, s, true);
                 return pooled;
             }

@@ -4,6 +4,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable connection details; every URL builder below derives its base from host and embeds user
@@ -15,9 +16,9 @@ public final class Source {
     public final String pass;
 
     public Source(String host, String user, String pass) {
-        b5.l_2.e(host, "host");
-        b5.l_2.e(user, "user");
-        b5.l_2.e(pass, "pass");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(pass, "pass");
         this.host = host;
         this.user = user;
         this.pass = pass;
@@ -37,7 +38,7 @@ public final class Source {
             // Only a positive index cuts; a match at position 0 or no match leaves url unchanged.
             if (index > 0) {
                 String trimmed = url.substring(0, index);
-                b5.l_2.d(trimmed, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
                 url = trimmed;
             }
         }
@@ -48,7 +49,7 @@ public final class Source {
      * Example: user "u", pass "p", id 42, ext "mp4" gives base + "/movie/u/p/42.mp4".
      */
     public final String movieUrl(String ext, int id) {
-        b5.l_2.e(ext, "ext");
+        Intrinsics.checkNotNullParameter(ext, "ext");
         StringBuilder builder = new StringBuilder();
         builder.append(this.baseUrl());
         builder.append("/movie/");
@@ -70,7 +71,7 @@ public final class Source {
             builder.append(action);
         }
         String url = builder.toString();
-        b5.l_2.d(url, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
         return url;
     }
 
@@ -86,8 +87,8 @@ public final class Source {
      * Same shape as movieUrl under "/series/", but with a string episode id.
      */
     public final String seriesUrl(String episodeId, String ext) {
-        b5.l_2.e(episodeId, "episodeId");
-        b5.l_2.e(ext, "ext");
+        Intrinsics.checkNotNullParameter(episodeId, "episodeId");
+        Intrinsics.checkNotNullParameter(ext, "ext");
         StringBuilder builder = new StringBuilder();
         builder.append(this.baseUrl());
         builder.append("/series/");
@@ -115,9 +116,9 @@ public final class Source {
         // A same-reference match keeps equal true.
         if (this == other) {
         } else if ((other instanceof Source)) {
-            if (b5.l_2.a(this.host, ((Source) other).host)) {
-                if (b5.l_2.a(this.user, ((Source) other).user)) {
-                    if (b5.l_2.a(this.pass, ((Source) other).pass)) {
+            if (Intrinsics.areEqual(this.host, ((Source) other).host)) {
+                if (Intrinsics.areEqual(this.user, ((Source) other).user)) {
+                    if (Intrinsics.areEqual(this.pass, ((Source) other).pass)) {
                     } else {
                         equal = false;
                     }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Catalog of four lists, each defaulting to the shared O4.u_2.m value. Lists equal to it are left
@@ -54,7 +55,7 @@ public final class SourceCatalog {
 
         @Override 
         public final SourceCatalog deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-            b5.l_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             y5.a_2 input = y5.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = SourceCatalog.serializers;
             int seen = 0;
@@ -91,23 +92,23 @@ public final class SourceCatalog {
         }
 
         public final void serialize(Encoder encoder, SourceCatalog value) {
-            b5.l_2.e(encoder, "encoder");
-            b5.l_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             y5.b_2 output = y5.b_2.of(encoder.beginStructure(descriptor));
             Companion companion = SourceCatalog.Companion;
             O4.u_2 empty = O4.u_2.m;
             KSerializer[] elementSerializers = SourceCatalog.serializers;
             // A list equal to the empty default is skipped unless output.y(descriptor) is true.
-            if (output.y(descriptor) || !b5.l_2.a(value.movies, empty)) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.movies, empty)) {
                 output.i(descriptor, 0, elementSerializers[0], value.movies);
             }
-            if (output.y(descriptor) || !b5.l_2.a(value.series, empty)) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.series, empty)) {
                 output.i(descriptor, 1, elementSerializers[1], value.series);
             }
-            if (output.y(descriptor) || !b5.l_2.a(value.movieCats, empty)) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.movieCats, empty)) {
                 output.i(descriptor, 2, elementSerializers[2], value.movieCats);
             }
-            if (output.y(descriptor) || !b5.l_2.a(value.seriesCats, empty)) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.seriesCats, empty)) {
                 output.i(descriptor, 3, elementSerializers[3], value.seriesCats);
             }
             output.b(descriptor);
@@ -170,7 +171,7 @@ public final class SourceCatalog {
             return false;
         }
         SourceCatalog sourceCatalog = (SourceCatalog) obj;
-        return b5.l_2.a(this.movies, sourceCatalog.movies) && b5.l_2.a(this.series, sourceCatalog.series) && b5.l_2.a(this.movieCats, sourceCatalog.movieCats) && b5.l_2.a(this.seriesCats, sourceCatalog.seriesCats);
+        return Intrinsics.areEqual(this.movies, sourceCatalog.movies) && Intrinsics.areEqual(this.series, sourceCatalog.series) && Intrinsics.areEqual(this.movieCats, sourceCatalog.movieCats) && Intrinsics.areEqual(this.seriesCats, sourceCatalog.seriesCats);
     }
 
     public final int hashCode() {
@@ -183,10 +184,10 @@ public final class SourceCatalog {
     }
 
     public SourceCatalog(List movies, List series, List movieCats, List seriesCats) {
-        b5.l_2.e(movies, "movies");
-        b5.l_2.e(series, "series");
-        b5.l_2.e(movieCats, "movieCats");
-        b5.l_2.e(seriesCats, "seriesCats");
+        Intrinsics.checkNotNullParameter(movies, "movies");
+        Intrinsics.checkNotNullParameter(series, "series");
+        Intrinsics.checkNotNullParameter(movieCats, "movieCats");
+        Intrinsics.checkNotNullParameter(seriesCats, "seriesCats");
         this.movies = movies;
         this.series = series;
         this.movieCats = movieCats;

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defaults are legacySource "" and collisions O4.v_2.m. The no-argument constructor, the encoder's
@@ -50,7 +51,7 @@ public final class SourceIdentityState {
 
         @Override 
         public final SourceIdentityState deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-            b5.l_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             y5.a_2 input = y5.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = SourceIdentityState.serializers;
             String legacySource = null;
@@ -78,17 +79,17 @@ public final class SourceIdentityState {
         }
 
         public final void serialize(Encoder encoder, SourceIdentityState value) {
-            b5.l_2.e(encoder, "encoder");
-            b5.l_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             y5.b_2 output = y5.b_2.of(encoder.beginStructure(descriptor));
             Companion companion = SourceIdentityState.Companion;
             // A default instance writes neither property unless output.y(descriptor) is true.
             // Decoding that empty input rebuilds an equal instance through the constructor
             // defaults.
-            if (output.y(descriptor) || !b5.l_2.a(value.legacySource, "")) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.legacySource, "")) {
                 output.B(descriptor, 0, value.legacySource);
             }
-            if (output.y(descriptor) || !b5.l_2.a(value.collisions, O4.v_2.m)) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.collisions, O4.v_2.m)) {
                 output.i(descriptor, 1, SourceIdentityState.serializers[1], value.collisions);
             }
             output.b(descriptor);
@@ -116,8 +117,8 @@ public final class SourceIdentityState {
     }
 
     public SourceIdentityState(String legacySource, Map collisions) {
-        b5.l_2.e(legacySource, "legacySource");
-        b5.l_2.e(collisions, "collisions");
+        Intrinsics.checkNotNullParameter(legacySource, "legacySource");
+        Intrinsics.checkNotNullParameter(collisions, "collisions");
         this.legacySource = legacySource;
         this.collisions = collisions;
     }
@@ -138,7 +139,7 @@ public final class SourceIdentityState {
             return false;
         }
         SourceIdentityState sourceIdentityState = (SourceIdentityState) obj;
-        return b5.l_2.a(this.legacySource, sourceIdentityState.legacySource) && b5.l_2.a(this.collisions, sourceIdentityState.collisions);
+        return Intrinsics.areEqual(this.legacySource, sourceIdentityState.legacySource) && Intrinsics.areEqual(this.collisions, sourceIdentityState.collisions);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Source-dependent state: live streams, catalog, EPG, EPG URL, account and timezone.
 public final class SourceLibraryState {
@@ -13,9 +14,9 @@ public final class SourceLibraryState {
 
     public SourceLibraryState(CacheData live, SourceCatalog catalog, Map epg, String epgUrl, XtUserDetails account,
             String timezone) {
-        b5.l_2.e(live, "live");
-        b5.l_2.e(catalog, "catalog");
-        b5.l_2.e(epg, "epg");
+        Intrinsics.checkNotNullParameter(live, "live");
+        Intrinsics.checkNotNullParameter(catalog, "catalog");
+        Intrinsics.checkNotNullParameter(epg, "epg");
         this.live = live;
         this.catalog = catalog;
         this.epg = epg;
@@ -39,9 +40,9 @@ public final class SourceLibraryState {
         String newTimezone = (mask & 0x20) != 0 ? state.timezone : timezone;
         // These three must be non-null after merging, whichever side they came from; epgUrl,
         // account and timezone may stay null.
-        b5.l_2.e(newLive, "live");
-        b5.l_2.e(newCatalog, "catalog");
-        b5.l_2.e(newEpg, "epg");
+        Intrinsics.checkNotNullParameter(newLive, "live");
+        Intrinsics.checkNotNullParameter(newCatalog, "catalog");
+        Intrinsics.checkNotNullParameter(newEpg, "epg");
         return new SourceLibraryState(newLive, newCatalog, newEpg, newEpgUrl, newAccount, newTimezone);
     }
 
@@ -63,22 +64,22 @@ public final class SourceLibraryState {
             return false;
         }
         SourceLibraryState state = (SourceLibraryState) other;
-        if (!b5.l_2.a(live, state.live)) {
+        if (!Intrinsics.areEqual(live, state.live)) {
             return false;
         }
-        if (!b5.l_2.a(catalog, state.catalog)) {
+        if (!Intrinsics.areEqual(catalog, state.catalog)) {
             return false;
         }
-        if (!b5.l_2.a(epg, state.epg)) {
+        if (!Intrinsics.areEqual(epg, state.epg)) {
             return false;
         }
-        if (!b5.l_2.a(epgUrl, state.epgUrl)) {
+        if (!Intrinsics.areEqual(epgUrl, state.epgUrl)) {
             return false;
         }
-        if (!b5.l_2.a(account, state.account)) {
+        if (!Intrinsics.areEqual(account, state.account)) {
             return false;
         }
-        if (!b5.l_2.a(timezone, state.timezone)) {
+        if (!Intrinsics.areEqual(timezone, state.timezone)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two poster lists, each defaulting to O4.u_2.m when absent from the input and omitted from the
@@ -46,7 +47,7 @@ public final class SourcePreview {
 
         @Override 
         public final SourcePreview deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-            b5.l_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             y5.a_2 input = y5.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = SourcePreview.serializers;
             int seen = 0;
@@ -74,17 +75,17 @@ public final class SourcePreview {
         }
 
         public final void serialize(Encoder encoder, SourcePreview value) {
-            b5.l_2.e(encoder, "encoder");
-            b5.l_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             y5.b_2 output = y5.b_2.of(encoder.beginStructure(descriptor));
             Companion companion = SourcePreview.Companion;
             O4.u_2 empty = O4.u_2.m;
             KSerializer[] elementSerializers = SourcePreview.serializers;
             // Each list equal to the empty default is skipped unless output.y(descriptor) is true.
-            if (output.y(descriptor) || !b5.l_2.a(value.movies, empty)) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.movies, empty)) {
                 output.i(descriptor, 0, elementSerializers[0], value.movies);
             }
-            if (output.y(descriptor) || !b5.l_2.a(value.series, empty)) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.series, empty)) {
                 output.i(descriptor, 1, elementSerializers[1], value.series);
             }
             output.b(descriptor);
@@ -136,7 +137,7 @@ public final class SourcePreview {
             return false;
         }
         SourcePreview sourcePreview = (SourcePreview) obj;
-        return b5.l_2.a(this.movies, sourcePreview.movies) && b5.l_2.a(this.series, sourcePreview.series);
+        return Intrinsics.areEqual(this.movies, sourcePreview.movies) && Intrinsics.areEqual(this.series, sourcePreview.series);
     }
 
     public final int hashCode() {

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List or grid item content chosen by caseId. The roles of item, context, other and extra depend
@@ -104,7 +105,7 @@ public final class SourceSettingsContent implements a5.f_2 {
          y.d_2 itemScope = (y.d_2)scope;
          O.p_2 composer = (O.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         b5.l_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          // Under mask 0x11 a value of exactly 16, together with a true B(), skips the body and
          // keeps the previous output. This check repeats in every case.
          if ((changed & 0x11) == 16 && composer.B()) {
@@ -130,7 +131,7 @@ public final class SourceSettingsContent implements a5.f_2 {
             z0.h_2 setCompositeKey = z0.j_2.g;
             // The key is written only on the creation path or when the stored value read back
             // differs from compositeKey, so unchanged positions skip the write.
-            if (composer.O_3 || !b5.l_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                b5.j_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
@@ -186,7 +187,7 @@ public final class SourceSettingsContent implements a5.f_2 {
          y.d_2 itemScope = (y.d_2)scope;
          O.p_2 composer = (O.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         b5.l_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
          } else if ((Cloud.Session)android.support.v4.media.session.b_2.m(CloudAuthClient.sessionFlow, composer).getValue() == null) {
@@ -226,7 +227,7 @@ public final class SourceSettingsContent implements a5.f_2 {
          y.d_2 itemScope = (y.d_2)scope;
          O.p_2 composer = (O.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         b5.l_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
          } else {
@@ -266,7 +267,7 @@ public final class SourceSettingsContent implements a5.f_2 {
          y.d_2 itemScope = (y.d_2)scope;
          O.p_2 composer = (O.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         b5.l_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
          } else {
@@ -297,7 +298,7 @@ public final class SourceSettingsContent implements a5.f_2 {
          y.d_2 itemScope = (y.d_2)scope;
          O.p_2 composer = (O.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         b5.l_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
          } else {
@@ -329,7 +330,7 @@ public final class SourceSettingsContent implements a5.f_2 {
          y.d_2 itemScope = (y.d_2)scope;
          O.p_2 composer = (O.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         b5.l_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
          } else {
@@ -362,7 +363,7 @@ public final class SourceSettingsContent implements a5.f_2 {
             O.d_2.a0(composer, z0.j_2.f, boxPolicy);
             O.d_2.a0(composer, z0.j_2.e, localMap);
             z0.h_2 setCompositeKey = z0.j_2.g;
-            if (composer.O_3 || !b5.l_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                b5.j_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
@@ -380,7 +381,7 @@ public final class SourceSettingsContent implements a5.f_2 {
          x.O_2 rowScope = (x.O_2)scope;
          O.p_2 composer = (O.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         b5.l_2.e(rowScope, "$this$FlowRow");
+         Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
          if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
          } else {
@@ -419,7 +420,7 @@ public final class SourceSettingsContent implements a5.f_2 {
                      index == 0 ? "standaard" : null}), " \u00b7 ", null, null, null, 62);
                // A chip is selected when its id equals the current poster's id, so only one chip
                // is selected as long as ids are unique.
-               boolean selected = b5.l_2.a(version.getKey(), current.getKey());
+               boolean selected = Intrinsics.areEqual(version.getKey(), current.getKey());
                composer.U(-521423841);
                O.a0_2 selectionState = (O.a0_2)extraRef;
                // The click task captures this version and the selection state, so both are checked
@@ -444,7 +445,7 @@ public final class SourceSettingsContent implements a5.f_2 {
          z.l_2 gridScope = (z.l_2)scope;
          O.p_2 composer = (O.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         b5.l_2.e(gridScope, "$this$item");
+         Intrinsics.checkNotNullParameter(gridScope, "$this$item");
          if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
          } else {
@@ -480,7 +481,7 @@ public final class SourceSettingsContent implements a5.f_2 {
          y.d_2 itemScope = (y.d_2)scope;
          O.p_2 composer = (O.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         b5.l_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
          } else {

@@ -2,6 +2,7 @@ package com.sollavio.app;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot startup step that reopens what was last watched once channels are loaded. It does
@@ -110,7 +111,7 @@ public final class StartupResumeRestorer extends T4.i implements a5.e_2 {
                     }
                     obj = it2.next();
                     Resume resume = (Resume) obj;
-                    if (!b5.l_2.a(resume.key, str)) {
+                    if (!Intrinsics.areEqual(resume.key, str)) {
                         if (seriesNumber == null || !j5.v_2.a0(str, "serie:", false)) {
                             continue;
                         }

@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * onValueChange of the login panel's text fields: writes the typed text into the field's state
  * (kind 11 the e-mail, kind 12 the password field).
@@ -16,7 +18,7 @@ public final class StateValueSetter implements a5.c_2 {
     @Override
     public final Object a(Object obj) {
         String text = (String) obj;
-        b5.l_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
         return N4.A_2.a;
     }

@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use both poster and reason. Both must be non-null, or hashCode throws.
  */
@@ -34,10 +36,10 @@ public final class Suggestion {
             return false;
         }
         Suggestion object2 = (Suggestion) other;
-        if (!b5.l_2.a(this.poster, (Object) object2.poster)) {
+        if (!Intrinsics.areEqual(this.poster, (Object) object2.poster)) {
             return false;
         }
-        if (!b5.l_2.a(this.reason, object2.reason)) {
+        if (!Intrinsics.areEqual(this.reason, object2.reason)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class for several lambda bodies; caseIndex selects which body runs.
 public final class TabContentLambda2 implements a5.c_2 {
@@ -134,7 +135,7 @@ public final class TabContentLambda2 implements a5.c_2 {
         switch (this.caseIndex) {
             case 0: {
                 y.q_2 scope = (y.q_2) obj;
-                b5.l_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 SelectorLambda2 keys = new SelectorLambda2(1);
                 List list = (List) this.first;
                 int size = list.size();
@@ -151,7 +152,7 @@ public final class TabContentLambda2 implements a5.c_2 {
             }
             case 1: {
                 y.q_2 scope = (y.q_2) obj;
-                b5.l_2.e(scope, "$this$TvLazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$TvLazyRow");
                 SelectorLambda2 keys = new SelectorLambda2(4);
                 List list = (List) this.first;
                 int size = list.size();
@@ -168,7 +169,7 @@ public final class TabContentLambda2 implements a5.c_2 {
             }
             case 2: {
                 y.q_2 scope = (y.q_2) obj;
-                b5.l_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 SelectorLambda2 keys = new SelectorLambda2(3);
                 List list = (List) this.first;
                 int size = list.size();
@@ -185,7 +186,7 @@ public final class TabContentLambda2 implements a5.c_2 {
             }
             case 3: {
                 String pin = (String) obj;
-                b5.l_2.e(pin, "pin");
+                Intrinsics.checkNotNullParameter(pin, "pin");
                 // The pin is compared by exact, case-sensitive String.equals with the pin in the
                 // repository's current settings. If the stored pin is null, the result is simply
                 // false.
@@ -229,7 +230,7 @@ public final class TabContentLambda2 implements a5.c_2 {
             }
             case 5: {
                 String it = (String) obj;
-                b5.l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 CatalogRepository viewModel = (CatalogRepository) this.third;
                 byte[] data = (byte[]) this.first;
                 BackupActionLambda action = new BackupActionLambda(it, viewModel, data, 6);
@@ -238,7 +239,7 @@ public final class TabContentLambda2 implements a5.c_2 {
             }
             case 6: {
                 y.q_2 scope = (y.q_2) obj;
-                b5.l_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List rows = SettingsRows.rows;
                 O.a0_2 itemsState = (O.a0_2) this.first;
                 List items = (List) itemsState.getValue();
@@ -257,7 +258,7 @@ public final class TabContentLambda2 implements a5.c_2 {
             }
             case 7: {
                 f0.r_2 focus = (f0.r_2) obj;
-                b5.l_2.e(focus, "focus");
+                Intrinsics.checkNotNullParameter(focus, "focus");
                 // Nothing happens unless focus.a() is true.
                 if (focus.a()) {
                     ValueHolder valueHolder = (ValueHolder) this.first;
@@ -284,7 +285,7 @@ public final class TabContentLambda2 implements a5.c_2 {
             }
             default: {
                 y.q_2 scope = (y.q_2) obj;
-                b5.l_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 RowKeyLambdas keys = new RowKeyLambdas(9);
                 List list = (List) this.first;
                 int size = list.size();

@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * owner must be a SollaVioApp for a and an ObjectSetting for c. A call made on the other type fails
  * the cast.
@@ -15,8 +17,8 @@ public final class TargetCallback implements Q3.d_2, v4.c_2 {
     @Override
     public Q3.e_2 a(E3.p_2 context, O3.j_2 r) {
         int i = SollaVioApp.state;
-        b5.Intrinsics.checkNotNullParameter(context, "target");
-        b5.Intrinsics.checkNotNullParameter(r, "result");
+        Intrinsics.checkNotNullParameter(context, "target");
+        Intrinsics.checkNotNullParameter(r, "result");
 
         F3.f_2 dataSource = null;
         // Non-success results have no data source and fall through to the reduce-motion check.

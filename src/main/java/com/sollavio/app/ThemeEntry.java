@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThemeEntry {
     public final String id;
     public final String title;
@@ -31,16 +33,16 @@ public final class ThemeEntry {
             return false;
         }
         ThemeEntry other = (ThemeEntry) o;
-        if (!b5.l_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!b5.l_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!b5.l_2.a(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
-        if (!b5.l_2.a(this.spec, other.spec)) {
+        if (!Intrinsics.areEqual(this.spec, other.spec)) {
             return false;
         }
         return true;

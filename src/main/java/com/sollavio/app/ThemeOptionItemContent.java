@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one entry of themes as a focusable, clickable card. The card shows a preview, then a
@@ -115,7 +116,7 @@ public final class ThemeOptionItemContent extends b5.m_2 implements a5.g {
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
             // The key hash is written when composer.O_3 is set or when it does not equal K(). The
             // row below repeats this with rowKeyHash.
-            if (composer.O_3 || !b5.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 b5.j_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -137,7 +138,7 @@ public final class ThemeOptionItemContent extends b5.m_2 implements a5.g {
             }
             O.d_2.a0(composer, setMeasurePolicy, rowPolicy);
             O.d_2.a0(composer, setLocalMap, rowLocalMap);
-            if (composer.O_3 || !b5.l_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 b5.j_2.u(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             O.d_2.a0(composer, setModifier, rowMaterialized);

@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column holding the theme heading, a hint, the theme list whose items come from GridItemsContent,
@@ -59,7 +60,7 @@ public final class ThemePickerContent implements a5.e_2 {
             z0.h_2 nodeUpdater2 = z0.j_2.g;
             // The hash is written on the O_3 path, or when the stored value differs from
             // hashCodeCurrent.
-            if (composer.O_3 || !b5.l_2.a(composer.K(), Integer.valueOf(hashCodeCurrent))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCodeCurrent))) {
                 b5.j_2.u(hashCodeCurrent, composer, hashCodeCurrent, nodeUpdater2);
             }
             z0.h_2 nodeUpdater3 = z0.j_2.d;

@@ -2,6 +2,7 @@ package com.sollavio.app;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The preset list is built once when the class loads. Its order matters, because findPreset falls
@@ -48,7 +49,7 @@ public abstract class ThemePresets {
             }
 
             entry = (ThemeEntry) iterator.next();
-        } while (!b5.l_2.a(entry.id, id));
+        } while (!Intrinsics.areEqual(entry.id, id));
 
         ThemeEntry override = entry;
         return override == null ? (ThemeEntry) O4.m_2.q0(lookup) : override;

@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List items for the tips screen: kind 0 is the header and any other kind is the no-results line.
@@ -27,7 +28,7 @@ public final class TipsListItem implements a5.f_2 {
         switch (this.kind) {
             case 0:
                 y.d_2 itemScope = (y.d_2) obj;
-                b5.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skipped only when bit 16 is set, bit 1 is clear and the composer check passes.
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
@@ -56,7 +57,7 @@ public final class TipsListItem implements a5.f_2 {
                     z0.h_2 setLocals = z0.j_2.e;
                     O.d_2.a0(composer, setLocals, columnLocals);
                     z0.h_2 setHash = z0.j_2.g;
-                    if (composer.O_3 || !b5.l_2.a(composer.K(), columnHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         b5.j_2.u(columnHash, composer, columnHash, setHash);
                     }
                     z0.h_2 setModifier = z0.j_2.d;
@@ -73,7 +74,7 @@ public final class TipsListItem implements a5.f_2 {
                     }
                     O.d_2.a0(composer, setPolicy, rowPolicy);
                     O.d_2.a0(composer, setLocals, rowLocals);
-                    if (composer.O_3 || !b5.l_2.a(composer.K(), rowHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         b5.j_2.u(rowHash, composer, rowHash, setHash);
                     }
                     O.d_2.a0(composer, setModifier, rowModifier);
@@ -98,7 +99,7 @@ public final class TipsListItem implements a5.f_2 {
                 // Here the query state holds the search text, which the message embeds after
                 // passing it through j5.o_2.L0.
                 y.d_2 itemScope2 = (y.d_2) obj;
-                b5.l_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {

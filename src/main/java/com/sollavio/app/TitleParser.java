@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Splits a raw title into title, category and year.
  */
@@ -21,7 +23,7 @@ public abstract class TitleParser {
             String group = (String) groups.get(1);
             prefix = j5.o_2.L0(group).toString();
             String after = root.substring(prefixMatch.b().n + 1);
-            b5.l_2.d(after, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
             // A bracketed tag becomes the category, and the category-code pattern is then skipped.
             category = prefix;
             root = after;
@@ -34,7 +36,7 @@ public abstract class TitleParser {
                 j5.j_2 groups2 = (j5.j_2) categoryMatch.a();
                 category = (String) groups2.get(1);
                 String after2 = root.substring(categoryMatch.b().n + 1);
-                b5.l_2.d(after2, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(after2, "substring(...)");
                 root = after2;
             }
         }
@@ -47,7 +49,7 @@ public abstract class TitleParser {
             String group2 = (String) groups3.get(1);
             year = group2;
             String before = root.substring(0, yearMatch.b().m);
-            b5.l_2.d(before, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
             root = before;
         }
         String result = j5.o_2.L0(root).toString();
@@ -62,13 +64,13 @@ public abstract class TitleParser {
      * nothing remains.
      */
     public static final String cleanTitle(String raw) {
-        b5.l_2.e(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         j5.k_2 match = titlePrefixPattern.a(raw, 0);
         if (match == null) {
             return j5.o_2.L0(raw).toString();
         }
         String rest = raw.substring(match.b().n + 1);
-        b5.l_2.d(rest, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
         String cleaned = j5.o_2.L0(rest).toString();
         return cleaned.length() == 0 ? j5.o_2.L0(raw).toString() : cleaned;
     }

@@ -3,6 +3,7 @@ package com.sollavio.app;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract with only static members, so it is used without an instance.
@@ -55,12 +56,12 @@ public abstract class Translations {
 
     // The UI texts are written in Dutch, so every other language needs translating.
     public static boolean needsTranslation() {
-        return !b5.l_2.a((String) currentLanguage.getValue(), "nl");
+        return !Intrinsics.areEqual((String) currentLanguage.getValue(), "nl");
     }
 
     // Looks the text up for the current language, then for English, and otherwise rewrites it with the patterns.
     public static String translate(String s) {
-        b5.l_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         // Dutch ("nl") and empty texts come back unchanged, with no table lookup and no pattern
         // pass.
         if (needsTranslation() && s.length() != 0) {

@@ -17,7 +17,6 @@ import mediaitem.MediaUri;
 import playerapi.PlayerBase;
 import playerimpl.PlayerEngine;
 import ranges.GuideIcons;
-import runtime.Checks;
 import runtime.ValueRef;
 import serial.JsonCodec;
 import serializers.ElementListSerializer;
@@ -33,6 +32,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class for several UI callbacks; branch picks which one runs.
 public final class UiActionLambda implements Callback {
@@ -76,7 +76,7 @@ public final class UiActionLambda implements Callback {
                     // Clears the overlay layer before reporting the pick, then sends the number
                     // and text read at call time.
                     PlayerEvent event = (PlayerEvent) value;
-                    Checks.paramNotNull(event, "m");
+                    Intrinsics.checkNotNullParameter(event, "m");
                     Layer layer = Layer.NONE;
                     ((MutableValue) stateOne).setValue(layer);
                     int number = ((IntStateHolder) stateFour).getInt();
@@ -88,7 +88,7 @@ public final class UiActionLambda implements Callback {
             case 1:
                 {
                     String it = (String) value;
-                    Checks.paramNotNull(it, "id");
+                    Intrinsics.checkNotNullParameter(it, "id");
                     // "__new" is a reserved id that switches to the new-group view instead of
                     // adding a channel.
                     if (it.equals("__new")) {
@@ -105,7 +105,7 @@ public final class UiActionLambda implements Callback {
             case 2:
                 {
                     SourceLibraryState it = (SourceLibraryState) value;
-                    Checks.paramNotNull(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // The refs are read on every call, so each copy picks up their current values
                     // together with the CacheData from stateThree.
                     String label = (String) ((ValueRef) stateOne).value;
@@ -115,7 +115,7 @@ public final class UiActionLambda implements Callback {
                 }
             case 3:
                 {
-                    Checks.paramNotNull((EffectScope) value, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((EffectScope) value, "$this$DisposableEffect");
                     MutableValue errorState = (MutableValue) stateOne;
                     // The error listener is attached before any media is set, so failures from
                     // prepare already reach errorState.
@@ -166,7 +166,7 @@ public final class UiActionLambda implements Callback {
                     SharedPreferences.Editor editor = (SharedPreferences.Editor) value;
                     // Each part of the backup goes under its own key through the chained editor.
                     // Only puts happen here, with no commit or apply.
-                    Checks.paramNotNull(editor, "edit");
+                    Intrinsics.checkNotNullParameter(editor, "edit");
                     CatalogRepository manager = (CatalogRepository) stateThree;
                     JsonCodec json = new A5.d_2(AppJsonKt.getAppJson());
                     FullBackup backup = (FullBackup) stateOne;
@@ -193,7 +193,7 @@ public final class UiActionLambda implements Callback {
             case 6:
                 {
                     ListScope scope = (ListScope) value;
-                    Checks.paramNotNull(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     ArrayList list = (ArrayList) stateThree;
                     // An empty list gets one placeholder row. The items call below still runs,
                     // with a size of zero.
@@ -214,7 +214,7 @@ public final class UiActionLambda implements Callback {
             case 7:
                 {
                     String pin = (String) value;
-                    Checks.paramNotNull(pin, "pin");
+                    Intrinsics.checkNotNullParameter(pin, "pin");
                     ReadableValue settingsState = (MutableValue) stateOne;
                     // An empty entry matches only when the stored PIN is also empty.
                     boolean matches = pin.equals(((Settings) settingsState.getValue()).getPin());
@@ -235,7 +235,7 @@ public final class UiActionLambda implements Callback {
             case 8:
                 {
                     ListScope scope = (ListScope) value;
-                    Checks.paramNotNull(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List categories = SettingsScreenKt.settingCategories;
                     int size = categories.size();
                     ListLambda contentType = new ListLambda(11, categories);
@@ -250,11 +250,11 @@ public final class UiActionLambda implements Callback {
             case 9:
                 {
                     String it = (String) value;
-                    Checks.paramNotNull(it, "id");
+                    Intrinsics.checkNotNullParameter(it, "id");
                     // Uses the first group whose id matches. An unknown id throws instead of
                     // silently doing nothing.
                     for (CustomGroup group : (List<CustomGroup>) stateThree) {
-                        if (Checks.equal(group.id, it)) {
+                        if (Intrinsics.areEqual(group.id, it)) {
                             CatalogRepository manager = (CatalogRepository) stateFour;
                             MutableValue groupState = (MutableValue) stateOne;
                             ActionHandler2 handler = new ActionHandler2(manager, it, (O.a0_2) groupState, 7);
@@ -302,7 +302,7 @@ public final class UiActionLambda implements Callback {
             case 11:
                 {
                     Dest dest = (Dest) value;
-                    Checks.paramNotNull(dest, "d");
+                    Intrinsics.checkNotNullParameter(dest, "d");
                     Object localKey = HomeScreens.getLocalPrimaryHost();
                     ((MutableValue) stateOne).setValue(null);
                     ((MutableValue) stateTwo).setValue(null);
@@ -319,7 +319,7 @@ public final class UiActionLambda implements Callback {
             case 12:
                 {
                     ListScope scope = (ListScope) value;
-                    Checks.paramNotNull(scope, "$this$TvLazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TvLazyRow");
                     KeySelector keys = new KeySelector(22);
                     List list = (List) stateThree;
                     int size = list.size();
@@ -335,7 +335,7 @@ public final class UiActionLambda implements Callback {
             case 13:
                 {
                     ListScope scope = (ListScope) value;
-                    Checks.paramNotNull(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     KeySelector keys = new KeySelector(1);
                     List list = (List) stateThree;
                     int size = list.size();
@@ -351,7 +351,7 @@ public final class UiActionLambda implements Callback {
             case 14:
                 {
                     ListScope scope = (ListScope) value;
-                    Checks.paramNotNull(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     // The value in stateOne must be a List. A sorted copy is made on every call,
                     // and keys and types are built from that copy.
                     List list = ListUtils.sorted((List) ((MutableValue) stateOne).getValue(), new ItemComparator(1));
@@ -369,7 +369,7 @@ public final class UiActionLambda implements Callback {
             default:
                 {
                     ListScope scope = (ListScope) value;
-                    Checks.paramNotNull(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     // Unlike case 14, this list is used in its stored order.
                     List items = (List) ((MutableValue) stateOne).getValue();
                     KeySelector keys = new KeySelector(12);

@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body shared by the "updated" dialog (variant 0) and the "update required" dialog (other variants).
  */
@@ -61,7 +63,7 @@ public final class UpdateDialog implements a5.e_2 {
                     z0.h_2 setKeyHash = z0.j_2.g;
                     // The key hash is written when composer.O_3 is set or when composer.K()
                     // differs from it, so an unchanged hash is not written again.
-                    if (composer.O_3 || !b5.l_2.a(composer.K(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         b5.j_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.d_2.a0(composer, z0.j_2.d, materialized);
@@ -134,7 +136,7 @@ public final class UpdateDialog implements a5.e_2 {
                     O.d_2.a0(composer, z0.j_2.f, measurePolicy);
                     O.d_2.a0(composer, z0.j_2.e, locals);
                     z0.h_2 setKeyHash = z0.j_2.g;
-                    if (composer.O_3 || !b5.l_2.a(composer.K(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         b5.j_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.d_2.a0(composer, z0.j_2.d, materialized);

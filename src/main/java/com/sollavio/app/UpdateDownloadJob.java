@@ -11,6 +11,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.security.MessageDigest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Downloads an update APK to apkFile and checks its SHA-256 against info.o. It installs the APK
@@ -83,7 +84,7 @@ public final class UpdateDownloadJob extends T4.i implements a5.e_2 {
                 }
                 MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                 D5.z_2 body = response.s;
-                b5.l_2.b(body);
+                Intrinsics.checkNotNull(body);
                 InputStream input = body.b();
                 try {
                     FileOutputStream output = new FileOutputStream(this.apkFile);
@@ -110,7 +111,7 @@ public final class UpdateDownloadJob extends T4.i implements a5.e_2 {
                 }
                 a.a_2.i(input, null);
                 byte[] digest = messageDigest.digest();
-                b5.l_2.d(digest, "digest(...)");
+                Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                 // A mismatch throws "checksum" before any install step runs.
                 if (!j5.v_2.U(O4.l_2.j0(digest, new DispatchFunction(0)), (String) this.info.o)) {
                     throw new IllegalStateException("checksum");
@@ -123,7 +124,7 @@ public final class UpdateDownloadJob extends T4.i implements a5.e_2 {
             Context context = this.context;
             File file = this.apkFile;
             PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
-            b5.l_2.d(packageInstaller, "getPackageInstaller(...)");
+            Intrinsics.checkNotNullExpressionValue(packageInstaller, "getPackageInstaller(...)");
             // Mode 1 is MODE_FULL_INSTALL. The size is the length of the file just written.
             PackageInstaller.SessionParams sessionParams = new PackageInstaller.SessionParams(1);
             sessionParams.setAppPackageName(context.getPackageName());
@@ -141,7 +142,7 @@ public final class UpdateDownloadJob extends T4.i implements a5.e_2 {
                         try {
                             FileInputStream fileInputStream = new FileInputStream(file);
                             try {
-                                b5.l_2.b(openWrite);
+                                Intrinsics.checkNotNull(openWrite);
                                 L5.m_2.k(fileInputStream, openWrite);
                             } catch (Throwable th) {
                                 a.a_2.i(fileInputStream, th);
@@ -157,7 +158,7 @@ public final class UpdateDownloadJob extends T4.i implements a5.e_2 {
                         }
                         a.a_2.i(openWrite, null);
                         Intent putExtra = new Intent(context, AutoUpdateResult.class).putExtra("version", ((Number) this.info.m).intValue());
-                        b5.l_2.d(putExtra, "putExtra(...)");
+                        Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                         // The session id doubles as the broadcast request code, so each session
                         // gets its own PendingIntent. AutoUpdateResult receives info.m as
                         // "version".

@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each field mirrors one JSON string in SharedPreferences under a "u_" key. Save methods hand the
@@ -181,7 +182,7 @@ public final class UserPreferences {
             LastLiveSelection selection = new LastLiveSelection(label, id);
             p5.Q_2 storedLastLive = this.lastLive;
             // An unchanged selection returns early, so re-tuning the same channel causes no write.
-            if (b5.l_2.a(((Map) storedLastLive.getValue()).get(source), selection)) {
+            if (Intrinsics.areEqual(((Map) storedLastLive.getValue()).get(source), selection)) {
                 return;
             }
             Map updated = O4.C_2.X((Map) storedLastLive.getValue(), new N4.j_2(source, selection));

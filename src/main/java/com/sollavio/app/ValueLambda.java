@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueLambda implements a5.c_2 {
     public final b3.E_2 playerView;
@@ -14,11 +15,11 @@ public final class ValueLambda implements a5.c_2 {
         switch (i) {
             case 0:
                 Context context = (Context) context_here;
-                b5.l_2.e(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 return this.playerView;
             default:
                 Context context2 = (Context) context_here;
-                b5.l_2.e(context2, "it");
+                Intrinsics.checkNotNullParameter(context2, "it");
                 return this.playerView;
         }
     }

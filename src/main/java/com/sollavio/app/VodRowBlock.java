@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VodRowBlock implements a5.c_2 {
     public final LayoutSpec header;
@@ -24,7 +25,7 @@ public final class VodRowBlock implements a5.c_2 {
         // The item count is read once per call; later changes to items reach the list only on the
         // next call.
         y.q_2 $this$VodRowBlock = (y.q_2) obj;
-        b5.l_2.e($this$VodRowBlock, "$this$VodRowBlock");
+        Intrinsics.checkNotNullParameter($this$VodRowBlock, "$this$VodRowBlock");
         SelectorLambda selectorLambda = new SelectorLambda(25);
         List list = this.items;
         // The count and the key, type and content lambdas all read the same list, so index i means

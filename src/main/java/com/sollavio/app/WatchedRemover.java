@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates the watched set and saves it under "u_watched". With removeEpisodes, it also drops the
@@ -38,7 +39,7 @@ public final class WatchedRemover implements a5.a_2 {
             updated = O4.F_2.O(current, ids);
         } else {
             Iterable removedIds = (Iterable) O4.m_2.L0(ids);
-            b5.l_2.e(current, "<this>");
+            Intrinsics.checkNotNullParameter(current, "<this>");
             Collection toRemove = O4.s_2.i0(removedIds);
             // Empty ids: the current set is copied unchanged.
             if (toRemove.isEmpty()) {
@@ -76,12 +77,12 @@ public final class WatchedRemover implements a5.a_2 {
             p5.Q_2 episodeProgress = userPreferences.episodeProgress;
             Map progress = (Map) episodeProgress.getValue();
             Iterable removedIds = (Iterable) O4.m_2.L0(ids);
-            b5.l_2.e(progress, "<this>");
+            Intrinsics.checkNotNullParameter(progress, "<this>");
             // Keys are removed from a copy and the copy is published, so the map held by
             // episodeProgress is not changed in place.
             LinkedHashMap progressCopy = O4.C_2.b0(progress);
             Collection keys = (Collection) progressCopy.keySet();
-            b5.l_2.e(keys, "<this>");
+            Intrinsics.checkNotNullParameter(keys, "<this>");
             keys.removeAll(O4.s_2.i0(removedIds));
             episodeProgress.j(null, O4.C_2.V(progressCopy));
             Object progressValue = episodeProgress.getValue();

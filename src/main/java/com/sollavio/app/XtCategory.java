@@ -3,6 +3,7 @@ package com.sollavio.app;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A category with two string fields. Each field is optional in input and defaults to "" when
@@ -40,10 +41,10 @@ public final class XtCategory {
             return false;
         }
         XtCategory xtCategory = (XtCategory) other;
-        if (!b5.l_2.a(this.categoryId, xtCategory.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, xtCategory.categoryId)) {
             return false;
         }
-        return b5.l_2.a(this.categoryName, xtCategory.categoryName);
+        return Intrinsics.areEqual(this.categoryName, xtCategory.categoryName);
     }
 
     @Override
@@ -85,7 +86,7 @@ public final class XtCategory {
 
         @Override
         public final XtCategory deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-            b5.l_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             y5.a_2 input = y5.a_2.of(decoder.beginStructure(serialDescriptor));
             String categoryId = null;
@@ -120,16 +121,16 @@ public final class XtCategory {
         }
 
         public final void serialize(Encoder encoder, XtCategory value) {
-            b5.l_2.e(encoder, "encoder");
-            b5.l_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             y5.b_2 output = y5.b_2.of(encoder.beginStructure(serialDescriptor));
             // A field equal to "" is written only when output.y(...) returns true. Reading back an
             // absent field yields "", so the value round-trips.
-            if (output.y(serialDescriptor) || !b5.l_2.a(value.categoryId, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.categoryId, "")) {
                 output.B(serialDescriptor, 0, value.categoryId);
             }
-            if (output.y(serialDescriptor) || !b5.l_2.a(value.categoryName, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.categoryName, "")) {
                 output.B(serialDescriptor, 1, value.categoryName);
             }
             output.b(serialDescriptor);

@@ -3,6 +3,7 @@ package com.sollavio.app;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single nullable timezone that defaults to null.
@@ -40,7 +41,7 @@ public final class XtServerInfo {
         if (!(other instanceof XtServerInfo)) {
             return false;
         }
-        return b5.l_2.a(this.timezone, ((XtServerInfo) other).timezone);
+        return Intrinsics.areEqual(this.timezone, ((XtServerInfo) other).timezone);
     }
 
     @Override
@@ -79,7 +80,7 @@ public final class XtServerInfo {
 
         @Override
         public final XtServerInfo deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-            b5.l_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             y5.a_2 input = y5.a_2.of(decoder.beginStructure(serialDescriptor));
             String timezone = null;
@@ -109,8 +110,8 @@ public final class XtServerInfo {
         }
 
         public final void serialize(Encoder encoder, XtServerInfo value) {
-            b5.l_2.e(encoder, "encoder");
-            b5.l_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             y5.b_2 output = y5.b_2.of(encoder.beginStructure(serialDescriptor));
             // A null timezone is left out unless output.y(...) returns true. Decoding an absent

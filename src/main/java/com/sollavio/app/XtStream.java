@@ -3,6 +3,7 @@ package com.sollavio.app;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stream entry with nine fields. streamId defaults to 0 and name to "". The other seven fields
@@ -131,28 +132,28 @@ public final class XtStream {
         if (this.streamId != xtStream.streamId) {
             return false;
         }
-        if (!b5.l_2.a(this.name, xtStream.name)) {
+        if (!Intrinsics.areEqual(this.name, xtStream.name)) {
             return false;
         }
-        if (!b5.l_2.a(this.num, xtStream.num)) {
+        if (!Intrinsics.areEqual(this.num, xtStream.num)) {
             return false;
         }
-        if (!b5.l_2.a(this.streamIcon, xtStream.streamIcon)) {
+        if (!Intrinsics.areEqual(this.streamIcon, xtStream.streamIcon)) {
             return false;
         }
-        if (!b5.l_2.a(this.epgChannelId, xtStream.epgChannelId)) {
+        if (!Intrinsics.areEqual(this.epgChannelId, xtStream.epgChannelId)) {
             return false;
         }
-        if (!b5.l_2.a(this.categoryId, xtStream.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, xtStream.categoryId)) {
             return false;
         }
-        if (!b5.l_2.a(this.containerExtension, xtStream.containerExtension)) {
+        if (!Intrinsics.areEqual(this.containerExtension, xtStream.containerExtension)) {
             return false;
         }
-        if (!b5.l_2.a(this.tvArchive, xtStream.tvArchive)) {
+        if (!Intrinsics.areEqual(this.tvArchive, xtStream.tvArchive)) {
             return false;
         }
-        return b5.l_2.a(this.tvArchiveDuration, xtStream.tvArchiveDuration);
+        return Intrinsics.areEqual(this.tvArchiveDuration, xtStream.tvArchiveDuration);
     }
 
     @N4.c_2
@@ -193,7 +194,7 @@ public final class XtStream {
 
         @Override
         public final XtStream deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-            b5.l_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             y5.a_2 input = y5.a_2.of(decoder.beginStructure(serialDescriptor));
             String name = null;
@@ -267,8 +268,8 @@ public final class XtStream {
         }
 
         public final void serialize(Encoder encoder, XtStream value) {
-            b5.l_2.e(encoder, "encoder");
-            b5.l_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             y5.b_2 output = y5.b_2.of(encoder.beginStructure(serialDescriptor));
             // Defaults are omitted unless output.y(...) returns true: streamId 0, name "", and
@@ -277,7 +278,7 @@ public final class XtStream {
             if (output.y(serialDescriptor) || value.streamId != 0) {
                 output.q(0, value.streamId, serialDescriptor);
             }
-            if (output.y(serialDescriptor) || !b5.l_2.a(value.name, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
                 output.B(serialDescriptor, 1, value.name);
             }
             if (output.y(serialDescriptor) || value.num != null) {
