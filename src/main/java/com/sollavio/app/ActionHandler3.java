@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one menu action id. Each call first clears the bar channel, the panel index, program search
@@ -269,7 +270,7 @@ public final class ActionHandler3 implements a5.c_2 {
                 // 2.
                 if (isTv) {
                     // MPEG-TS streams get their own subtitle panel
-                    List tsFormats = O4.n_2.Y(new String[]{"ts", "mpegts"});
+                    List tsFormats = CollectionsKt.listOf(new String[]{"ts", "mpegts"});
                     String container;
                     String lowerContainer;
                     if (currentChannel != null && (container = currentChannel.ext) != null) {

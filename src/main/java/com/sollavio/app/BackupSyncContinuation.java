@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.json.JsonNull;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Applies the local changes made since the last push on top of the base, imports the merged
@@ -144,7 +145,7 @@ public final class BackupSyncContinuation extends T4.i implements a5.e_2 {
             // and custom-group streams are added under their resolved channel id. Names that don't
             // resolve are skipped, and a later name with the same id replaces an earlier one.
             Map map = O4.C_2.b0(existingBackup.channelReferences);
-            for (String prefix : (Iterable<String>) O4.n_2.Y(new String[]{"favorite", "hidden"})) {
+            for (String prefix : (Iterable<String>) CollectionsKt.listOf(new String[]{"favorite", "hidden"})) {
                 for (Object key : ForwardingAudioSink.filterByPrefix(jsonObject, prefix).keySet()) {
                     String name3 = j5.o_2.y0((String) key, prefix + "/");
                     Number number = store.resolveChannelId(name3);

@@ -9,6 +9,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Several unrelated callbacks share this class, and mode picks which one runs. The field names fit
@@ -117,7 +118,7 @@ public final class ChannelListBuilder implements a5.a_2 {
                             for (Chan chan : (ArrayList<Chan>) channels) {
                                 if (!settings.getHiddenGroups().contains(chan.category) && !repository.isGroupLocked(chan.category)
                                         && ++allCount < 0) {
-                                    O4.n_2.c0();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

@@ -3,6 +3,7 @@ package com.sollavio.app;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one channel-list row for a lazy-list index. It shows the number, the logo, the name with
@@ -123,7 +124,7 @@ public final class ChannelListItem extends b5.m_2 implements a5.g {
                 gradientColors[0] = new h0.u_2(accent);
                 long transparent = h0.u_2.f;
                 gradientColors[1] = new h0.u_2(transparent);
-                background = R1.y_2.u(O4.n_2.Y(gradientColors));
+                background = R1.y_2.u(CollectionsKt.listOf(gradientColors));
             }
             h0.V_2 shape = ChannelRowKt.rowShape();
             h0.u_2 borderColor = ChannelRowKt.rowBorderColor();

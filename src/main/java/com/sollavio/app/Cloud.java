@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** The cloud account's records: access status, backups, devices, profile, QR sign-in, session, sign-up outcome and sync settings. */
 public final class Cloud {
@@ -72,7 +73,7 @@ public final class Cloud {
             public final KSerializer[] childSerializers() {
                 // Slot order must match the descriptor indices: enforced, access, then
                 // remaining_seconds.
-                KSerializer nullableLong = w5.a_2.b(z5.J.a);
+                KSerializer nullableLong = BuiltinSerializersKt.getNullable(z5.J.a);
                 return new KSerializer[]{z5.f_2.a, z5.c0_2.a, nullableLong};
             }
 
@@ -419,7 +420,7 @@ public final class Cloud {
                 z5.c0_2 stringSerializer = z5.c0_2.a;
                 // Position 2 reuses fieldSerializers, so the list elements are read and written as
                 // BackupEntry in both directions.
-                return new KSerializer[]{w5.a_2.b(stringSerializer), w5.a_2.b(stringSerializer), serializers[2], z5.D_2.a};
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), serializers[2], z5.D_2.a};
             }
 
             @Override
@@ -786,9 +787,9 @@ public final class Cloud {
             @Override
             public final KSerializer[] childSerializers() {
                 z5.c0_2 stringSerializer = z5.c0_2.a;
-                KSerializer nullableEmail = w5.a_2.b(stringSerializer);
-                KSerializer nullableConfig = w5.a_2.b(Cloud.SyncConfig.$serializer.INSTANCE);
-                KSerializer nullableProUntil = w5.a_2.b(stringSerializer);
+                KSerializer nullableEmail = BuiltinSerializersKt.getNullable(stringSerializer);
+                KSerializer nullableConfig = BuiltinSerializersKt.getNullable(Cloud.SyncConfig.$serializer.INSTANCE);
+                KSerializer nullableProUntil = BuiltinSerializersKt.getNullable(stringSerializer);
                 KSerializer[] serializers = new KSerializer[8];
                 serializers[0] = stringSerializer;
                 serializers[1] = nullableEmail;

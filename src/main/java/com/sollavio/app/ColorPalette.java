@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds every theme color once, in the constructor, from an accent, a backdrop and an optional
@@ -113,7 +114,7 @@ public class ColorPalette {
         if (themeSpec != null) {
             // A spec supplies only four shades, so surfaceShade and topShade fill two slots each:
             // shade2 equals shade3 and shade5 equals shade6.
-            list = O4.n_2.Y(new h0.u_2[]{
+            list = CollectionsKt.listOf(new h0.u_2[]{
                     new h0.u_2(themeSpec.rail), new h0.u_2(themeSpec.background), new h0.u_2(themeSpec.background),
                     new h0.u_2(themeSpec.surface), new h0.u_2(themeSpec.surfaceVariant), new h0.u_2(themeSpec.surfaceVariant)
             });
@@ -123,34 +124,34 @@ public class ColorPalette {
             // by index. Any backdrop not listed throws.
             switch (backdrop) {
                 case CLOUD:
-                    seeds = O4.n_2.Y(new Long[]{4294046969L, 4294441468L, 4293784312L, 4294770175L, 4293981434L, 4293258743L});
+                    seeds = CollectionsKt.listOf(new Long[]{4294046969L, 4294441468L, 4293784312L, 4294770175L, 4293981434L, 4293258743L});
                     break;
                 case IVORY:
-                    seeds = O4.n_2.Y(new Long[]{4294243312L, 4294638328L, 4294046190L, 4294967036L, 4294243827L, 4293455084L});
+                    seeds = CollectionsKt.listOf(new Long[]{4294243312L, 4294638328L, 4294046190L, 4294967036L, 4294243827L, 4293455084L});
                     break;
                 case SKY:
-                    seeds = O4.n_2.Y(new Long[]{4293324795L, 4293981950L, 4293587709L, 4294638847L, 4294113279L, 4292996604L});
+                    seeds = CollectionsKt.listOf(new Long[]{4293324795L, 4293981950L, 4293587709L, 4294638847L, 4294113279L, 4292996604L});
                     break;
                 case ROSE:
-                    seeds = O4.n_2.Y(new Long[]{4293979639L, 4294637821L, 4294111225L, 4294835455L, 4294308348L, 4293518579L});
+                    seeds = CollectionsKt.listOf(new Long[]{4293979639L, 4294637821L, 4294111225L, 4294835455L, 4294308348L, 4293518579L});
                     break;
                 case NAVY:
-                    seeds = O4.n_2.Y(new Long[]{4278388495L, 4278586393L, 4278850340L, 4279114288L, 4279444029L, 4279905615L});
+                    seeds = CollectionsKt.listOf(new Long[]{4278388495L, 4278586393L, 4278850340L, 4279114288L, 4279444029L, 4279905615L});
                     break;
                 case BLACK:
-                    seeds = O4.n_2.Y(new Long[]{4278190080L, 4278321924L, 4278651149L, 4279046423L, 4279507491L, 4280034610L});
+                    seeds = CollectionsKt.listOf(new Long[]{4278190080L, 4278321924L, 4278651149L, 4279046423L, 4279507491L, 4280034610L});
                     break;
                 case GRAPHITE:
-                    seeds = O4.n_2.Y(new Long[]{4278650890L, 4279045906L, 4279506715L, 4279901731L, 4280428334L, 4281086780L});
+                    seeds = CollectionsKt.listOf(new Long[]{4278650890L, 4279045906L, 4279506715L, 4279901731L, 4280428334L, 4281086780L});
                     break;
                 case SLATE:
-                    seeds = O4.n_2.Y(new Long[]{4278849302L, 4279310371L, 4279705904L, 4280101436L, 4280628555L, 4281221725L});
+                    seeds = CollectionsKt.listOf(new Long[]{4278849302L, 4279310371L, 4279705904L, 4280101436L, 4280628555L, 4281221725L});
                     break;
                 case FOREST:
-                    seeds = O4.n_2.Y(new Long[]{4278587405L, 4278917396L, 4279248413L, 4279776297L, 4280304949L, 4281030468L});
+                    seeds = CollectionsKt.listOf(new Long[]{4278587405L, 4278917396L, 4279248413L, 4279776297L, 4280304949L, 4281030468L});
                     break;
                 case PLUM:
-                    seeds = O4.n_2.Y(new Long[]{4279240725L, 4279898145L, 4280686383L, 4281409598L, 4282394960L, 4283511906L});
+                    seeds = CollectionsKt.listOf(new Long[]{4279240725L, 4279898145L, 4280686383L, 4281409598L, 4282394960L, 4283511906L});
                     break;
                 default:
                     throw new E0.e_2(0);
@@ -336,7 +337,7 @@ public class ColorPalette {
         // upper spec layers. If primary already passes, the mix is 0, and if nothing passes, the
         // mix is 1.0.
         if (this.fromOverride) {
-            List layers = O4.n_2.Y(new h0.u_2[]{new h0.u_2(themeSpec.background), new h0.u_2(themeSpec.surface), new h0.u_2(themeSpec.surfaceVariant)});
+            List layers = CollectionsKt.listOf(new h0.u_2[]{new h0.u_2(themeSpec.background), new h0.u_2(themeSpec.surface), new h0.u_2(themeSpec.surfaceVariant)});
             float low = 0.0f;
             float high = 1.0f;
             if (isContrastingWithAll(this.primary, layers)) {

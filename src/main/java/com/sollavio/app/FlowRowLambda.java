@@ -2,6 +2,7 @@ package com.sollavio.app;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three composable bodies chosen by kind. What item and state hold depends on the branch.
@@ -37,13 +38,13 @@ public final class FlowRowLambda implements a5.f_2 {
                         composer.O();
                     } else {
                         // One seek button per step in seconds
-                        Iterator iterator = O4.n_2.Y(new Integer[]{-10, -1, 1, 10}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new Integer[]{-10, -1, 1, 10}).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                O4.n_2.d0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             int seconds = ((Number) next).intValue();

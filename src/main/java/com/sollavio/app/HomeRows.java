@@ -21,8 +21,6 @@ import java.util.Set;
 import animation.AnimationSpecs;
 import animation.CoroutineScopes;
 import brush.Brushes;
-import collections.Collections2;
-import collections.CollectionsBuilder;
 import collections.CollectionsK;
 import collections.EmptyList;
 import collections.EmptyMap;
@@ -57,7 +55,6 @@ import layout.SpacedArrangement;
 import lazy.BringIntoViewRequester;
 import lazy.LazyColumns;
 import lazy.ListStates;
-import lists.SingleLists;
 import material.ProgressIndicators;
 import measure.MeasurePolicy;
 import modifiers.ModifierExtras;
@@ -96,13 +93,15 @@ import unit.DpValue;
 import unit.ScreenDensity;
 import units.GuideIcons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class HomeRows {
 
 	/**
 	 * Matched case-insensitively as substrings of category names when adult content is hidden.
 	 */
-	public static final List adultKeywords = Collections2.listOf(new String[]{"adult", "xxx", "18+", "porn"});
+	public static final List adultKeywords = CollectionsKt.listOf(new String[]{"adult", "xxx", "18+", "porn"});
 
 	/**
 	 * Builds the "Verder kijken" row from resume entries. Each entry is paired with the catalog
@@ -183,7 +182,7 @@ public abstract class HomeRows {
 						matchedMovies.add(item);
 					}
 				}
-				int movieCapacity = CollectionsBuilder.mapCapacity(Iterables.collectionSizeOrDefault(matchedMovies, 10));
+				int movieCapacity = MapsKt.mapCapacity(Iterables.collectionSizeOrDefault(matchedMovies, 10));
 				int movieMapSize = movieCapacity < 16 ? 16 : movieCapacity;
 				// The capacity is never below 16. When the catalog holds duplicate ids, the last
 				// poster for an id wins.
@@ -197,7 +196,7 @@ public abstract class HomeRows {
 						matchedSeries.add(item);
 					}
 				}
-				int seriesCapacity = CollectionsBuilder.mapCapacity(Iterables.collectionSizeOrDefault(matchedSeries, 10));
+				int seriesCapacity = MapsKt.mapCapacity(Iterables.collectionSizeOrDefault(matchedSeries, 10));
 				int seriesMapSize = seriesCapacity < 16 ? 16 : seriesCapacity;
 				LinkedHashMap seriesById = new LinkedHashMap<>(seriesMapSize);
 				for (Object item : matchedSeries) {
@@ -290,7 +289,7 @@ public abstract class HomeRows {
 				PosterSection row = new PosterSection(id, "Verder kijken", posters, null, false, 24);
 				// The row subtitle is the entry count, e.g. "3" for three rows.
 				String count = String.valueOf(rows.size());
-				int capacity = CollectionsBuilder.mapCapacity(Iterables.collectionSizeOrDefault(rows, 10));
+				int capacity = MapsKt.mapCapacity(Iterables.collectionSizeOrDefault(rows, 10));
 				int mapSize = capacity < 16 ? 16 : capacity;
 				// Progress is keyed by poster key with the resume entry as value, one key for each
 				// deduplicated row.
@@ -794,7 +793,7 @@ public abstract class HomeRows {
 			composer.startReplaceGroup(512023435);
 			// The hero card is drawn only with a side rail and a hero poster.
 			if (spec.wide && heroPoster != null) {
-				List heroList = SingleLists.listOf(heroPoster);
+				List heroList = CollectionsKt.listOf(heroPoster);
 				Settings settings = (Settings) settingsState.getValue();
 				int defaultRow = HomeSingletons.DEFAULT_ROW;
 				posterCard(app, heroList, nav, heroFocus, settings, listState, heroPoster, true, null, null, null, null, composer,
@@ -1045,7 +1044,7 @@ public abstract class HomeRows {
 						kindEntries.add(item);
 					}
 				}
-				int capacity = CollectionsBuilder.mapCapacity(Iterables.collectionSizeOrDefault(kindEntries, 10));
+				int capacity = MapsKt.mapCapacity(Iterables.collectionSizeOrDefault(kindEntries, 10));
 				int mapSize = capacity < 16 ? 16 : capacity;
 				Map ranks = new LinkedHashMap<>(mapSize);
 				for (NetflixEntry netflixEntry : (ArrayList<NetflixEntry>) kindEntries) {
@@ -1114,7 +1113,7 @@ public abstract class HomeRows {
 				NetflixWeek latestWeek = (NetflixWeek) netflixState.getValue();
 				inputs[4] = topTitles;
 				inputs[5] = latestWeek;
-				inputsCached = Collections2.listOf(inputs);
+				inputsCached = CollectionsKt.listOf(inputs);
 				composer.updateRememberedValue(inputsCached);
 			}
 			List rowInputs = (List) inputsCached;
@@ -1547,7 +1546,7 @@ public abstract class HomeRows {
 			glowColors[0] = new ColorValue(glowColor);
 			glowColors[1] = new ColorValue(transparent);
 			// Radial glow with a 900 px radius, at alpha 0.035 in light and 0.16 in dark palettes.
-			Boxes.box(androidx.compose.foundation.a_2.a(glowModifier, Brushes.radialGradient(Collections2.listOf(glowColors), 0L, 900.0F, 10),
+			Boxes.box(androidx.compose.foundation.a_2.a(glowModifier, Brushes.radialGradient(CollectionsKt.listOf(glowColors), 0L, 900.0F, 10),
 					null, 6), composer, 0);
 			NavState textAreaModifier = boxScope.a(modifierCompanion, Alignments.bottomStart);
 			float verticalPadding = 12;
@@ -1915,7 +1914,7 @@ public abstract class HomeRows {
 				fixed[2] = new CategoryEntry("__new", "Nieuw toegevoegd", newCount, false);
 				newKey = "__new";
 				fixed[3] = new CategoryEntry("__top", "Best beoordeeld", 0, false);
-				List fixedEntries = Collections2.listOf(fixed);
+				List fixedEntries = CollectionsKt.listOf(fixed);
 				Iterable allSources = (Iterable) repository.getUserPrefs().sources.getValue();
 				ArrayList enabledSources = new ArrayList<>();
 				for (Object item : allSources) {
@@ -2021,7 +2020,7 @@ public abstract class HomeRows {
 						for (CategoryEntry categoryEntry : (ArrayList<CategoryEntry>) categoryEntries) {
 							sourceTotal += categoryEntry.count;
 						}
-						group = CollectionsK.plus(SingleLists.listOf(new CategoryEntry(sourceKey, sourceName, sourceTotal, false)),
+						group = CollectionsK.plus(CollectionsKt.listOf(new CategoryEntry(sourceKey, sourceName, sourceTotal, false)),
 								categoryEntries);
 					}
 					MutableCollections.copyInto(group, sourceEntries);
@@ -2361,7 +2360,7 @@ public abstract class HomeRows {
 						int next = index + 1;
 						// The index overflow guard throws once the index wraps below zero.
 						if (index < 0) {
-							Collections2.throwIndexOverflow();
+							CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 						List chunkPosters = (List) chunk;

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Home screen composables and the playback entry points they call. Each play helper checks the
@@ -42,7 +43,7 @@ public abstract class HomeScreensKt {
         colors[1] = new h0.u_2(second);
         long third = h0.N_2.c(100663295);
         colors[2] = new h0.u_2(third);
-        List colorList = O4.n_2.Y(colors);
+        List colorList = CollectionsKt.listOf(colors);
         gradientBrush = new h0.F_2(colorList, null, 0L, 9187343241974906880L, 0);
     }
 
@@ -1589,7 +1590,7 @@ public abstract class HomeScreensKt {
         String title = p.name;
         String displayTitle = titleOverride == null ? title : titleOverride;
         // An empty year is dropped: "2019" gives "2019 · Film", and "" gives "Film".
-        Iterable parts = O4.n_2.Y(new String[]{p.year, "Film"});
+        Iterable parts = CollectionsKt.listOf(new String[]{p.year, "Film"});
         ArrayList nonEmpty = new ArrayList<>();
         for (Object part : parts) {
             if (((String) part).length() > 0) {

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda class serves seven list layouts, chosen by variant: 0 settings item, 1 poster section
@@ -228,9 +229,9 @@ public final class ItemRenderer extends b5.m_2 implements a5.g {
                             for (Episode episode : (ArrayList<Episode>) seasonEpisodes) {
                                 // An episode counts as watched when the Set in state holds "e:"
                                 // plus its id, for example "e:42". Wrapping past Integer.MAX_VALUE
-                                // takes the O4.n_2.c0() path.
+                                // takes the CollectionsKt.throwCountOverflow() path.
                                 if (((Set) ((O.a0_2) state).getValue()).contains("e:".concat(episode.id)) && ++watched < 0) {
-                                    O4.n_2.c0();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the five rows of the source information section (Server, Account, Kanalen, Films en
@@ -101,11 +102,11 @@ public final class ItemsBuilder implements a5.f_2 {
                 Iterator iterator = channelList.iterator();
                 channelCount = 0;
                 while (iterator.hasNext()) {
-                    // A count that wraps past Integer.MAX_VALUE goes to O4.n_2.c0() and a throw
+                    // A count that wraps past Integer.MAX_VALUE goes to CollectionsKt.throwCountOverflow() and a throw
                     // instead of showing a negative number. The same guard recurs in every
                     // counting loop below.
                     if (Intrinsics.areEqual(((Chan) iterator.next()).sourceId, source != null ? source.id : null) && ++channelCount < 0) {
-                        O4.n_2.c0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -132,7 +133,7 @@ public final class ItemsBuilder implements a5.f_2 {
                         sourceId = "";
                     }
                     if (j5.v_2.a0(groupName, ChannelRowKt.sourceTag(sourceId, ""), false) && ++groupCount < 0) {
-                        O4.n_2.c0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -169,7 +170,7 @@ public final class ItemsBuilder implements a5.f_2 {
                         movieCount = 0;
                         while (iterator.hasNext()) {
                             if (Intrinsics.areEqual(((Poster) iterator.next()).sourceId, source != null ? source.id : null) && ++movieCount < 0) {
-                                O4.n_2.c0();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -183,7 +184,7 @@ public final class ItemsBuilder implements a5.f_2 {
                         seriesCount = 0;
                         while (iterator.hasNext()) {
                             if (Intrinsics.areEqual(((Poster) iterator.next()).sourceId, source != null ? source.id : null) && ++seriesCount < 0) {
-                                O4.n_2.c0();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -209,7 +210,7 @@ public final class ItemsBuilder implements a5.f_2 {
             String epg = (String) this.epgStatus.getValue();
             String epgText = epg != null ? epg : notLoaded;
             // The order of this array is the display order of the rows.
-            Iterable rows = O4.n_2.Y(new N4.j_2[]{serverRow, accountRow, channelRow, mediaRow, new N4.j_2("Tv-gids", epgText)});
+            Iterable rows = CollectionsKt.listOf(new N4.j_2[]{serverRow, accountRow, channelRow, mediaRow, new N4.j_2("Tv-gids", epgText)});
             ArrayList list = new ArrayList<>();
             for (Object element : rows) {
                 N4.j_2 row = (N4.j_2) element;

@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One handler class covers four kinds, and the four captured fields mean different things in each
@@ -79,7 +80,7 @@ public final class KeyEventHandler implements a5.c_2 {
                         }
                     }
                     z2 = true;
-                } else if ((Boolean) active.getValue() && keyEvent2.getAction() == 0 && O4.n_2.Y(new Integer[]{19, 20, 22, 23, 66}).contains(Integer.valueOf(keyEvent2.getKeyCode()))) {
+                } else if ((Boolean) active.getValue() && keyEvent2.getAction() == 0 && CollectionsKt.listOf(new Integer[]{19, 20, 22, 23, 66}).contains(Integer.valueOf(keyEvent2.getKeyCode()))) {
                     z2 = ((f0.i) (f0.g) this.captured1).d(7);
                 }
                 return Boolean.valueOf(z2);

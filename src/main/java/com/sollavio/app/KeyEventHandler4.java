@@ -7,6 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class KeyEventHandler4 implements a5.c_2 {
     public final boolean[] backKeyHandled;
@@ -153,7 +154,7 @@ public final class KeyEventHandler4 implements a5.c_2 {
             } else {
                 handled = false;
             }
-        } else if (((String) this.programGuideState.getValue()) != null && ((Layer) layer.getValue()) == Layer.NONE && this.historySize.j() == 0 && O4.n_2.Y(new Integer[]{19, 20, 21, 22, 23, 66}).contains(Integer.valueOf(keyEvent.getKeyCode()))) {
+        } else if (((String) this.programGuideState.getValue()) != null && ((Layer) layer.getValue()) == Layer.NONE && this.historySize.j() == 0 && CollectionsKt.listOf(new Integer[]{19, 20, 21, 22, 23, 66}).contains(Integer.valueOf(keyEvent.getKeyCode()))) {
             handled = false;
         } else if (keyEvent.getAction() != 0) {
             handled = false;

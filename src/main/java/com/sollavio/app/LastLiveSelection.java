@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializable record of the last live selection. channelId is required and groupId is optional
@@ -90,7 +91,7 @@ public final class LastLiveSelection {
 
       @Override
       public final KSerializer[] childSerializers() {
-         KSerializer groupIdSerializer = w5.a_2.b(z5.c0_2.a);
+         KSerializer groupIdSerializer = BuiltinSerializersKt.getNullable(z5.c0_2.a);
          return new KSerializer[]{z5.D_2.a, groupIdSerializer};
       }
 

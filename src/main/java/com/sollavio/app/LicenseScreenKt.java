@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the license card, the license dialog and the plan logic they share.
@@ -322,7 +323,7 @@ public abstract class LicenseScreenKt {
         }
     }
 
-    public static final List proFeatures = O4.n_2.Y(new String[]{"Tot 5 apparaten op één account", "Breng bronnen, instellingen en favorieten over tussen apparaten", "Synchroniseer je kijkvoortgang en Mijn lijst", "Versleutelde cloudback-ups en begeleid herstel", "Geen automatische verlenging"});
+    public static final List proFeatures = CollectionsKt.listOf(new String[]{"Tot 5 apparaten op één account", "Breng bronnen, instellingen en favorieten over tussen apparaten", "Synchroniseer je kijkvoortgang en Mijn lijst", "Versleutelde cloudback-ups en begeleid herstel", "Geen automatische verlenging"});
 
     /**
      * The order matters. No profile gives FREE, lifetime wins over everything, then the pro flag

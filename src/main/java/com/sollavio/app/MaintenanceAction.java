@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One maintenance action per variant. Variants 0 and 4 force a sync. Variant 1 builds a
@@ -40,7 +41,7 @@ public final class MaintenanceAction implements a5.a_2 {
             if (selected != null) {
                String id = selected.id;
                Intrinsics.checkNotNullParameter(id, "id");
-               for (String fileName : (List<String>) O4.n_2.Y(new String[]{"live_cache.json", "epg2.json.gz",
+               for (String fileName : (List<String>) CollectionsKt.listOf(new String[]{"live_cache.json", "epg2.json.gz",
                      "catalog2.json.gz", "catalog3.bin.gz", "catalog3.bin.gz.bak", "catalog3.bin.gz.new",
                      "home_preview.json"})) {
                   File filesDir = store.getApp().getFilesDir();
@@ -111,7 +112,7 @@ public final class MaintenanceAction implements a5.a_2 {
          case 3: {
             // Clear the catalog caches and the image memory and disk caches
             ChannelGroupStore store = this.store;
-            for (String fileName : (List<String>) O4.n_2.Y(new String[]{"epg2.json.gz", "catalog2.json.gz",
+            for (String fileName : (List<String>) CollectionsKt.listOf(new String[]{"epg2.json.gz", "catalog2.json.gz",
                   "catalog3.bin.gz", "catalog3.bin.gz.bak", "catalog3.bin.gz.new", "home_preview.json"})) {
                File filesDir = store.getApp().getFilesDir();
                // The selection is read again for every file. Without a selected source, the names

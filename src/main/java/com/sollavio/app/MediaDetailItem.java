@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Header of the media detail screen: poster, title, metadata, versions and actions.
 public final class MediaDetailItem implements a5.f_2 {
@@ -232,7 +233,7 @@ public final class MediaDetailItem implements a5.f_2 {
             }
             // A null genre becomes empty. Empty parts are dropped below, so the separator never
             // doubles: "2021", "" and "Drama" become "2021  ·  Drama".
-            Iterable parts = O4.n_2.Y(new String[]{year, length, genre != null ? genre : empty});
+            Iterable parts = CollectionsKt.listOf(new String[]{year, length, genre != null ? genre : empty});
             ArrayList meta = new ArrayList<>();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {
@@ -341,7 +342,7 @@ public final class MediaDetailItem implements a5.f_2 {
                 String audio = info.audio;
                 String audioText = "Audio: " + String.valueOf(audio.length() == 0 ? "onbekend" : audio);
                 String video = info.video;
-                ChannelRowKt.StyledText(O4.m_2.w0(O4.n_2.Y(new String[]{audioText,
+                ChannelRowKt.StyledText(O4.m_2.w0(CollectionsKt.listOf(new String[]{audioText,
                         "Beeld: " + String.valueOf(video.length() != 0 ? video : "onbekend"),
                         "Ondertitels: bekend bij afspelen"}), "  \u00b7  ", null, null, null, 62), null,
                         ThemeHolder.getTheme().mutedColor, q3.D_2.O(12), null, null, null, 0L, null, null, 0L, 0,

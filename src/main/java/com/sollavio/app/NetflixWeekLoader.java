@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loads the weekly top-10 ranking for the caller's country, reuses a cached copy for a day, and
@@ -166,7 +167,7 @@ public abstract class NetflixWeekLoader {
                                     int intValue = rank;
                                     // A rank outside 1 to range.n, or a category other than
                                     // exactly "Films" or "TV", drops the row.
-                                    if (1 <= intValue && intValue <= range.n && O4.n_2.Y(new String[]{"Films", "TV"}).contains(columns.get(3))) {
+                                    if (1 <= intValue && intValue <= range.n && CollectionsKt.listOf(new String[]{"Films", "TV"}).contains(columns.get(3))) {
                                         // isTv is true only for the "TV" category.
                                         arrayList.add(new NetflixEntry(intValue, (String) columns.get(5), Intrinsics.areEqual(columns.get(3), "TV")));
                                     }
@@ -226,7 +227,7 @@ public abstract class NetflixWeekLoader {
         // entries.
         groups[0] = new N4.j_2(arrayList, Boolean.FALSE);
         groups[1] = new N4.j_2(arrayList2, Boolean.TRUE);
-        for (N4.j_2 group : (List<N4.j_2>) O4.n_2.Y(groups)) {
+        for (N4.j_2 group : (List<N4.j_2>) CollectionsKt.listOf(groups)) {
             List list = (List) group.m;
             Boolean bool = (Boolean) group.n;
             boolean booleanValue = bool;
@@ -241,7 +242,7 @@ public abstract class NetflixWeekLoader {
                 wanted = 0;
                 for (N4.j_2 key : (Iterable<N4.j_2>) keyIterable) {
                     if (((Boolean) key.n).booleanValue() == booleanValue && ++wanted < 0) {
-                        O4.n_2.c0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

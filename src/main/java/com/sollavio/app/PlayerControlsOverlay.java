@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body of the player's control overlay. It decides which bar items to show from the current player
@@ -253,7 +254,7 @@ public final class PlayerControlsOverlay implements a5.f_2 {
             if (Intrinsics.areEqual(barItem.id, "subs") && isLive) {
                 // TS and MPEG-TS containers keep the default subtitle label. A missing extension
                 // becomes null, which is not in the list, so it is treated as non-TS.
-                List tsTypes = O4.n_2.Y(new String[]{"ts", "mpegts"});
+                List tsTypes = CollectionsKt.listOf(new String[]{"ts", "mpegts"});
                 String ext;
                 String lowerExt;
                 if (channel != null && (ext = channel.ext) != null) {
@@ -354,7 +355,7 @@ public final class PlayerControlsOverlay implements a5.f_2 {
                                 if (!key.equals("subs") || !isLive) {
                                     break;
                                 }
-                                List tsTypes = O4.n_2.Y(new String[]{"ts", "mpegts"});
+                                List tsTypes = CollectionsKt.listOf(new String[]{"ts", "mpegts"});
                                 String ext;
                                 String lowerExt;
                                 if (channel != null && (ext = channel.ext) != null) {

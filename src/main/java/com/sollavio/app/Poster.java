@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import support.CacheKeys;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Value class whose equals, hashCode and toString cover all thirteen fields. The serializer below
@@ -306,7 +307,7 @@ public final class Poster {
         public final KSerializer[] childSerializers() {
             KSerializer[] childSerializers = Poster.serializers;
             z5.c0_2 string = z5.c0_2.a;
-            KSerializer nullableString = w5.a_2.b(string);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(string);
             KSerializer kindSerializer = childSerializers[5];
             z5.D_2 integer = z5.D_2.a;
             // Order must match the descriptor. icon is the only nullable element.

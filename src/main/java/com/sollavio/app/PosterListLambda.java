@@ -4,8 +4,6 @@ import animation.DpAnimations;
 import animation.TweenSpecs;
 import base.ParsedTitle;
 import base.Unit;
-import collections.CollectionBuilders;
-import collections.ListExtensions;
 import extras.GuideIcons;
 import focus.RememberedState;
 import functions.Callback;
@@ -35,7 +33,6 @@ import layout.RowMeasure;
 import layout.RowPolicy;
 import layout.RowScope;
 import lazy.LazyItemScope;
-import lists.SingletonLists;
 import material.IconComposable;
 import measure.BoxMeasure;
 import node.ComposeNodeFns;
@@ -50,7 +47,6 @@ import runtime.MutableState;
 import runtime.MutableStateTuner;
 import runtime.Updater;
 
-import strings.StringSearch;
 import text.FontWeight;
 import ui.Alignment;
 import ui.ComposeModifiers;
@@ -60,6 +56,8 @@ import ui.VerticalAlignment;
 import unit.AnimatedValue;
 import vector.ProfileHost;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function4 serves several lazy-list item renderers, chosen by caseIndex. The fields are
@@ -246,7 +244,7 @@ public final class PosterListLambda extends Lambda implements Function4 {
                     // A poster with no entry under its key counts as a single version of itself,
                     // never zero.
                     if (list == null) {
-                        list = SingletonLists.of(poster);
+                        list = CollectionsKt.listOf(poster);
                     }
                     versions = store.applyContentFilters(list).size();
                 }
@@ -332,7 +330,7 @@ public final class PosterListLambda extends Lambda implements Function4 {
                             themeColorArr[0] = new ThemeColor(startColor);
                             long endColor = ThemeColor.TRANSPARENT;
                             themeColorArr[1] = new ThemeColor(endColor);
-                            selectedBrush = ComposeListUtils.verticalGradient(CollectionBuilders.listOf(themeColorArr));
+                            selectedBrush = ComposeListUtils.verticalGradient(CollectionsKt.listOf(themeColorArr));
                         } else {
                             selectedBrush = null;
                         }
@@ -342,7 +340,7 @@ public final class PosterListLambda extends Lambda implements Function4 {
                         themeColorArr2[0] = new ThemeColor(focusStart);
                         long focusEnd = ThemeColor.withAlpha(ThemeHolder.getTheme().accent, 0.45F);
                         themeColorArr2[1] = new ThemeColor(focusEnd);
-                        GradientBrush focusBrush = ComposeListUtils.verticalGradient(CollectionBuilders.listOf(themeColorArr2));
+                        GradientBrush focusBrush = ComposeListUtils.verticalGradient(CollectionsKt.listOf(themeColorArr2));
                         composer.startReplaceGroup(-423798662);
                         MutableState saver = (MutableState) stateHolder;
                         boolean invalid = composer.changed(saver) | composer.changed(d);
@@ -459,7 +457,7 @@ public final class PosterListLambda extends Lambda implements Function4 {
                         long focusEnd = ThemeColor.withAlpha(ThemeHolder.getTheme().accent, 0.45F);
                         themeColorArr[1] = new ThemeColor(focusEnd);
                         Modifier padded = androidx.compose.foundation.layout.a_2.k(SurfaceKit.focusableSurface(rowModifier, null, onClick, null, 1.0F, null,
-                                ComposeListUtils.verticalGradient(CollectionBuilders.listOf(themeColorArr)), null, null, false, false, false, null, null, false, 0.0F,
+                                ComposeListUtils.verticalGradient(CollectionsKt.listOf(themeColorArr)), null, null, false, false, false, null, null, false, 0.0F,
                                 false, false, 0.0F, false, composer, 221184, 24630, 514501), 14, 8);
                         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                         RowMeasure rowMeasure = RowPolicy.rowMeasurePolicy(Arrangement.spacedBy(16), centerVertically, composer, 54);
@@ -700,13 +698,13 @@ public final class PosterListLambda extends Lambda implements Function4 {
                         themeColorArr[0] = new ThemeColor(selectedStart);
                         long selectedEnd = ThemeColor.TRANSPARENT;
                         themeColorArr[1] = new ThemeColor(selectedEnd);
-                        BrushStyle selectedBrush = Widgets.selectionBrush(curated, ComposeListUtils.verticalGradient(CollectionBuilders.listOf(themeColorArr)));
+                        BrushStyle selectedBrush = Widgets.selectionBrush(curated, ComposeListUtils.verticalGradient(CollectionsKt.listOf(themeColorArr)));
                         ThemeColor[] themeColorArr2 = new ThemeColor[2];
                         long focusStart = ThemeColor.withAlpha(ThemeHolder.getTheme().accent, 0.55F);
                         themeColorArr2[0] = new ThemeColor(focusStart);
                         long focusEnd = ThemeColor.withAlpha(ThemeHolder.getTheme().accent, 0.25F);
                         themeColorArr2[1] = new ThemeColor(focusEnd);
-                        GradientBrush focusBrush = ComposeListUtils.verticalGradient(CollectionBuilders.listOf(themeColorArr2));
+                        GradientBrush focusBrush = ComposeListUtils.verticalGradient(CollectionsKt.listOf(themeColorArr2));
                         ColorHolder colorHolder = GroupRowColors.defaultColorHolder();
                         ThemeColor borderColor = GroupRowColors.borderColor();
                         composer.startReplaceGroup(-45272226);
@@ -778,7 +776,7 @@ public final class PosterListLambda extends Lambda implements Function4 {
                         // before the lookup, so "__source:x" checks "x". A found id gets "▸ " and
                         // a missing one gets "▾ ".
                         String title = Widgets.isSourceGroup(groupId)
-                                ? (((Set) ((MutableState) stateHolder).getValue()).contains(StringSearch.removePrefix(groupId, "__source:")) ? "\u25b8 "
+                                ? (((Set) ((MutableState) stateHolder).getValue()).contains(StringsKt.removePrefix(groupId, "__source:")) ? "\u25b8 "
                                 : "\u25be ").concat(label) : label;
                         // The highlight color applies when the row is curated, or when it is in
                         // edit mode under a light theme; otherwise the normal content color is
@@ -863,7 +861,7 @@ public final class PosterListLambda extends Lambda implements Function4 {
                         Modifier ringModifier = HomeScreens.restorableFocus((androidx.compose.ui.Modifier) companion, "s-c-" + chan.streamId, composer, 0);
                         // The first element of the holder's channel list decides which card takes
                         // the focus requester.
-                        int firstChannelId = ((Chan) ListExtensions.first(((ChannelHolder) secondary).channels)).streamId;
+                        int firstChannelId = ((Chan) CollectionsKt.first(((ChannelHolder) secondary).channels)).streamId;
                         // Every card whose id equals the first channel's id attaches the
                         // requester, not only the card at index 0.
                         Modifier cardModifier = ringModifier.then(chan.streamId == firstChannelId ? androidx.compose.ui.focus.a_2.b(companion, (RememberedState) focusRequester) : companion);

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Navigation state with defaults dest "HOME", liveId 0, liveGroup null and resumeKey "". The
@@ -47,7 +48,7 @@ public final class Session {
         public final kotlinx.serialization.KSerializer[] childSerializers() {
             z5.c0_2 stringSerializer = z5.c0_2.a;
             // Array positions must match the element indices declared in the descriptor.
-            return new kotlinx.serialization.KSerializer[]{stringSerializer, z5.D_2.a, w5.a_2.b(stringSerializer), stringSerializer};
+            return new kotlinx.serialization.KSerializer[]{stringSerializer, z5.D_2.a, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override 

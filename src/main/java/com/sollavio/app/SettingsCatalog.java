@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SettingsCatalog {
 
@@ -239,7 +240,7 @@ public abstract class SettingsCatalog {
         destinations[102] = setting102;
         destinations[103] = setting103;
         destinations[104] = setting104;
-        List baseSettings = O4.n_2.Y(destinations);
+        List baseSettings = CollectionsKt.listOf(destinations);
         // Every remote-control key is also searchable under the remote settings group
         Iterable remoteKeys = RemoteKey.getEntries();
         ArrayList remoteSettings = new ArrayList<>(O4.o_2.e0(remoteKeys, 10));

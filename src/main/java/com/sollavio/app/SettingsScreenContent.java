@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the settings panel: a focusable, scrolling list of rows for one section, plus a transient
@@ -177,7 +178,7 @@ public final class SettingsScreenContent implements a5.e_2 {
                 }
                 // One builder serves five labels. It is added when the search names any of them,
                 // and search is passed on to the builder.
-                if (search == null || O4.n_2.Y(new String[]{"Server", "Account", "Kanalen", "Films en series", "Tv-gids"}).contains(search)) {
+                if (search == null || CollectionsKt.listOf(new String[]{"Server", "Account", "Kanalen", "Films en series", "Tv-gids"}).contains(search)) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-1703809102, new ItemsBuilder(viewModel, selectedSource, sourceNameState, urlState, lockedGroupsState, groupNameState, channelNameState, epgState, timeshiftState, refreshState, search)), 3);
                 }
                 // The per-source list has no label, so it appears only without a search. Rows are

@@ -3,6 +3,7 @@ package com.sollavio.app;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The fields are typed Object because each constructor stores different types in them. e() casts
@@ -202,8 +203,8 @@ public final class SleepTimerDialog implements a5.e_2 {
                     composer.U(1849470499);
                     // Three rows hold digits 1-3, 4-6 and 7-9. 0 sits in the action row below,
                     // next to Wissen and backspace.
-                    Iterator iterator = O4.n_2.Y(new List[]{O4.n_2.Y(new Integer[]{1, 2, 3}),
-                            O4.n_2.Y(new Integer[]{4, 5, 6}), O4.n_2.Y(new Integer[]{7, 8, 9})}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new Integer[]{1, 2, 3}),
+                            CollectionsKt.listOf(new Integer[]{4, 5, 6}), CollectionsKt.listOf(new Integer[]{7, 8, 9})}).iterator();
                     a0.h_2 alignment;
                     while (true) {
                         boolean hasNext = iterator.hasNext();

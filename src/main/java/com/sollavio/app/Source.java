@@ -5,6 +5,7 @@ import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable connection details; every URL builder below derives its base from host and embeds user
@@ -31,7 +32,7 @@ public final class Source {
             url = "http://".concat(url);
         }
         // Suffixes are tried in list order, each against the URL left by the previous trim.
-        Iterator<String> suffixes = ((List<String>) O4.n_2.Y(new String[]{"/player_api.php", "/get.php", "/xmltv.php"})).iterator();
+        Iterator<String> suffixes = ((List<String>) CollectionsKt.listOf(new String[]{"/player_api.php", "/get.php", "/xmltv.php"})).iterator();
         while (suffixes.hasNext()) {
             String suffix = suffixes.next();
             int index = j5.o_2.p0(url, suffix, 0, false, 6);

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * List or grid item content chosen by caseId. The roles of item, context, other and extra depend
@@ -397,7 +398,7 @@ public final class SourceSettingsContent implements a5.f_2 {
                int number = index + 1;
                // Index overflow guard
                if (index < 0) {
-                  O4.n_2.d0();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 

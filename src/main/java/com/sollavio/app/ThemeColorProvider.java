@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance yields one theme brush or color, chosen by caseIndex. Any index outside 0 to 8
@@ -27,13 +28,13 @@ public final class ThemeColorProvider implements a5.a_2 {
                 // only 10% towards backgroundEnd. Dark themes tint 9% and use backgroundEnd as it
                 // is.
                 if (palette.light) {
-                    stops = O4.n_2.Y(new h0.u_2[] {
+                    stops = CollectionsKt.listOf(new h0.u_2[] {
                             new h0.u_2(h0.N_2.x(background, palette.accent, 0.055F)),
                             new h0.u_2(background),
                             new h0.u_2(h0.N_2.x(background, palette.backgroundEnd, 0.1F))
                     });
                 } else {
-                    stops = O4.n_2.Y(new h0.u_2[] {
+                    stops = CollectionsKt.listOf(new h0.u_2[] {
                             new h0.u_2(h0.N_2.x(background, palette.accent, 0.09F)),
                             new h0.u_2(background),
                             new h0.u_2(palette.backgroundEnd)
@@ -67,7 +68,7 @@ public final class ThemeColorProvider implements a5.a_2 {
                         ? h0.N_2.x(palette.surface, palette.accent, 0.035F)
                         : h0.u_2.c(palette.surface, 0.92F));
             case 8:
-                return R1.y_2.A(O4.n_2.Y(new h0.u_2[] {
+                return R1.y_2.A(CollectionsKt.listOf(new h0.u_2[] {
                         new h0.u_2(palette.glow),
                         new h0.u_2(h0.u_2.c(palette.accent, 0.25F))
                 }));

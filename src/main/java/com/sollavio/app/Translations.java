@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Abstract with only static members, so it is used without an instance.
@@ -14,7 +15,7 @@ public abstract class Translations {
      * against cache keys exactly, so "pt-BR" never falls back to a "pt" table, only to
      * "en".
      */
-    public static final List languages = O4.n_2.Y(new N4.j_2[]{
+    public static final List languages = CollectionsKt.listOf(new N4.j_2[]{
             new N4.j_2("en", "English"),
             new N4.j_2("nl", "Nederlands"),
             new N4.j_2("de", "Deutsch"),
@@ -107,7 +108,7 @@ public abstract class Translations {
 
     static {
         // Dutch patterns with their English replacements, applied in this order.
-        Iterable<N4.j_2> patterns = O4.n_2.Y(new N4.j_2[]{
+        Iterable<N4.j_2> patterns = CollectionsKt.listOf(new N4.j_2[]{
                         new N4.j_2("^Verder kijken · ", "Continue watching · "),
                         new N4.j_2("ongezien", "unwatched"),
                         new N4.j_2("gezien", "watched"),

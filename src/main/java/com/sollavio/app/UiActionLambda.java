@@ -16,7 +16,6 @@ import lists.ListUtils;
 import mediaitem.MediaUri;
 import playerapi.PlayerBase;
 import playerimpl.PlayerEngine;
-import ranges.GuideIcons;
 import runtime.ValueRef;
 import serial.JsonCodec;
 import serializers.ElementListSerializer;
@@ -33,6 +32,7 @@ import java.util.NoSuchElementException;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 // One class for several UI callbacks; branch picks which one runs.
 public final class UiActionLambda implements Callback {
@@ -154,7 +154,7 @@ public final class UiActionLambda implements Callback {
                     if (idx >= 0) {
                         updated.remove(idx);
                         // A zero step moves the entry to the top.
-                        updated.add(delta != 0 ? GuideIcons.clamp(idx + delta, 0, updated.size()) : firstIndex, item);
+                        updated.add(delta != 0 ? RangesKt.coerceIn(idx + delta, 0, updated.size()) : firstIndex, item);
                         ListSettingUpdate update = new ListSettingUpdate(5, updated);
                         ((CatalogRepository) stateFour).updateSettings(update);
                     }
@@ -283,7 +283,7 @@ public final class UiActionLambda implements Callback {
                         if (((Settings) settingsState.getValue()).getPin().length() > 0) {
                             // The prompt length follows the stored PIN but stays within 1..4, so a
                             // 6-character PIN gets a 4-digit prompt.
-                            int digits = GuideIcons.clamp(((Settings) settingsState.getValue()).getPin().length(), 1, 4);
+                            int digits = RangesKt.coerceIn(((Settings) settingsState.getValue()).getPin().length(), 1, 4);
                             PinHandler pinHandler = new PinHandler(manager, (O.a0_2) settingsState, (O.a0_2) messageState);
                             PinPrompt prompt = new PinPrompt(digits, "Pincode om kinderprofiel te verlaten", pinHandler);
                             ((MutableValue) stateFour).setValue(prompt);

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Holds a single nullable timezone that defaults to null.
@@ -73,9 +74,9 @@ public final class XtServerInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // The string serializer is wrapped by w5.a_2.b to match the nullable field; the decode
+            // The string serializer is wrapped by BuiltinSerializersKt.getNullable to match the nullable field; the decode
             // and encode calls for this field pass z5.c0_2.a.
-            return new KSerializer[]{w5.a_2.b(z5.c0_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(z5.c0_2.a)};
         }
 
         @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * A stream entry with nine fields. streamId defaults to 0 and name to "". The other seven fields
@@ -188,8 +189,8 @@ public final class XtStream {
             z5.D_2 intSerializer = z5.D_2.a;
             z5.c0_2 stringSerializer = z5.c0_2.a;
             // Indices 0 and 1 use plain int and string serializers, matching the non-null streamId
-            // and name. The other seven are wrapped with w5.a_2.b, matching their nullable fields.
-            return new KSerializer[]{intSerializer, stringSerializer, w5.a_2.b(intSerializer), w5.a_2.b(stringSerializer), w5.a_2.b(stringSerializer), w5.a_2.b(stringSerializer), w5.a_2.b(stringSerializer), w5.a_2.b(intSerializer), w5.a_2.b(stringSerializer)};
+            // and name. The other seven are wrapped with BuiltinSerializersKt.getNullable, matching their nullable fields.
+            return new KSerializer[]{intSerializer, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
