@@ -16,11 +16,6 @@ public final class C_2 {
         return MapsKt.getValue((Map<Object, V>) map, key);
     }
 
-    /** mapCapacity(expectedSize). */
-    public static int R(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
     /** minus(map, key), args as decompiled (key, map). */
     public static Map U(Object key, Map map) {
         return MapsKt.minus((Map<Object, Object>) map, key);

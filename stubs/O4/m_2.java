@@ -72,16 +72,6 @@ public final class m_2 {
         return CollectionsKt.drop((Iterable<Object>) items, n);
     }
 
-    /** first(List). */
-    public static <T> T q0(List<? extends T> list) {
-        return CollectionsKt.first(list);
-    }
-
-    /** firstOrNull(List). */
-    public static <T> T s0(List<? extends T> list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
     /** getOrNull(List, index), args as decompiled (index, list). */
     public static <T> T t0(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
@@ -92,11 +82,6 @@ public final class m_2 {
             Function1 transform, int mask) {
         return CollectionsKt.joinToString((Iterable<Object>) items, separator == null ? ", " : separator,
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
-    }
-
-    /** lastOrNull(List). */
-    public static <T> T y0(List<? extends T> list) {
-        return CollectionsKt.lastOrNull(list);
     }
 
     /** minus(Iterable, element). */

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Callback that dispatches on kind. The constructors put their arguments into state, extra and
@@ -218,7 +219,7 @@ public final class ActionHandler2 implements a5.c_2 {
                 Poster poster = (Poster) this.extra;
                 UserPreferences store = viewModel.getUserPrefs();
                 String str7 = (String) store.activeSource.getValue();
-                boolean blank = j5.o_2.r0(str7);
+                boolean blank = StringsKt.isBlank(str7);
                 SharedPreferences prefs = store.prefs;
                 int posterId = poster.id;
                 A5.d_2 json = store.codec;

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one menu action id. Each call first clears the bar channel, the panel index, program search
@@ -348,7 +349,7 @@ public final class ActionHandler3 implements a5.c_2 {
                                 }
                                 int posterNumber = ChannelGroupStore.Companion.sourcePosterId(poster);
                                 UserPreferences prefStore = repository.getUserPrefs();
-                                if (!j5.o_2.r0(sourceKey)) {
+                                if (!StringsKt.isBlank(sourceKey)) {
                                     // The map is scoped per source and poster, e.g. source "src1"
                                     // with poster number 42 gives "src1:42".
                                     String key = sourceKey + ":" + posterNumber;

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.text.StringsKt;
 
 /** Zero-argument callbacks; {@link #kind} selects the one that {@link #invoke()} runs. */
 public final class ActionTask2 implements a5.a_2 {
@@ -86,7 +87,7 @@ public final class ActionTask2 implements a5.a_2 {
                 case 2: {
                     // If c0 yields null, or the value falls outside 1 to range.n, the second state
                     // is set to true and the callback is not called.
-                    Integer minutes = j5.v_2.c0((String) ((MutableState) first).getValue());
+                    Integer minutes = StringsKt.toIntOrNull((String) ((MutableState) first).getValue());
                     if (minutes != null) {
                         g5.e_2 range = new g5.g(1, 1440, 1);
                         int value = minutes;
@@ -187,7 +188,7 @@ public final class ActionTask2 implements a5.a_2 {
                         }
                     } else {
                         Charset charset = j5.a_2.a;
-                        String text = j5.o_2.y0(new String(data, charset), "\ufeff");
+                        String text = StringsKt.removePrefix(new String(data, charset), "\ufeff");
                         // A parse failure here and the two checks below are outside every inner
                         // catch. They leave invoke as exceptions instead of becoming the returned
                         // message.
@@ -314,7 +315,7 @@ public final class ActionTask2 implements a5.a_2 {
                         if (Build.VERSION.SDK_INT >= 29) {
                             ContentResolver resolver = context.getContentResolver();
                             String base = j5.o_2.J0(name, '.');
-                            String extension = j5.o_2.H0(name, '.', "");
+                            String extension = StringsKt.substringAfterLast(name, '.', "");
                             // Newest matching download first; the first readable one wins.
                             Cursor cursor = resolver.query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, new String[]{"_id"},
                                     "_display_name LIKE ?", new String[]{A.u_2.s(base, "%.", extension)},

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runnable shared by several background jobs, chosen by {@code variant}:
@@ -104,7 +105,7 @@ public final class BackgroundTask implements Runnable {
                                     output = new DataOutputStream(socket.getOutputStream());
                                     // Routes are checked in this order: playlist, "/seg_",
                                     // "/live.ts", then 404.
-                                    if (j5.v_2.a0(path, "/playlist.m3u8", false)) {
+                                    if (StringsKt.startsWith(path, "/playlist.m3u8", false)) {
                                         // Wait up to 10 seconds for the first segment while the server is running.
                                         long deadline = System.nanoTime() + 10000000000L;
                                         // Locks are taken in the order server.lock, then
@@ -142,8 +143,8 @@ public final class BackgroundTask implements Runnable {
                                         output.flush();
                                         break done;
                                     }
-                                    if (!j5.v_2.a0(path, "/seg_", false)) {
-                                        if (j5.v_2.a0(path, "/live.ts", false)) {
+                                    if (!StringsKt.startsWith(path, "/seg_", false)) {
+                                        if (StringsKt.startsWith(path, "/live.ts", false)) {
                                             // No flush follows here because streamLive is handed
                                             // the stream directly.
                                             server.streamLive(output);
@@ -154,7 +155,7 @@ public final class BackgroundTask implements Runnable {
                                         break done;
                                     }
                                     // Keep only the leading digits after "/seg_".
-                                    String digits = j5.o_2.h0(path, 5);
+                                    String digits = StringsKt.drop(path, 5);
                                     int length = digits.length();
                                     for (int i = 0; i < length; i++) {
                                         if (!Character.isDigit(digits.charAt(i))) {
@@ -165,7 +166,7 @@ public final class BackgroundTask implements Runnable {
                                     }
                                     // For "/seg_12.ts" the digits are "12", giving index 12. When
                                     // c0 gives null, segmentIndex stays -1.
-                                    Integer parsed = j5.v_2.c0(digits);
+                                    Integer parsed = StringsKt.toIntOrNull(digits);
                                     if (parsed != null) {
                                         segmentIndex = parsed;
                                     }
@@ -275,7 +276,7 @@ public final class BackgroundTask implements Runnable {
                                     if (versionElement != null) {
                                         String versionText = A5.k_2.e(A5.k_2.i(versionElement));
                                         if (versionText != null) {
-                                            Integer versionCode = j5.v_2.c0(versionText);
+                                            Integer versionCode = StringsKt.toIntOrNull(versionText);
                                             if (versionCode != null) {
                                                 int latestVersion = versionCode;
                                                 kotlinx.serialization.json.b_2 apkElement = (kotlinx.serialization.json.b_2) release.get("apk");

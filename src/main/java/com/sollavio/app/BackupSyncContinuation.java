@@ -12,6 +12,8 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.json.JsonNull;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Applies the local changes made since the last push on top of the base, imports the merged
@@ -113,9 +115,9 @@ public final class BackupSyncContinuation extends T4.i implements a5.e_2 {
             kotlinx.serialization.json.c_2 existingSettings = A5.k_2.h(
                     jsonCodec.c(Settings.Companion.serializer(), existingBackup.settings));
             LinkedHashMap linkedHashMapFilterByPrefix = ForwardingAudioSink.filterByPrefix(jsonObject, "setting");
-            Map linkedHashMap = new LinkedHashMap(O4.C_2.R(linkedHashMapFilterByPrefix.size()));
+            Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMapFilterByPrefix.size()));
             for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMapFilterByPrefix.entrySet()) {
-                linkedHashMap.put(j5.o_2.y0((String) entry2.getKey(), "setting/"), entry2.getValue());
+                linkedHashMap.put(StringsKt.removePrefix((String) entry2.getKey(), "setting/"), entry2.getValue());
             }
             kotlinx.serialization.json.c_2 jsonObject3 = new kotlinx.serialization.json.c_2(
                     O4.C_2.W(existingSettings, linkedHashMap));
@@ -147,7 +149,7 @@ public final class BackupSyncContinuation extends T4.i implements a5.e_2 {
             Map map = O4.C_2.b0(existingBackup.channelReferences);
             for (String prefix : (Iterable<String>) CollectionsKt.listOf(new String[]{"favorite", "hidden"})) {
                 for (Object key : ForwardingAudioSink.filterByPrefix(jsonObject, prefix).keySet()) {
-                    String name3 = j5.o_2.y0((String) key, prefix + "/");
+                    String name3 = StringsKt.removePrefix((String) key, prefix + "/");
                     Number number = store.resolveChannelId(name3);
                     if (number != null) {
                         map.put(number.intValue(), name3);
@@ -181,7 +183,7 @@ public final class BackupSyncContinuation extends T4.i implements a5.e_2 {
                 }
             }
             if (playlist == null) {
-                SourceRec fallbackSource = (SourceRec) O4.m_2.s0(arrayList);
+                SourceRec fallbackSource = (SourceRec) CollectionsKt.firstOrNull(arrayList);
                 playlist = fallbackSource != null ? fallbackSource.id : null;
                 if (playlist == null) {
                     playlist = "";
@@ -192,7 +194,7 @@ public final class BackupSyncContinuation extends T4.i implements a5.e_2 {
             Iterable setKeySet2 = ForwardingAudioSink.filterByPrefix(jsonObject, "favorite").keySet();
             ArrayList buffered2 = new ArrayList();
             for (Object obj2 : setKeySet2) {
-                Integer integerResolveChannelId = store.resolveChannelId(j5.o_2.y0((String) obj2, "favorite/"));
+                Integer integerResolveChannelId = store.resolveChannelId(StringsKt.removePrefix((String) obj2, "favorite/"));
                 if (integerResolveChannelId != null) {
                     buffered2.add(integerResolveChannelId);
                 }
@@ -200,7 +202,7 @@ public final class BackupSyncContinuation extends T4.i implements a5.e_2 {
             Iterable setKeySet3 = ForwardingAudioSink.filterByPrefix(jsonObject, "hidden").keySet();
             ArrayList buffered3 = new ArrayList();
             for (Object obj3 : setKeySet3) {
-                Integer integerResolveChannelId2 = store.resolveChannelId(j5.o_2.y0((String) obj3, "hidden/"));
+                Integer integerResolveChannelId2 = store.resolveChannelId(StringsKt.removePrefix((String) obj3, "hidden/"));
                 if (integerResolveChannelId2 != null) {
                     buffered3.add(integerResolveChannelId2);
                 }
@@ -229,9 +231,9 @@ public final class BackupSyncContinuation extends T4.i implements a5.e_2 {
             Iterable setKeySet4 = ForwardingAudioSink.filterByPrefix(jsonObject, "watched").keySet();
             ArrayList arrayList5 = new ArrayList(O4.o_2.e0(setKeySet4, 10));
             for (Object key : setKeySet4) {
-                String name6 = j5.o_2.y0((String) key, "watched/");
+                String name6 = StringsKt.removePrefix((String) key, "watched/");
                 // Non-episode keys get their item id remapped to the local one.
-                if (!j5.v_2.a0(name6, "e:", false)) {
+                if (!StringsKt.startsWith(name6, "e:", false)) {
                     // Keys starting with "e:" are kept as they are.
                     List listD02 = j5.o_2.D0(name6, new char[]{':'}, 3, 2);
                     // Only keys with three parts and a numeric last part are rewritten. The middle
@@ -241,7 +243,7 @@ public final class BackupSyncContinuation extends T4.i implements a5.e_2 {
                     if (listD02.size() == 3) {
                         String str3 = (String) listD02.get(0);
                         String str4 = (String) listD02.get(1);
-                        Integer integerC0 = j5.v_2.c0((String) listD02.get(2));
+                        Integer integerC0 = StringsKt.toIntOrNull((String) listD02.get(2));
                         if (integerC0 != null) {
                             name6 = listD02.get(0) + ":" + catalog.scopedId(str3, integerC0, str4);
                         }
@@ -250,41 +252,41 @@ public final class BackupSyncContinuation extends T4.i implements a5.e_2 {
                 arrayList5.add(name6);
             }
             LinkedHashMap linkedHashMapFilterByPrefix2 = ForwardingAudioSink.filterByPrefix(jsonObject, "vote");
-            LinkedHashMap linkedHashMap2 = new LinkedHashMap(O4.C_2.R(linkedHashMapFilterByPrefix2.size()));
+            LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMapFilterByPrefix2.size()));
             for (Map.Entry entry3 : (Set<Map.Entry>) linkedHashMapFilterByPrefix2.entrySet()) {
-                linkedHashMap2.put(j5.o_2.y0((String) entry3.getKey(), "vote/"), entry3.getValue());
+                linkedHashMap2.put(StringsKt.removePrefix((String) entry3.getKey(), "vote/"), entry3.getValue());
             }
-            Map mapToMap = new LinkedHashMap(O4.C_2.R(linkedHashMap2.size()));
+            Map mapToMap = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap2.size()));
             for (Map.Entry entry4 : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
                 mapToMap.put(entry4.getKey(),
                         A5.k_2.f(A5.k_2.i((kotlinx.serialization.json.b_2) entry4.getValue())));
             }
             LinkedHashMap linkedHashMapFilterByPrefix3 = ForwardingAudioSink.filterByPrefix(jsonObject, "override");
-            LinkedHashMap linkedHashMap3 = new LinkedHashMap(O4.C_2.R(linkedHashMapFilterByPrefix3.size()));
+            LinkedHashMap linkedHashMap3 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMapFilterByPrefix3.size()));
             for (Map.Entry entry5 : (Set<Map.Entry>) linkedHashMapFilterByPrefix3.entrySet()) {
-                linkedHashMap3.put(j5.o_2.y0((String) entry5.getKey(), "override/"), entry5.getValue());
+                linkedHashMap3.put(StringsKt.removePrefix((String) entry5.getKey(), "override/"), entry5.getValue());
             }
-            Map mapToMap2 = new LinkedHashMap(O4.C_2.R(linkedHashMap3.size()));
+            Map mapToMap2 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap3.size()));
             for (Map.Entry entry6 : (Set<Map.Entry>) linkedHashMap3.entrySet()) {
                 mapToMap2.put(entry6.getKey(), (ChannelOverride) jsonCodec.a(ChannelOverride.Companion.serializer(),
                         (kotlinx.serialization.json.b_2) entry6.getValue()));
             }
             LinkedHashMap linkedHashMapFilterByPrefix4 = ForwardingAudioSink.filterByPrefix(jsonObject, "intro");
-            LinkedHashMap linkedHashMap4 = new LinkedHashMap(O4.C_2.R(linkedHashMapFilterByPrefix4.size()));
+            LinkedHashMap linkedHashMap4 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMapFilterByPrefix4.size()));
             for (Map.Entry entry7 : (Set<Map.Entry>) linkedHashMapFilterByPrefix4.entrySet()) {
-                linkedHashMap4.put(j5.o_2.y0((String) entry7.getKey(), "intro/"), entry7.getValue());
+                linkedHashMap4.put(StringsKt.removePrefix((String) entry7.getKey(), "intro/"), entry7.getValue());
             }
-            Map mapToMap3 = new LinkedHashMap(O4.C_2.R(linkedHashMap4.size()));
+            Map mapToMap3 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap4.size()));
             for (Map.Entry entry8 : (Set<Map.Entry>) linkedHashMap4.entrySet()) {
                 mapToMap3.put(entry8.getKey(),
                         A5.k_2.f(A5.k_2.i((kotlinx.serialization.json.b_2) entry8.getValue())));
             }
             LinkedHashMap linkedHashMapFilterByPrefix5 = ForwardingAudioSink.filterByPrefix(jsonObject, "groupOrder");
-            LinkedHashMap linkedHashMap5 = new LinkedHashMap(O4.C_2.R(linkedHashMapFilterByPrefix5.size()));
+            LinkedHashMap linkedHashMap5 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMapFilterByPrefix5.size()));
             for (Map.Entry entry9 : (Set<Map.Entry>) linkedHashMapFilterByPrefix5.entrySet()) {
-                linkedHashMap5.put(j5.o_2.y0((String) entry9.getKey(), "groupOrder/"), entry9.getValue());
+                linkedHashMap5.put(StringsKt.removePrefix((String) entry9.getKey(), "groupOrder/"), entry9.getValue());
             }
-            Map mapToMap4 = new LinkedHashMap(O4.C_2.R(linkedHashMap5.size()));
+            Map mapToMap4 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap5.size()));
             for (Map.Entry entry10 : (Set<Map.Entry>) linkedHashMap5.entrySet()) {
                 mapToMap4.put(entry10.getKey(), (List) jsonCodec.a(new z5.c_2(z5.c0_2.a, 0),
                         (kotlinx.serialization.json.b_2) entry10.getValue()));

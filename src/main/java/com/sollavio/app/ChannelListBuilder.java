@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Several unrelated callbacks share this class, and mode picks which one runs. The field names fit
@@ -139,7 +141,7 @@ public final class ChannelListBuilder implements a5.a_2 {
                         for (Object group : groups) {
                             // A group belongs to this source when its key matches this source's
                             // key from sourceGroupKey(rec.id, "").
-                            if (j5.v_2.a0((String) ((N4.j_2) group).m, ChannelRowKt.sourceGroupKey(rec.id, ""), false)) {
+                            if (StringsKt.startsWith((String) ((N4.j_2) group).m, ChannelRowKt.sourceGroupKey(rec.id, ""), false)) {
                                 sourceGroups.add(group);
                             }
                         }
@@ -182,7 +184,7 @@ public final class ChannelListBuilder implements a5.a_2 {
                             if (!order.isEmpty()) {
                                 E3.i orderSource = new E3.i(3, order);
                                 O4.z_2 indexedOrder = new O4.z_2(0, orderSource);
-                                int capacity = O4.C_2.R(O4.o_2.e0(indexedOrder, 10));
+                                int capacity = MapsKt.mapCapacity(O4.o_2.e0(indexedOrder, 10));
                                 // The position map is sized from the order list, but never below
                                 // 16.
                                 if (capacity < 16) {
@@ -247,7 +249,7 @@ public final class ChannelListBuilder implements a5.a_2 {
                     for (Object group : groups) {
                         // Groups without a "__source:" key come after all sources and pass the
                         // same empty, hidden and kids checks.
-                        if (!j5.v_2.a0((String) ((N4.j_2) group).m, "__source:", false)) {
+                        if (!StringsKt.startsWith((String) ((N4.j_2) group).m, "__source:", false)) {
                             otherGroups.add(group);
                         }
                     }
@@ -329,7 +331,7 @@ public final class ChannelListBuilder implements a5.a_2 {
                                 picked.add(chan);
                             }
                         }
-                    } else if (key != null && j5.v_2.a0(key, "__cg_", false)) {
+                    } else if (key != null && StringsKt.startsWith(key, "__cg_", false)) {
                         Iterator iterator = ((Iterable) prefs.groups.getValue()).iterator();
                         Object found;
                         do {
@@ -366,7 +368,7 @@ public final class ChannelListBuilder implements a5.a_2 {
                             while (iterator.hasNext()) {
                                 Object item = iterator.next();
                                 Chan chan = (Chan) item;
-                                if (Intrinsics.areEqual(chan.sourceId, j5.o_2.y0(key, "__source:"))) {
+                                if (Intrinsics.areEqual(chan.sourceId, StringsKt.removePrefix(key, "__source:"))) {
                                     Set<String> hiddenGroups = settings.getHiddenGroups();
                                     String group = chan.category;
                                     if (!hiddenGroups.contains(group) && !repository.isGroupLocked(group)) {
@@ -413,7 +415,7 @@ public final class ChannelListBuilder implements a5.a_2 {
                 }
             default:
                 {
-                    boolean blank = j5.o_2.r0((String) subject);
+                    boolean blank = StringsKt.isBlank((String) subject);
                     MediaKind kind = (MediaKind) filterValue;
                     PosterSectionState navigator = (PosterSectionState) favoriteIds;
                     // A non-blank query clears the filter. With a blank query on a TV screen, the

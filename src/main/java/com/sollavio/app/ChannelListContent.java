@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Lazy-list item content: kind 0 draws a source entry, kind 1 a category row. The Object fields
@@ -51,8 +52,8 @@ public final class ChannelListContent extends b5.m_2 implements a5.g {
                     String str2 = sourceEntry.id;
                     if (isPlainSourceId) {
                         // Plain source ids get "▸ " when the state set contains the id passed
-                        // through j5.o_2.y0 with "__source:". Otherwise they get "▾ ".
-                        str = A.u_2.g(((Set) this.sourceState.getValue()).contains(j5.o_2.y0(str2, "__source:")) ? "▸ " : "▾ ", str);
+                        // through StringsKt.removePrefix with "__source:". Otherwise they get "▾ ".
+                        str = A.u_2.g(((Set) this.sourceState.getValue()).contains(StringsKt.removePrefix(str2, "__source:")) ? "▸ " : "▾ ", str);
                     }
                     boolean areEqual = Intrinsics.areEqual(str2, (String) this.onSelect);
                     composer.U(1160844379);

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Settings rows that open a dialog (kind picks the row):
@@ -91,7 +92,7 @@ public final class DialogSettingItem implements a5.f_2 {
                 GroupActionHandler handler = new GroupActionHandler(repo, this.messageState, 4);
                 Function0<Unit> onClick = () -> {
                     kotlin.jvm.functions.Function1<String, Unit> onDone = text -> {
-                        Integer value = j5.v_2.c0(text.trim());
+                        Integer value = StringsKt.toIntOrNull(text.trim());
                         if (value != null) {
                             handler.a(value);
                         }

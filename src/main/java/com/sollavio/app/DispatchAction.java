@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Several small callbacks share one class, chosen by index. What target and payload must hold
@@ -130,7 +131,7 @@ public final class DispatchAction implements a5.a_2 {
                 ((a5.c_2) ((z3.m_2) obj).n).a(Dest.SETTINGS);
                 return a;
             case 15: {
-                String str = j5.o_2.y0(((TextItem) obj).text, "c");
+                String str = StringsKt.removePrefix(((TextItem) obj).text, "c");
                 ((a5.c_2) obj2).a(str);
                 return a;
             }

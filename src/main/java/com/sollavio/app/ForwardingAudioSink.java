@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Serves two roles, chosen by the constructor. It can wrap an a2.z_2 and forward audio calls, or
@@ -34,7 +35,7 @@ public final class ForwardingAudioSink implements a2.n_2 {
     public static final LinkedHashMap filterByPrefix(kotlinx.serialization.json.c_2 jsonObject, String str) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) (Set) jsonObject.m.entrySet()) {
-            if (j5.v_2.a0((String) entry.getKey(), str + "/", false)) {
+            if (StringsKt.startsWith((String) entry.getKey(), str + "/", false)) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
@@ -65,7 +66,7 @@ public final class ForwardingAudioSink implements a2.n_2 {
      * the lookup uses kind "c".
      */
     public final Integer resolveChannelId(String str) {
-        Integer parsedId = j5.v_2.c0(j5.o_2.H0(str, '/', str));
+        Integer parsedId = StringsKt.toIntOrNull(StringsKt.substringAfterLast(str, '/', str));
         if (parsedId != null) {
             return ((CatalogRepository) this.delegate).getSourceIdentity().scopedId("c", parsedId.intValue(), j5.o_2.J0(str, '/'));
         }
@@ -184,7 +185,7 @@ public final class ForwardingAudioSink implements a2.n_2 {
         Iterator it9 = buildFullBackup.watched.iterator();
         while (it9.hasNext()) {
             String str3 = (String) it9.next();
-            if (j5.v_2.a0(str3, "e:", false)) {
+            if (StringsKt.startsWith(str3, "e:", false)) {
                 int i = 0;
                 // Counts colons: "e:123" has one and "e:src:123" has two.
                 for (int i2 = 0; i2 < str3.length(); i2++) {
@@ -199,11 +200,11 @@ public final class ForwardingAudioSink implements a2.n_2 {
             } else {
                 // A key whose trailing part does not parse as an id is written unchanged. Example:
                 // "m:7" whose poster lives in source "abc" with number 9 becomes "m:abc:9".
-                Integer parsedId = j5.v_2.c0(j5.o_2.G0(str3, ':'));
+                Integer parsedId = StringsKt.toIntOrNull(j5.o_2.G0(str3, ':'));
                 if (parsedId != null) {
                     int intValue = parsedId.intValue();
                     // MOVIES when the key tests positive against "m:"; SERIES otherwise.
-                    MediaKind mediaKind = j5.v_2.a0(str3, "m:", false) ? MediaKind.MOVIES : MediaKind.SERIES;
+                    MediaKind mediaKind = StringsKt.startsWith(str3, "m:", false) ? MediaKind.MOVIES : MediaKind.SERIES;
                     Poster findPosterById = catalogRepository.findPoster(mediaKind, intValue);
                     SourceRec findSourceForPoster2;
                     String str4;

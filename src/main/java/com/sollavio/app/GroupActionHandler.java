@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind selects the action and fixes the argument type. A mismatched type throws
@@ -122,7 +123,7 @@ public final class GroupActionHandler implements a5.c_2 {
                 if (data != null) {
                     ArrayList<String> matches = data.getStringArrayListExtra("android.speech.extra.RESULTS");
                     if (matches != null) {
-                        String spoken = (String) O4.m_2.s0(matches);
+                        String spoken = (String) CollectionsKt.firstOrNull(matches);
                         if (spoken != null) {
                             statusMessage.setValue(spoken);
                             viewModel.getUserPrefs().addSearch(spoken);

@@ -3,6 +3,7 @@ package com.sollavio.app;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The key handler of one guide row (kind 0; app, channel, channels): on a TV, consumes DPAD down on
@@ -25,7 +26,7 @@ public final class GuideKeyHandler implements a5.c_2 {
     public final Object a(Object obj) {
         KeyEvent e = ((r0.b_2) obj).a;
         if (((SollaVioApp) this.first).isTvDetected()) {
-            Chan last = (Chan) O4.m_2.y0((List) this.third);
+            Chan last = (Chan) CollectionsKt.lastOrNull((List) this.third);
             // 20 is DPAD down: the last row keeps focus.
             return last != null && last.streamId == this.channel.streamId && e.getKeyCode() == 20;
         }

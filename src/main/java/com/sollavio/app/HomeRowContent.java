@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class HomeRowContent extends b5.m_2 implements a5.g {
 
@@ -41,7 +42,7 @@ public final class HomeRowContent extends b5.m_2 implements a5.g {
             PosterSection section = new PosterSection(b5.j_2.j("home-", row.rowId), row.rowTitle, row.items, null, row.ranked, 8);
             // The subtitle is only set for rows whose id matches the prefix checked here; every
             // other row has none.
-            String subtitle = j5.v_2.a0(row.rowId, "netflix-", false) ? "Posities van beschikbare titels uit je bron" : null;
+            String subtitle = StringsKt.startsWith(row.rowId, "netflix-", false) ? "Posities van beschikbare titels uit je bron" : null;
             HomeRows.posterRow(this.app, this.navigator, kind, section, null, null, subtitle, null, composer, 392, 176);
             composer.p(false);
         }

@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds home rows in a fixed order: suggestions, regional top list, recent, top rated, then
@@ -72,7 +73,7 @@ public final class HomeRowsBuilder extends T4.i implements a5.e_2 {
             while (iterator.hasNext()) {
                 suggestedPosters.add(((Suggestion) iterator.next()).poster);
             }
-            int mapCapacity = O4.C_2.R(O4.o_2.e0(suggestions, 10));
+            int mapCapacity = MapsKt.mapCapacity(O4.o_2.e0(suggestions, 10));
             // The reason map starts with a capacity of at least 16. A later suggestion with the
             // same poster key overwrites the earlier reason, but both posters stay in the row.
             int initialCapacity = mapCapacity < 16 ? 16 : mapCapacity;

@@ -16,6 +16,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Home screen composables and the playback entry points they call. Each play helper checks the
@@ -83,7 +85,7 @@ public abstract class HomeScreensKt {
             O.a0_2 expanded = (O.a0_2) expandedSlot;
             Object selectedSlot = A.u_2.c(composer, false, -1452951336);
             if (selectedSlot == empty) {
-                Chan firstChannel = (Chan) O4.m_2.s0(channels);
+                Chan firstChannel = (Chan) CollectionsKt.firstOrNull(channels);
                 // The first selection is the first channel's id, or 0 for an empty list. It is set
                 // only once, so later changes to channels do not reset it.
                 selectedSlot = O.d_2.M(firstChannel != null ? firstChannel.streamId : 0);
@@ -106,7 +108,7 @@ public abstract class HomeScreensKt {
             // A null match takes its channel from channels again instead of leaving chan
             // unresolved.
             if (chan == null) {
-                chan = (Chan) O4.m_2.q0(channels);
+                chan = (Chan) CollectionsKt.first(channels);
             }
             long now = Widgets.rememberNowTicks(30000L, composer, 6, 0);
             Map epg = (Map) android.support.v4.media.session.b_2.m(app.getRepository().getEpg(), composer).getValue();
@@ -372,7 +374,7 @@ public abstract class HomeScreensKt {
                 // Recent and favourite channels first, then channels with guide data; falls back to all channels.
                 Iterable allChannels = (List) channelsState.getValue();
                 // The map is sized from the channel list with a floor of 16.
-                int capacity = O4.C_2.R(O4.o_2.e0(allChannels, 10));
+                int capacity = MapsKt.mapCapacity(O4.o_2.e0(allChannels, 10));
                 int mapCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap byId = new LinkedHashMap<>(mapCapacity);
                 for (Object item : allChannels) {
@@ -399,7 +401,7 @@ public abstract class HomeScreensKt {
                     // "adult".
                     if (chan.tvgId != null && ((Map) epgState.getValue()).containsKey(chan.tvgId)
                             && (!((Settings) settingsState.getValue()).getHideAdult()
-                                    || !j5.o_2.e0(chan.category, "adult", true))) {
+                                    || !StringsKt.contains(chan.category, "adult", true))) {
                         withGuide.add(item);
                     }
                 }
@@ -425,7 +427,7 @@ public abstract class HomeScreensKt {
                         String group = chan.category;
                         keep = !repo.isGroupHidden(group)
                                 && (!((Settings) settingsState.getValue()).getHideAdult()
-                                        || !j5.o_2.e0(chan.category, "adult", true))
+                                        || !StringsKt.contains(chan.category, "adult", true))
                                 && (!(Boolean) filterEnabledState.getValue() || allowedGroups.contains(group));
                     } else {
                         keep = false;
@@ -448,7 +450,7 @@ public abstract class HomeScreensKt {
                             String group = chan.category;
                             keep = !repo.isGroupHidden(group)
                                     && (!((Settings) settingsState.getValue()).getHideAdult()
-                                            || !j5.o_2.e0(chan.category, "adult", true))
+                                            || !StringsKt.contains(chan.category, "adult", true))
                                     && (!(Boolean) filter.enabled.getValue() || allowedGroups.contains(group));
                         } else {
                             keep = false;
@@ -1384,7 +1386,7 @@ public abstract class HomeScreensKt {
             if (titleInfo != null) {
                 title = titleInfo.title;
                 if (title != null) {
-                    if (j5.o_2.r0(title)) {
+                    if (StringsKt.isBlank(title)) {
                         title = null;
                     }
                     if (title == null) {

@@ -6,6 +6,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One shared instance per id, and d picks the item body by that id. Ids 0 to 16 cast their
@@ -178,7 +179,7 @@ public final class ItemContent implements a5.f_2 {
                             // Fractions are removed only when directly followed by Z, + or -, so
                             // ".500+02:00" loses ".500". A trailing "Z" then becomes "+0000", and
                             // "+02:00" becomes "+0200", the form the pattern's Z letter reads.
-                            String withOffset = j5.v_2.Y(withoutFraction, "Z", "+0000", false);
+                            String withOffset = StringsKt.replace(withoutFraction, "Z", "+0000", false);
                             Pattern offsetPattern = Pattern.compile("([+-]\\d{2}):(\\d{2})$");
                             Intrinsics.checkNotNullExpressionValue(offsetPattern, "compile(...)");
                             String normalized = offsetPattern.matcher(withOffset).replaceAll("$1$2");

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the five rows of the source information section (Server, Account, Kanalen, Films en
@@ -56,7 +57,7 @@ public final class ItemsBuilder implements a5.f_2 {
             if (connection != null) {
                 String url = connection.getHost();
                 // host part of the server URL
-                server = j5.o_2.I0(j5.o_2.F0(url, "://", url), '/');
+                server = j5.o_2.I0(StringsKt.substringAfter(url, "://", url), '/');
             } else {
                 // With no active connection, the server text is "M3U-playlist" when only M3U
                 // sources exist and "geen" otherwise.
@@ -70,9 +71,9 @@ public final class ItemsBuilder implements a5.f_2 {
                 String expiry = details.expiry;
                 Number expiryTime;
                 String validity;
-                // A missing expiry, or one for which j5.v_2.d0 yields null, leaves validity null
+                // A missing expiry, or one for which StringsKt.toLongOrNull yields null, leaves validity null
                 // instead of failing.
-                if (expiry != null && (expiryTime = j5.v_2.d0(expiry)) != null) {
+                if (expiry != null && (expiryTime = StringsKt.toLongOrNull(expiry)) != null) {
                     // The parsed expiry is multiplied by 1000 before formatting, so 86400 becomes
                     // 86400000.
                     validity = "geldig t/m ".concat(UiComponents.formatDate(expiryTime.longValue() * 1000));
@@ -128,11 +129,11 @@ public final class ItemsBuilder implements a5.f_2 {
                         sourceId = null;
                     }
                     // A missing source id becomes "" so ChannelRowKt.sourceTag always gets a
-                    // string. Group names are then tested against that tag with j5.v_2.a0.
+                    // string. Group names are then tested against that tag with StringsKt.startsWith.
                     if (sourceId == null) {
                         sourceId = "";
                     }
-                    if (j5.v_2.a0(groupName, ChannelRowKt.sourceTag(sourceId, ""), false) && ++groupCount < 0) {
+                    if (StringsKt.startsWith(groupName, ChannelRowKt.sourceTag(sourceId, ""), false) && ++groupCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -192,9 +193,9 @@ public final class ItemsBuilder implements a5.f_2 {
                     String status = (String) statusState.getValue();
                     if (status != null) {
                         String loadingText;
-                        // The status joins the counts only when j5.o_2.e0 matches it against
+                        // The status joins the counts only when StringsKt.contains matches it against
                         // "ophalen". Otherwise statusSuffix stays "".
-                        if (j5.o_2.e0(status, "ophalen", false)) {
+                        if (StringsKt.contains(status, "ophalen", false)) {
                             loadingText = " \u00b7 ".concat(status);
                         } else {
                             loadingText = "";

@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One handler class covers four kinds, and the four captured fields mean different things in each
@@ -102,7 +103,7 @@ public final class KeyEventHandler implements a5.c_2 {
                     case 20:
                         O.S0_2 queryState = (O.a0_2) this.captured3;
                         // only submit queries of at least two non-blank characters
-                        if (j5.o_2.L0((String) queryState.getValue()).toString().length() < 2) {
+                        if (StringsKt.trim((String) queryState.getValue()).toString().length() < 2) {
                             ((f0.i) focusManager).d(6);
                         } else {
                             // The soft keyboard is hidden first, when one is available.
@@ -110,7 +111,7 @@ public final class KeyEventHandler implements a5.c_2 {
                             if (keyboard != null) {
                                 ((A0.D0_2) keyboard).a();
                             }
-                            // The length check uses the j5.o_2.L0 form of the text, but the raw
+                            // The length check uses the StringsKt.trim form of the text, but the raw
                             // text is what gets stored.
                             String value = (String) queryState.getValue();
                             ((O.a0_2) this.captured4).setValue(value);

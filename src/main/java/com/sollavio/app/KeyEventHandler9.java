@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One handler type serves several keys. kind picks the behaviour, and what state, target and extra
@@ -30,7 +31,7 @@ public final class KeyEventHandler9 implements a5.c_2 {
                 boolean tvDetected = ((SollaVioApp) this.state).isTvDetected();
                 Object itemKey = this.target;
                 if (tvDetected) {
-                    Chan chan = (Chan) O4.m_2.y0((List) this.extra);
+                    Chan chan = (Chan) CollectionsKt.lastOrNull((List) this.extra);
                     // Matches by id, not by reference. Key code 20 is DPAD down. A null last entry
                     // consumes nothing.
                     if (chan != null && ((Chan) itemKey).streamId == chan.streamId && e.getKeyCode() == 20) {

@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that fetches and parses latest.json through $httpClient. The parsed result is its
@@ -52,7 +53,7 @@ public final class LatestReleaseFetcher extends T4.i implements a5.e_2 {
                 if (versionText != null) {
                     // version_code is read as text and then converted. Text that c0 cannot turn
                     // into an Integer gives null, and so does a missing field.
-                    Integer versionCode = j5.v_2.c0(versionText);
+                    Integer versionCode = StringsKt.toIntOrNull(versionText);
                     if (versionCode != null) {
                         int intValue = versionCode;
                         Integer boxedVersion = new Integer(intValue);

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the license card, the license dialog and the plan logic they share.
@@ -349,7 +350,7 @@ public abstract class LicenseScreenKt {
         Intrinsics.checkNotNullExpressionValue(fractionPattern, "compile(...)");
         String withoutFraction = fractionPattern.matcher(str).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(withoutFraction, "replaceAll(...)");
-        String withOffset = j5.v_2.Y(withoutFraction, "Z", "+0000", false);
+        String withOffset = StringsKt.replace(withoutFraction, "Z", "+0000", false);
         // Example: a time ending "10:00:00.5+02:00" loses ".5" and becomes "10:00:00+0200", the
         // form the Z letter in the pattern accepts. The offset must be the last characters,
         // because this pattern is anchored with $.

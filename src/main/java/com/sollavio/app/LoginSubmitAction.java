@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.text.StringsKt;
+
 /**
  * switchId selects the action: 0 signs in, any other value signs up.
  */
@@ -31,7 +33,7 @@ public final class LoginSubmitAction implements a5.a_2 {
                 // Presses are ignored while loading is true. Loading is set before the coroutine
                 // starts, so a second press during a request does nothing.
                 if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
-                    if (!j5.o_2.r0((String) this.emailState.getValue()) && !j5.o_2.r0((String) this.passwordState.getValue())) {
+                    if (!StringsKt.isBlank((String) this.emailState.getValue()) && !StringsKt.isBlank((String) this.passwordState.getValue())) {
                         this.loadingState.setValue(Boolean.TRUE);
                         this.errorState.setValue(null);
                         m5.x_2.w(this.scope, null, null, new SignInCoroutine(this.emailState, this.passwordState, this.onDone, this.loadingState, this.errorState, null), 3);
@@ -44,7 +46,7 @@ public final class LoginSubmitAction implements a5.a_2 {
                 if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
                     // Sign-up checks only the password's length, in UTF-16 chars: "abcdefgh"
                     // passes, "abc1234" (7) fails, and spaces count.
-                    if (!j5.o_2.r0((String) this.emailState.getValue()) && ((String) this.passwordState.getValue()).length() >= 8) {
+                    if (!StringsKt.isBlank((String) this.emailState.getValue()) && ((String) this.passwordState.getValue()).length() >= 8) {
                         this.loadingState.setValue(Boolean.TRUE);
                         this.errorState.setValue(null);
                         m5.x_2.w(this.scope, null, null, new SignUpCoroutine(this.emailState, this.passwordState, this.onDone, this.loadingState, this.errorState, null), 3);

@@ -58,7 +58,7 @@ public final class MaintenanceAction implements a5.a_2 {
                UserPreferences prefStore = store.getUserPrefs();
                // The first remaining source becomes the saved selection. With none left, an empty
                // string is saved.
-               SourceRec firstRemaining = (SourceRec) O4.m_2.s0(remaining);
+               SourceRec firstRemaining = (SourceRec) CollectionsKt.firstOrNull(remaining);
                String firstId;
                if (firstRemaining != null) {
                   firstId = firstRemaining.id;
@@ -104,7 +104,7 @@ public final class MaintenanceAction implements a5.a_2 {
                } else {
                   // The source switched to here is the first remaining one, the same one saved as
                   // selected just above.
-                  store.switchSource(((SourceRec) O4.m_2.q0(remaining)).id, false);
+                  store.switchSource(((SourceRec) CollectionsKt.first(remaining)).id, false);
                }
             }
             return N4.A_2.a;

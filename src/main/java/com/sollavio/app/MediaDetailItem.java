@@ -300,7 +300,7 @@ public final class MediaDetailItem implements a5.f_2 {
                 // Explains why the first version is the default: it matches the audio language or not.
                 String reason = "eerste versie van de provider";
                 if (lang.length() > 0) {
-                    Poster first = (Poster) O4.m_2.s0(versions);
+                    Poster first = (Poster) CollectionsKt.firstOrNull(versions);
                     if (first != null) {
                         String tag = first.tag;
                         if (tag != null) {

@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.text.Normalizer;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class MediaUtils {
     public static final j5.m_2 DIACRITICS_PATTERN;
@@ -31,7 +32,7 @@ public abstract class MediaUtils {
         String string2 = Normalizer.normalize(string, Normalizer.Form.NFD);
         Intrinsics.checkNotNullExpressionValue(string2, "normalize(...)");
         String string3 = DIACRITICS_PATTERN.c(string2, "");
-        String string4 = j5.o_2.L0(NON_ALNUM_PATTERN.c(string3, " ")).toString();
+        String string4 = StringsKt.trim(NON_ALNUM_PATTERN.c(string3, " ")).toString();
         MediaKind mediaKind = MediaKind.MOVIES;
         return (poster.kind == mediaKind ? "m|" : "s|") + string4 + "|" + poster.year;
     }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.SortedMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback whose behaviour is picked by kind. The fields hold different types for each kind,
@@ -74,7 +75,7 @@ public final class MultiStepLambda implements a5.c_2 {
                   for (String key : (Iterable<String>)hidden) {
                      // The first matching key drops the entry, and the remaining keys are not
                      // checked.
-                     if (j5.v_2.a0(entry.id, ChannelRowKt.normalizeKey(key, ""), false)) {
+                     if (StringsKt.startsWith(entry.id, ChannelRowKt.normalizeKey(key, ""), false)) {
                         continue entryLoop;
                      }
                   }

@@ -17,6 +17,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Loads the weekly top-10 ranking for the caller's country, reuses a cached copy for a day, and
@@ -102,7 +104,7 @@ public abstract class NetflixWeekLoader {
                 line = (String) lines.next();
                 // Only the first matching line is used. If none matches, country stays null and
                 // the method ends with "Land niet vastgesteld".
-                if (j5.v_2.a0(line, "loc=", false)) {
+                if (StringsKt.startsWith(line, "loc=", false)) {
                     break;
                 }
             }
@@ -148,7 +150,7 @@ public abstract class NetflixWeekLoader {
                     BufferedReader bufferedReader = new BufferedReader(charReader, 8192);
                     try {
                         // Skip the header line; keep only the top 10 of the latest week for this country
-                        Iterator it = i5.j_2.q0(i5.j_2.o0(new B5.G_2(2, bufferedReader)), 1).iterator();
+                        Iterator it = SequencesKt.drop(SequencesKt.constrainOnce(new B5.G_2(2, bufferedReader)), 1).iterator();
                         while (it.hasNext()) {
                             List columns = j5.o_2.D0((String) it.next(), new char[]{'\t'}, 0, 6);
                             // Rows with fewer than six columns are skipped. Weeks are compared as
@@ -161,7 +163,7 @@ public abstract class NetflixWeekLoader {
                                     latestWeek = (String) columns.get(2);
                                     arrayList.clear();
                                 }
-                                Integer rank = j5.v_2.c0((String) columns.get(4));
+                                Integer rank = StringsKt.toIntOrNull((String) columns.get(4));
                                 if (rank != null) {
                                     g5.e_2 range = new g5.g(1, 10, 1);
                                     int intValue = rank;

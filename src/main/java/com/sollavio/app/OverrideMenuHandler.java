@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Callback with three variants, fixed by the constructor used. Variant 0 handles the channel
@@ -96,7 +98,7 @@ public final class OverrideMenuHandler implements a5.c_2 {
                   // ungroup, up and down all check groupId before using it. The other keys work
                   // without a group.
                   Intrinsics.checkNotNull(groupId);
-                  String customGroupId = j5.o_2.y0(groupId, "__cg_");
+                  String customGroupId = StringsKt.removePrefix(groupId, "__cg_");
                   Iterable groups = (Iterable) prefStore.groups.getValue();
                   int capacity = O4.o_2.e0(groups, 10);
                   ArrayList updated = new ArrayList<>(capacity);
@@ -229,7 +231,7 @@ public final class OverrideMenuHandler implements a5.c_2 {
                   String label = ChannelRowKt.formatBackupEntry(entry);
                   options.add(new kotlin.Pair(entry, label));
                }
-               Object firstBackup = O4.m_2.q0(backups);
+               Object firstBackup = CollectionsKt.first(backups);
                O.a0_2 dialogState = (O.a0_2) detail;
                BackupPickHandler pickHandler = new BackupPickHandler(name, store, uiState, scope, busyState,
                      dialogState, 0);

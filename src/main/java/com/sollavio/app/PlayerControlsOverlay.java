@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the player's control overlay. It decides which bar items to show from the current player
@@ -311,7 +312,7 @@ public final class PlayerControlsOverlay implements a5.f_2 {
                                 // count as one connection. Multiview is shown only from 2
                                 // connections up.
                                 if (details != null && (maxConnections = details.maxConnections) != null
-                                        && (parsed = j5.v_2.c0(maxConnections)) != null) {
+                                        && (parsed = StringsKt.toIntOrNull(maxConnections)) != null) {
                                     connections = parsed;
                                 } else {
                                     connections = 1;

@@ -9,6 +9,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 // Player listener that keeps the player screen state in sync with playback.
 public final class PlayerEventHandler implements R1.L_2 {
@@ -135,11 +137,11 @@ public final class PlayerEventHandler implements R1.L_2 {
       String mimeType;
       // An error counts as audio only when the failing format's MIME type starts with "audio/".
       // This picks the audio message and rules out the decoder restart.
-      boolean isAudioError = exoError != null && (format = exoError.r) != null && (mimeType = format.n) != null && j5.v_2.a0(mimeType, "audio/", false);
+      boolean isAudioError = exoError != null && (format = exoError.r) != null && (mimeType = format.n) != null && StringsKt.startsWith(mimeType, "audio/", false);
       boolean isDecoderError = false;
       if (this.isLive && !isAudioError && errCode == 4003) {
          // Look through the cause chain for a codec that was already released.
-         i5.g causes = i5.j_2.r0(i5.j_2.v0(i5.j_2.t0(cause -> ((Throwable)cause).getCause(), error), 12), cause -> cause instanceof IllegalStateException);
+         i5.g causes = i5.j_2.r0(SequencesKt.take(i5.j_2.t0(cause -> ((Throwable)cause).getCause(), error), 12), cause -> cause instanceof IllegalStateException);
          i5.f_2 iterator = new i5.f_2(causes);
 
          while(iterator.hasNext()) {
@@ -149,7 +151,7 @@ public final class PlayerEventHandler implements R1.L_2 {
                m = "";
             }
 
-            if (j5.o_2.e0(m, "releaseOutputBuffer()", false) && j5.o_2.e0(m, "at Released state", false)) {
+            if (StringsKt.contains(m, "releaseOutputBuffer()", false) && StringsKt.contains(m, "at Released state", false)) {
                isDecoderError = true;
                break;
             }
@@ -173,7 +175,7 @@ public final class PlayerEventHandler implements R1.L_2 {
          } else {
             // The HTTP status comes from the first W1.v_2 in the cause chain. It stays null when
             // the chain has none, and only the error-code checks then apply.
-            W1.v_2 httpError = (W1.v_2)i5.j_2.s0(i5.j_2.r0(i5.j_2.v0(i5.j_2.t0(cause -> ((Throwable)cause).getCause(), error), 12), cause -> cause instanceof W1.v_2));
+            W1.v_2 httpError = (W1.v_2)SequencesKt.firstOrNull(i5.j_2.r0(SequencesKt.take(i5.j_2.t0(cause -> ((Throwable)cause).getCause(), error), 12), cause -> cause instanceof W1.v_2));
             Integer httpStatus = httpError != null ? httpError.p : null;
             // An HTTP status takes precedence over the error code. The order is 401/403, then
             // 404/410, then 429, then any status of 500 or more.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body with two parameters that builds the visible poster list from posters, the current
@@ -110,7 +111,7 @@ public final class PosterFilterCoroutine extends T4.i implements a5.e_2 {
                 // unchanged.
                 if (ChannelRowKt.isPlainSourceId((String) mutableState.getValue())) {
                     posterValue = poster2.sourceId;
-                    wanted = j5.o_2.y0((String) mutableState.getValue(), "__source:");
+                    wanted = StringsKt.removePrefix((String) mutableState.getValue(), "__source:");
                 } else {
                     posterValue = poster2.categoryId;
                     wanted = (String) mutableState.getValue();

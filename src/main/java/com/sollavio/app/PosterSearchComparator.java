@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PosterSearchComparator implements Comparator {
     public final int mode;
@@ -52,10 +53,10 @@ public final class PosterSearchComparator implements Comparator {
             default:
                 String lowerCase3 = ((Poster) second).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-                Boolean secondStarts = Boolean.valueOf(j5.v_2.a0(lowerCase3, term, false));
+                Boolean secondStarts = Boolean.valueOf(StringsKt.startsWith(lowerCase3, term, false));
                 String lowerCase4 = ((Poster) first).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
-                return L5.d_2.p(secondStarts, Boolean.valueOf(j5.v_2.a0(lowerCase4, term, false)));
+                return L5.d_2.p(secondStarts, Boolean.valueOf(StringsKt.startsWith(lowerCase4, term, false)));
         }
     }
 }

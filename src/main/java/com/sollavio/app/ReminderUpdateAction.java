@@ -3,6 +3,7 @@ package com.sollavio.app;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds two actions. Kind 0 adds or removes a reminder for one programme on one channel. Kind 1
@@ -53,7 +54,7 @@ public final class ReminderUpdateAction implements a5.a_2 {
                         // A reminder is dropped only when all four checks hold, including the same
                         // stream id and the same programme start. Every other reminder is kept in
                         // its original order.
-                        boolean matches = !j5.o_2.r0(targetSourceId)
+                        boolean matches = !StringsKt.isBlank(targetSourceId)
                                 && Intrinsics.areEqual(targetSourceId, matchedSourceId)
                                 && r.streamId == chan.streamId
                                 && r.start == targetStart;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Suspend lambda. It filters the saved resume entries by the content policy, looking each one up
@@ -67,7 +68,7 @@ public final class ResumeFilter extends T4.i implements a5.h_2 {
                 matchedMovies.add(item);
             }
         }
-        int movieCapacity = O4.C_2.R(O4.o_2.e0(matchedMovies, 10));
+        int movieCapacity = MapsKt.mapCapacity(O4.o_2.e0(matchedMovies, 10));
         // The map gets at least 16 slots. For example, 3 matches still get a capacity of 16.
         LinkedHashMap moviesById = new LinkedHashMap(movieCapacity >= 16 ? movieCapacity : 16);
         for (Object item : matchedMovies) {
@@ -80,7 +81,7 @@ public final class ResumeFilter extends T4.i implements a5.h_2 {
                 matchedSeries.add(item);
             }
         }
-        int seriesCapacity = O4.C_2.R(O4.o_2.e0(matchedSeries, 10));
+        int seriesCapacity = MapsKt.mapCapacity(O4.o_2.e0(matchedSeries, 10));
         LinkedHashMap seriesById = new LinkedHashMap(seriesCapacity >= 16 ? seriesCapacity : 16);
         for (Object item : matchedSeries) {
             seriesById.put(((Poster) item).id, item);

@@ -2,6 +2,7 @@ package com.sollavio.app;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Picks the initial season only while selectedSeason holds -1 and seasons is non-empty. Any other
@@ -58,7 +59,7 @@ public final class ResumePositionJob extends T4.i implements a5.e_2 {
                         }
                     }
                 }
-                intStateHolder.k(episode != null ? episode.season : ((SeasonTab) O4.m_2.q0(list)).number);
+                intStateHolder.k(episode != null ? episode.season : ((SeasonTab) CollectionsKt.first(list)).number);
             }
         }
         return N4.A_2.a;

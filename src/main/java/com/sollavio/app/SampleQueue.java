@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Set;
 import java.util.TimeZone;
+import kotlin.text.StringsKt;
 
 public final class SampleQueue {
 
@@ -64,14 +65,14 @@ public final class SampleQueue {
     public static final long parseTime(SampleQueue holder, String value) {
         long time = 0L;
         try {
-            String trimmed = j5.o_2.L0(value).toString();
+            String trimmed = StringsKt.trim(value).toString();
             // The first 14 characters are the date part. Any further text is joined to it with one
             // space to fit the "yyyyMMddHHmmss Z" pattern; shorter input is read as UTC.
             if (trimmed.length() > 14) {
                 DateFormat format = (SimpleDateFormat) holder.readPosition;
                 String datePart = trimmed.substring(0, 14);
                 String zonePart = trimmed.substring(14);
-                Date date = format.parse(datePart + " " + j5.o_2.L0(zonePart).toString());
+                Date date = format.parse(datePart + " " + StringsKt.trim(zonePart).toString());
                 if (date != null) {
                     time = date.getTime();
                 }

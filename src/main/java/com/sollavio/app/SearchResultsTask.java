@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SearchResultsTask extends T4.i implements a5.e_2 {
 
@@ -30,7 +31,7 @@ public final class SearchResultsTask extends T4.i implements a5.e_2 {
         CatalogRepository repository = this.repository;
         Intrinsics.checkNotNullParameter(query, "query");
         // Lower-casing with Locale.ROOT keeps matching independent of the device locale.
-        String lowerCase = j5.o_2.L0(query).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim(query).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         SearchResults result;
         // Queries shorter than two characters give an empty result.
@@ -47,7 +48,7 @@ public final class SearchResultsTask extends T4.i implements a5.e_2 {
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 // In kids mode a matching channel is kept only if its group is in kidsGroups.
                 // Channels in locked groups are always dropped.
-                if (j5.o_2.e0(lowerCase2, lowerCase, false)) {
+                if (StringsKt.contains(lowerCase2, lowerCase, false)) {
 
                     if (((Boolean) prefs.kids.getValue()).booleanValue()) {
                         String group = channel.category;

@@ -2,6 +2,7 @@ package com.sollavio.app;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Picks a channel for a group and makes it the player's live source. The idle flag lets this run
@@ -84,7 +85,7 @@ public final class SelectChannelContinuation extends T4.i implements a5.e_2 {
             if (match != null) {
                 chan = match;
             } else {
-                chan = (Chan) O4.m_2.q0(this.$channels);
+                chan = (Chan) CollectionsKt.first(this.$channels);
             }
 
             PlayerState player = this.$this_selectChannel;

@@ -35,12 +35,12 @@ class SelectorLambda(val index: Int) : Function1<Any?, Any?> {
         }
         19 -> Unit
         20 -> { (p1 as ThemeEntry).id }
-        21 -> { j5.o_2.K0(p1 as String, 1) }
+        21 -> { (p1 as String).take(1) }
         22 -> { (p1 as RowEntry).id }
         23 -> Unit
         24 -> Unit
         25 -> { (p1 as Suggestion).poster.id }
-        26 -> { "sr-${(O4.m_2.q0(p1 as List<*>) as Poster).id}" }
+        26 -> { "sr-${((p1 as List<*>).first() as Poster).id}" }
         27 -> { (p1 as CinemaRow).id }
         28 -> { "cinema-row" }
         else -> { (p1 as RowEntry).id }

@@ -8,6 +8,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class SettingsCatalog {
 
@@ -260,13 +261,13 @@ public abstract class SettingsCatalog {
         // The substitution runs on the raw query, before normalization and splitting. It lets the
         // query word "ondertiteling" reach the group "Ondertitels", which contains "ondertitel"
         // but not "ondertiteling".
-        String normalized = j5.o_2.L0(normalize2(j5.v_2.Y(query, "ondertiteling", "ondertitel", true))).toString();
+        String normalized = StringsKt.trim(normalize2(StringsKt.replace(query, "ondertiteling", "ondertitel", true))).toString();
         // Splits on runs of whitespace. If the text begins with whitespace, the first part is
         // empty, so " a b" gives "", "a" and "b".
         Pattern pattern = Pattern.compile("\\s+");
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         Intrinsics.checkNotNullParameter(normalized, "input");
-        j5.o_2.A0(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(normalized);
         Iterable tokens;
         // Without any whitespace, the whole text is the only word.
@@ -286,7 +287,7 @@ public abstract class SettingsCatalog {
         for (Object token : tokens) {
             Object tokenCast;
             Object tokenCopy = tokenCast = token;
-            if (!j5.o_2.r0((String) tokenCast)) {
+            if (!StringsKt.isBlank((String) tokenCast)) {
                 words.add(tokenCopy);
             }
         }
@@ -314,7 +315,7 @@ public abstract class SettingsCatalog {
                 // The first failing word skips to the next setting. Words therefore combine with
                 // AND, and their order in the query does not matter.
                 for (String word : (ArrayList<String>) words) {
-                    if (!j5.o_2.e0(searchText, word, false)) {
+                    if (!StringsKt.contains(searchText, word, false)) {
                         continue l1;
                     }
                 }

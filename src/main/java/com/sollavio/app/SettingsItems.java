@@ -3,6 +3,7 @@ package com.sollavio.app;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One settings row per instance, chosen by itemIndex. Nearly every row follows the same steps:
@@ -262,7 +263,7 @@ public final class SettingsItems implements a5.f_2 {
                     String userAgent = ((Settings) this.settingsState.getValue()).getUserAgent();
                     // When r0 accepts the stored user agent, only the displayed text changes to
                     // the default label. The stored value is left as it is.
-                    if (j5.o_2.r0(userAgent)) {
+                    if (StringsKt.isBlank(userAgent)) {
                         userAgent = "Standaard (SollaVio)";
                     }
                     currentComposer.U(1454526353);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one settings item chosen by $kind. 0 is the teletext overlay, 1 the M3U playlist card, 2
@@ -105,7 +106,7 @@ public final class SettingsItemsBuilder implements a5.f_2 {
                     ChannelRowKt.StyledText("Teletekst " + page.number, null, h0.N_2.d(4286572543L), q3.D_2.O(18), null, N0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 10));
                     composer.U(-147964922);
-                    for (String line : (List<String>) j5.o_2.v0(page.text)) {
+                    for (String line : (List<String>) StringsKt.lines(page.text)) {
                         // Empty lines still take up a text row
                         if (line.length() == 0) {
                             line = " ";

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The fields are typed Object because each constructor stores different types in them. e() casts
@@ -190,9 +191,9 @@ public final class SleepTimerDialog implements a5.e_2 {
                     ChannelRowKt.Text("Eigen slaaptimer", null, AppTheme.colors().primaryText, q3.D_2.O(20), null, N0.k_2.r, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     String value = (String) inputState.getValue();
-                    // When j5.o_2.r0(value) is true the amount reads "0 minuten" instead of the
+                    // When StringsKt.isBlank(value) is true the amount reads "0 minuten" instead of the
                     // raw input.
-                    ChannelRowKt.Text(String.valueOf(j5.o_2.r0(value) ? "0" : value) + " minuten", null, AppTheme.colors().highlight, q3.D_2.O(22),
+                    ChannelRowKt.Text(String.valueOf(StringsKt.isBlank(value) ? "0" : value) + " minuten", null, AppTheme.colors().highlight, q3.D_2.O(22),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // The invalid flag switches both the hint text and its colour. The flagged
                     // text names the range 1 to 1440 and uses the error colour.

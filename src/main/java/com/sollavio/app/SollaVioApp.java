@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Owns the shared app-scoped services: catalog repository, singleton ExoPlayer, image loader, and
@@ -117,7 +118,7 @@ public final class SollaVioApp extends Application implements D3.f_2 {
             // Parts that do not parse as a number are dropped, so an empty or damaged value
             // restores nothing rather than failing.
             for (String part : (Iterable<String>) j5.o_2.D0(persistedZaps, new char[]{','}, 0, 6)) {
-                Long value = j5.v_2.d0(part);
+                Long value = StringsKt.toLongOrNull(part);
                 if (value != null) {
                     parsed.add(value);
                 }
@@ -140,7 +141,7 @@ public final class SollaVioApp extends Application implements D3.f_2 {
             String androidId = android.provider.Settings.Secure.getString(getContentResolver(), "android_id");
             if (androidId != null) {
                 // This value is shared by many devices and cannot identify one.
-                if (j5.o_2.r0(androidId) || androidId.equals("9774d56d682e549c")) {
+                if (StringsKt.isBlank(androidId) || androidId.equals("9774d56d682e549c")) {
                     androidId = null;
                 }
                 if (androidId != null) {

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable connection details; every URL builder below derives its base from host and embeds user
@@ -27,8 +28,8 @@ public final class Source {
 
     // Normalizes the host into a scheme-prefixed base URL without API path or trailing slash.
     public final String baseUrl() {
-        String url = j5.o_2.O0(j5.o_2.L0(this.host).toString(), '/');
-        if (!j5.v_2.a0(url, "http://", false) && !j5.v_2.a0(url, "https://", false)) {
+        String url = StringsKt.trimEnd(StringsKt.trim(this.host).toString(), '/');
+        if (!StringsKt.startsWith(url, "http://", false) && !StringsKt.startsWith(url, "https://", false)) {
             url = "http://".concat(url);
         }
         // Suffixes are tried in list order, each against the URL left by the previous trim.
@@ -43,7 +44,7 @@ public final class Source {
                 url = trimmed;
             }
         }
-        return j5.o_2.O0(url, '/');
+        return StringsKt.trimEnd(url, '/');
     }
 
     /**

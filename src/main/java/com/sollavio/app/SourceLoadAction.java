@@ -1,5 +1,7 @@
 package com.sollavio.app;
 
+import kotlin.text.StringsKt;
+
 /**
  * Both kinds behave the same. When an entry's id passes isPlainSourceId, y0 is applied to it with
  * "__source:" and that category filter is toggled. Any other entry is passed to handler unchanged.
@@ -22,7 +24,7 @@ public final class SourceLoadAction implements a5.a_2 {
         switch (this.kind) {
             case 0:
                 if (ChannelRowKt.isPlainSourceId(this.scope.id)) {
-                    String sourceId = j5.o_2.y0(this.scope.id, "__source:");
+                    String sourceId = StringsKt.removePrefix(this.scope.id, "__source:");
                     this.store.toggleCollapsedGroup(sourceId);
                 } else {
                     this.handler.a(this.scope);
@@ -30,7 +32,7 @@ public final class SourceLoadAction implements a5.a_2 {
                 return N4.A_2.a;
             default:
                 if (ChannelRowKt.isPlainSourceId(this.scope.id)) {
-                    String sourceId2 = j5.o_2.y0(this.scope.id, "__source:");
+                    String sourceId2 = StringsKt.removePrefix(this.scope.id, "__source:");
                     this.store.toggleCollapsedGroup(sourceId2);
                 } else {
                     this.handler.a(this.scope);

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * List or grid item content chosen by caseId. The roles of item, context, other and extra depend
@@ -417,7 +418,7 @@ public final class SourceSettingsContent implements a5.f_2 {
                String categoryName = (String)categoryNames.get(version.categoryId);
                // The label is built from the version label, the category name (if any) and
                // "standaard" for the first entry only, separated by " · ".
-               String label = O4.m_2.w0(O4.l_2.g0(new String[]{versionLabel, categoryName != null ? j5.o_2.K0(categoryName, 22) : null,
+               String label = O4.m_2.w0(O4.l_2.g0(new String[]{versionLabel, categoryName != null ? StringsKt.take(categoryName, 22) : null,
                      index == 0 ? "standaard" : null}), " \u00b7 ", null, null, null, 62);
                // A chip is selected when its id equals the current poster's id, so only one chip
                // is selected as long as ids are unique.

@@ -3,6 +3,7 @@ package com.sollavio.app;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One-shot startup step that reopens what was last watched once channels are loaded. It does
@@ -98,8 +99,8 @@ public final class StartupResumeRestorer extends T4.i implements a5.e_2 {
             }
             String str = session.resumeKey;
             if (str.length() > 0) {
-                String seriesPart = j5.o_2.y0(str, "serie:");
-                Integer seriesNumber = j5.v_2.c0(seriesPart);
+                String seriesPart = StringsKt.removePrefix(str, "serie:");
+                Integer seriesNumber = StringsKt.toIntOrNull(seriesPart);
                 // First match wins. That is a Resume whose key equals resumeKey, or, only for keys
                 // carrying "serie:" with a number derived from them, one whose seriesId equals
                 // that number. No match launches nothing.
@@ -112,7 +113,7 @@ public final class StartupResumeRestorer extends T4.i implements a5.e_2 {
                     obj = it2.next();
                     Resume resume = (Resume) obj;
                     if (!Intrinsics.areEqual(resume.key, str)) {
-                        if (seriesNumber == null || !j5.v_2.a0(str, "serie:", false)) {
+                        if (seriesNumber == null || !StringsKt.startsWith(str, "serie:", false)) {
                             continue;
                         }
                         int seriesValue = seriesNumber.intValue();

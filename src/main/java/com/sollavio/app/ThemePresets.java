@@ -53,6 +53,6 @@ public abstract class ThemePresets {
         } while (!Intrinsics.areEqual(entry.id, id));
 
         ThemeEntry override = entry;
-        return override == null ? (ThemeEntry) O4.m_2.q0(lookup) : override;
+        return override == null ? (ThemeEntry) CollectionsKt.first(lookup) : override;
     }
 }

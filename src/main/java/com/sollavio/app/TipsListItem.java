@@ -2,6 +2,7 @@ package com.sollavio.app;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * List items for the tips screen: kind 0 is the header and any other kind is the no-results line.
@@ -97,13 +98,13 @@ public final class TipsListItem implements a5.f_2 {
                 break;
             default:
                 // Here the query state holds the search text, which the message embeds after
-                // passing it through j5.o_2.L0.
+                // passing it through StringsKt.trim.
                 y.d_2 itemScope2 = (y.d_2) obj;
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    String noResults = A.u_2.h("Geen resultaten voor \u2018", j5.o_2.L0((String) queryState.getValue()).toString(), "\u2019.");
+                    String noResults = A.u_2.h("Geen resultaten voor \u2018", StringsKt.trim((String) queryState.getValue()).toString(), "\u2019.");
                     h0.F_2 brush2 = AppTheme.gradientBrush;
                     long textColor = ThemeHolder.getTheme().surface;
                     long fontSize = q3.D_2.O(14);

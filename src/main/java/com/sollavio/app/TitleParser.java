@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Splits a raw title into title, category and year.
@@ -14,14 +15,14 @@ public abstract class TitleParser {
     public static final j5.m_2 yearSuffixPattern = new j5.m_2("\\s*[-–(]\\s*((?:19|20)\\d{2})\\s*\\)?\\s*$");
 
     public static final N4.p_2 parseTitle(String raw) {
-        String root = j5.o_2.L0(raw).toString();
+        String root = StringsKt.trim(raw).toString();
         String prefix = "";
         String category = "";
         j5.k_2 prefixMatch = titlePrefixPattern.a(root, 0);
         if (prefixMatch != null) {
             j5.j_2 groups = (j5.j_2) prefixMatch.a();
             String group = (String) groups.get(1);
-            prefix = j5.o_2.L0(group).toString();
+            prefix = StringsKt.trim(group).toString();
             String after = root.substring(prefixMatch.b().n + 1);
             Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
             // A bracketed tag becomes the category, and the category-code pattern is then skipped.
@@ -52,10 +53,10 @@ public abstract class TitleParser {
             Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
             root = before;
         }
-        String result = j5.o_2.L0(root).toString();
+        String result = StringsKt.trim(root).toString();
         // If stripping leaves nothing, the trimmed raw text is used. "[NL]" alone gives the title
         // "[NL]" with the category "NL".
-        String title = result.length() == 0 ? j5.o_2.L0(raw).toString() : result;
+        String title = result.length() == 0 ? StringsKt.trim(raw).toString() : result;
         return new N4.p_2(title, category, year);
     }
 
@@ -67,11 +68,11 @@ public abstract class TitleParser {
         Intrinsics.checkNotNullParameter(raw, "raw");
         j5.k_2 match = titlePrefixPattern.a(raw, 0);
         if (match == null) {
-            return j5.o_2.L0(raw).toString();
+            return StringsKt.trim(raw).toString();
         }
         String rest = raw.substring(match.b().n + 1);
         Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
-        String cleaned = j5.o_2.L0(rest).toString();
-        return cleaned.length() == 0 ? j5.o_2.L0(raw).toString() : cleaned;
+        String cleaned = StringsKt.trim(rest).toString();
+        return cleaned.length() == 0 ? StringsKt.trim(raw).toString() : cleaned;
     }
 }

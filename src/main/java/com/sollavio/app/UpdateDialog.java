@@ -1,6 +1,7 @@
 package com.sollavio.app;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body shared by the "updated" dialog (variant 0) and the "update required" dialog (other variants).
@@ -76,11 +77,11 @@ public final class UpdateDialog implements a5.e_2 {
                     String R1 = ChannelRowKt.localized("Nieuwe functies", "New features");
                     ReleaseNote releaseNote = this.changelog;
                     String changelogText;
-                    // A missing release note, null notes and notes for which j5.o_2.r0 is true all
+                    // A missing release note, null notes and notes for which StringsKt.isBlank is true all
                     // end in the same placeholder text.
                     if (releaseNote != null) {
                         changelogText = releaseNote.notes;
-                        if (j5.o_2.r0(changelogText)) {
+                        if (StringsKt.isBlank(changelogText)) {
                             changelogText = null;
                         }
                         if (changelogText == null) {
@@ -91,10 +92,10 @@ public final class UpdateDialog implements a5.e_2 {
                     }
                     AppLocalProvider.infoSection(R1, changelogText, composer, 0);
                     String securityText;
-                    // Security text is kept only when a release note exists and j5.o_2.r0 is false
+                    // Security text is kept only when a release note exists and StringsKt.isBlank is false
                     // for its security field. Otherwise the section is left out entirely, with no
                     // placeholder.
-                    if (releaseNote == null || j5.o_2.r0(securityText = releaseNote.security)) {
+                    if (releaseNote == null || StringsKt.isBlank(securityText = releaseNote.security)) {
                         securityText = null;
                     }
                     // composer.p(false) runs whether or not the section is drawn, so this U call
@@ -153,7 +154,7 @@ public final class UpdateDialog implements a5.e_2 {
                     // text.
                     if (releaseNote2 != null) {
                         changelogText = releaseNote2.notes;
-                        if (j5.o_2.r0(changelogText)) {
+                        if (StringsKt.isBlank(changelogText)) {
                             changelogText = null;
                         }
                         if (changelogText == null) {
@@ -164,7 +165,7 @@ public final class UpdateDialog implements a5.e_2 {
                     }
                     AppLocalProvider.infoSection(R13, changelogText, composer, 0);
                     String securityText;
-                    if (releaseNote2 == null || j5.o_2.r0(securityText = releaseNote2.security)) {
+                    if (releaseNote2 == null || StringsKt.isBlank(securityText = releaseNote2.security)) {
                         securityText = null;
                     }
                     composer.U(-1072358972);

@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.security.MessageDigest;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Downloads an update APK to apkFile and checks its SHA-256 against info.o. It installs the APK
@@ -63,7 +64,7 @@ public final class UpdateDownloadJob extends T4.i implements a5.e_2 {
             String str = (String) this.info.n;
             // Values passing the a0 check against "http" are used as they are. Anything else is
             // appended to the update base.
-            if (j5.v_2.a0(str, "http", false)) {
+            if (StringsKt.startsWith(str, "http", false)) {
                 str = (String) this.info.n;
             } else {
                 StringBuilder sb = new StringBuilder(UpdateFeed.updateHost());

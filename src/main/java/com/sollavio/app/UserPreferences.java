@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each field mirrors one JSON string in SharedPreferences under a "u_" key. Save methods hand the
@@ -76,7 +78,7 @@ public final class UserPreferences {
     }
 
     public final void addSearch(String q) {
-        String trimmed = j5.o_2.L0(q).toString();
+        String trimmed = StringsKt.trim(q).toString();
         // Queries shorter than two characters after trimming are ignored and nothing is written.
         if(trimmed.length() < 2) {
             return;
@@ -125,7 +127,7 @@ public final class UserPreferences {
     public final void rebuildIntroSeconds() {
         String active = (String) this.activeSource.getValue();
         p5.Q_2 storedIntroSeconds = this.introSeconds;
-        if(j5.o_2.r0(active)) {
+        if(StringsKt.isBlank(active)) {
             storedIntroSeconds.i(this.pendingIntro);
             return;
         }
@@ -162,7 +164,7 @@ public final class UserPreferences {
             int seconds = ((Number) entry.getValue()).intValue();
             Number id;
             N4.j_2 pair;
-            if (j5.v_2.a0(key, prefix, false) && (id = j5.v_2.c0(j5.o_2.y0(key, prefix))) != null) {
+            if (StringsKt.startsWith(key, prefix, false) && (id = StringsKt.toIntOrNull(StringsKt.removePrefix(key, prefix))) != null) {
                 pair = new N4.j_2(Integer.valueOf(id.intValue()), Integer.valueOf(seconds));
             } else {
                 pair = null;
@@ -178,7 +180,7 @@ public final class UserPreferences {
 
     public final void saveLastLive(String source, int id, String label) {
         // Nothing is saved when the r0 check holds for the source or when the id is 0.
-        if (!j5.o_2.r0(source) && id != 0) {
+        if (!StringsKt.isBlank(source) && id != 0) {
             LastLiveSelection selection = new LastLiveSelection(label, id);
             p5.Q_2 storedLastLive = this.lastLive;
             // An unchanged selection returns early, so re-tuning the same channel causes no write.
@@ -207,14 +209,14 @@ public final class UserPreferences {
                 positiveScoped.put(entry.getKey(), entry.getValue());
             }
         }
-        Map capped = new LinkedHashMap<>(O4.C_2.R(positiveScoped.size()));
+        Map capped = new LinkedHashMap<>(MapsKt.mapCapacity(positiveScoped.size()));
         for (Map.Entry entry : (Set<Map.Entry>) positiveScoped.entrySet()) {
             int seconds = ((Number) entry.getValue()).intValue();
             capped.put(entry.getKey(), seconds > 1800 ? 1800 : seconds);
         }
         Map scoped = O4.C_2.b0(capped);
         Map legacyIntro = backup.introEnd;
-        if (!j5.o_2.r0(activeSource)) {
+        if (!StringsKt.isBlank(activeSource)) {
             // Legacy intro times are scoped to the active source
             for (Map.Entry entry : (Set<Map.Entry>) legacyIntro.entrySet()) {
                 int id = ((Number) entry.getKey()).intValue();
@@ -228,14 +230,14 @@ public final class UserPreferences {
         Map unscoped;
         // Legacy times stay unscoped only when the r0 check holds for activeSource. Otherwise they
         // were scoped above and the unscoped map is empty.
-        if (j5.o_2.r0(activeSource)) {
+        if (StringsKt.isBlank(activeSource)) {
             LinkedHashMap positiveLegacy = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) legacyIntro.entrySet()) {
                 if (((Number) entry.getValue()).intValue() > 0) {
                     positiveLegacy.put(entry.getKey(), entry.getValue());
                 }
             }
-            unscoped = new LinkedHashMap<>(O4.C_2.R(positiveLegacy.size()));
+            unscoped = new LinkedHashMap<>(MapsKt.mapCapacity(positiveLegacy.size()));
             for (Map.Entry entry : (Set<Map.Entry>) positiveLegacy.entrySet()) {
                 int seconds = ((Number) entry.getValue()).intValue();
                 unscoped.put(entry.getKey(), seconds > 1800 ? 1800 : seconds);
@@ -254,14 +256,14 @@ public final class UserPreferences {
             }
         }
         Iterable limited = O4.m_2.E0(1000, unique);
-        int initCapacity = O4.C_2.R(O4.o_2.e0(limited, 10));
+        int initCapacity = MapsKt.mapCapacity(O4.o_2.e0(limited, 10));
         // The map capacity never goes below 16.
         Map progress = new LinkedHashMap<>(initCapacity < 16 ? 16 : initCapacity);
         for (Object item : limited) {
             progress.put(((Resume) item).key, item);
         }
         Map backupVotes = backup.votes;
-        Map clampedVotes = new LinkedHashMap<>(O4.C_2.R(backupVotes.size()));
+        Map clampedVotes = new LinkedHashMap<>(MapsKt.mapCapacity(backupVotes.size()));
         for (Map.Entry entry : (Set<Map.Entry>) backupVotes.entrySet()) {
             // Each vote goes through n with bounds -1 and 1 before it is stored or written.
             clampedVotes.put(entry.getKey(), q3.D_2.n(((Number) entry.getValue()).intValue(), -1, 1));
@@ -342,7 +344,7 @@ public final class UserPreferences {
         p5.Q_2 storedResume = this.episodeProgress;
         Iterable limited = O4.m_2.E0(1000,
                 O4.m_2.D0((Iterable) O4.C_2.X((Map) storedResume.getValue(), new N4.j_2(resume.key, resume)).values(), new SortComparator(21)));
-        int initCapacity = O4.C_2.R(O4.o_2.e0(limited, 10));
+        int initCapacity = MapsKt.mapCapacity(O4.o_2.e0(limited, 10));
         Map progress = new LinkedHashMap<>(initCapacity < 16 ? 16 : initCapacity);
         for (Object item : limited) {
             progress.put(((Resume) item).key, item);

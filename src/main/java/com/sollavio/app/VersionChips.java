@@ -3,6 +3,7 @@ package com.sollavio.app;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * FlowRow content of the detail page's versions (variant 6): one chip per version of the title,
@@ -41,7 +42,7 @@ public final class VersionChips implements a5.f_2 {
             Poster version = (Poster) item;
             String label = version.tag.length() == 0 ? "Versie " + (index + 1) : version.tag;
             String categoryName = (String) names.get(version.categoryId);
-            String text = O4.m_2.w0(O4.l_2.g0(new String[]{label, categoryName != null ? j5.o_2.K0(categoryName, 22) : null,
+            String text = O4.m_2.w0(O4.l_2.g0(new String[]{label, categoryName != null ? StringsKt.take(categoryName, 22) : null,
                     index == 0 ? "standaard" : null}), " \u00b7 ", null, null, null, 62);
             boolean selected = version.id == current.id && version.sourceId.equals(current.sourceId);
             composer.U(-521423841);
