@@ -342,7 +342,7 @@ public final class ActionHandler3 implements a5.c_2 {
                                 } else {
                                     sourceKey = null;
                                 }
-                                // With no source record the key falls back to "". The r0 check
+                                // With no source record the key falls back to "". The isBlank check
                                 // then skips storing, and the success toast below is not shown.
                                 if (sourceKey == null) {
                                     sourceKey = "";

@@ -165,7 +165,7 @@ public final class BackgroundTask implements Runnable {
                                         }
                                     }
                                     // For "/seg_12.ts" the digits are "12", giving index 12. When
-                                    // c0 gives null, segmentIndex stays -1.
+                                    // toIntOrNull gives null, segmentIndex stays -1.
                                     Integer parsed = StringsKt.toIntOrNull(digits);
                                     if (parsed != null) {
                                         segmentIndex = parsed;

@@ -107,7 +107,7 @@ public final class PosterFilterCoroutine extends T4.i implements a5.e_2 {
                 String posterValue;
                 String wanted;
                 // A key accepted by isPlainSourceId is compared with sourceId after passing
-                // through y0 with "__source:". Every other key is compared with category
+                // through removePrefix with "__source:". Every other key is compared with category
                 // unchanged.
                 if (ChannelRowKt.isPlainSourceId((String) mutableState.getValue())) {
                     posterValue = poster2.sourceId;

@@ -121,7 +121,7 @@ public final class UserPreferences {
     }
 
     /**
-     * Recomputes introSeconds from the active source. When the r0 check holds for the active
+     * Recomputes introSeconds from the active source. When the isBlank check holds for the active
      * source, pendingIntro is shown as it is, and nothing is moved or written.
      */
     public final void rebuildIntroSeconds() {
@@ -179,7 +179,7 @@ public final class UserPreferences {
     }
 
     public final void saveLastLive(String source, int id, String label) {
-        // Nothing is saved when the r0 check holds for the source or when the id is 0.
+        // Nothing is saved when the isBlank check holds for the source or when the id is 0.
         if (!StringsKt.isBlank(source) && id != 0) {
             LastLiveSelection selection = new LastLiveSelection(label, id);
             p5.Q_2 storedLastLive = this.lastLive;
@@ -228,7 +228,7 @@ public final class UserPreferences {
             }
         }
         Map unscoped;
-        // Legacy times stay unscoped only when the r0 check holds for activeSource. Otherwise they
+        // Legacy times stay unscoped only when the isBlank check holds for activeSource. Otherwise they
         // were scoped above and the unscoped map is empty.
         if (StringsKt.isBlank(activeSource)) {
             LinkedHashMap positiveLegacy = new LinkedHashMap<>();
