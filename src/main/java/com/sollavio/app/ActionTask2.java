@@ -256,7 +256,6 @@ public final class ActionTask2 implements a5.a_2 {
                     return message;
                 }
                 case 7: {
-                    List categories = SettingsScreenKt.settingCategories;
                     // Collects every entry's key in list order, hands the list to second, then
                     // runs third.
                     Iterable entries = (List) ((MutableState) first).getValue();
@@ -270,7 +269,6 @@ public final class ActionTask2 implements a5.a_2 {
                     return unit;
                 }
                 case 8: {
-                    List categories = SettingsScreenKt.settingCategories;
                     MutableState checking = (MutableState) first;
                     // A check that is already running is not started again. The flag is set before
                     // ImageLoaders.check, so further presses are ignored until it is cleared.
@@ -292,7 +290,6 @@ public final class ActionTask2 implements a5.a_2 {
                     CatalogRepository repo = (CatalogRepository) third;
                     MaintenanceAction action = new MaintenanceAction(repo, 2);
                     ConfirmRequest request = new ConfirmRequest("Bron verwijderen?", message, "Verwijderen", action);
-                    List categories = SettingsScreenKt.settingCategories;
                     ((MutableState) first).setValue(request);
                     return unit;
                 }

@@ -44,7 +44,6 @@ public final class BackupConfirmHandler implements a5.c_2 {
                 m5.v_2 dialogHost = this.dialogHost;
                 CloudBackupAction backupAction = new CloudBackupAction(entry, str, viewModel, mutableState3, dialogHost, mutableState2);
                 ConfirmRequest confirmRequest = new ConfirmRequest("Deze cloudback-up overschrijven?", message, "Overschrijven", backupAction);
-                List categories = SettingsRows.settingCategories;
                 mutableState.setValue(confirmRequest);
                 return unit;
             }
@@ -61,7 +60,6 @@ public final class BackupConfirmHandler implements a5.c_2 {
                 // CloudBackupAction constructor; swapping them changes what runs.
                 CloudBackupAction backupAction2 = new CloudBackupAction(str2, entry, viewModel2, mutableState5, dialogHost2, mutableState4);
                 ConfirmRequest confirmRequest2 = new ConfirmRequest("Cloudback-up terugzetten", "Instellingen en lijsten op dit apparaat worden vervangen. Andere lokale bronnen blijven bewaard.", "Terugzetten", backupAction2);
-                List categories2 = SettingsRows.settingCategories;
                 mutableState.setValue(confirmRequest2);
                 return unit;
             }

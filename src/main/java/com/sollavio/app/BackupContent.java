@@ -58,12 +58,10 @@ public final class BackupContent implements a5.c_2 {
                 // When Intrinsics.areEqual(stored, entered) is false, only the status text is set and no
                 // export starts.
                 if (Intrinsics.areEqual(str2, str)) {
-                    List list = SettingsScreenKt.settingCategories;
                     // The same status state is passed both to submitOnce and to the exporter,
                     // together with the Dutch failure text.
                     SettingsScreenKt.submitOnce((m5.v_2) this.callback, (O.a0_2) this.holder, this.status, "Lokale back-up opslaan mislukt.", new BackupExporter(str2, (CreateDocumentContract) this.picker, (Context) this.context, (d.i) this.launcher, (CatalogRepository) this.repository, (File) this.file, this.status, null));
                 } else {
-                    List list2 = SettingsScreenKt.settingCategories;
                     this.status.setValue("Wachtwoorden verschillen; er is niets opgeslagen.");
                 }
                 break;

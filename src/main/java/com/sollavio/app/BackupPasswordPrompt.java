@@ -60,14 +60,12 @@ public final class BackupPasswordPrompt implements a5.c_2 {
                 O.a0_2 messageState = this.message;
                 m5.v_2 coroutineScope = this.scope;
                 if (!contains) {
-                    List list = SettingsScreenKt.settingCategories;
                     SettingsScreenKt.submitOnce(coroutineScope, loadingState, messageState, "Lokale back-up opslaan mislukt.", new BackupExporter(null, createDocumentContract, context, host, catalogRepository, file, messageState, null));
                 } else {
                     BackupPasswordPrompt backupPasswordPrompt = new BackupPasswordPrompt(messageState, createDocumentContract, context, host, catalogRepository, file, coroutineScope, loadingState, this.passwordPrompt);
                     // The request itself does not enforce the 6-character minimum named in the
                     // prompt text; the step-1 branch checks it.
                     InputRequest inputRequest = new InputRequest("Kies een wachtwoord voor de back-up (min. 6 tekens)", "", "wachtwoord", true, backupPasswordPrompt);
-                    List list2 = SettingsScreenKt.settingCategories;
                     // Setting passwordPrompt replaces any request it held before.
                     this.passwordPrompt.setValue(inputRequest);
                 }
@@ -80,7 +78,6 @@ public final class BackupPasswordPrompt implements a5.c_2 {
                 // String.length counts UTF-16 units, so "12345" is refused and "123456" passes. On
                 // refusal only the message changes and passwordPrompt stays as it was.
                 if (length < 6) {
-                    List list3 = SettingsScreenKt.settingCategories;
                     messageState2.setValue("Kies een wachtwoord van minstens 6 tekens.");
                 } else {
                     CatalogRepository catalogRepository2 = this.settings;
@@ -94,7 +91,6 @@ public final class BackupPasswordPrompt implements a5.c_2 {
                     // the repeat prompt. This step starts no export itself.
                     BackupContent backupContent = new BackupContent(str, createDocumentContract2, context2, host2, catalogRepository2, file2, messageState2, coroutineScope2, loadingState2);
                     InputRequest inputRequest2 = new InputRequest("Herhaal het wachtwoord", "", "wachtwoord", true, backupContent);
-                    List list4 = SettingsScreenKt.settingCategories;
                     this.passwordPrompt.setValue(inputRequest2);
                 }
                 return unit;

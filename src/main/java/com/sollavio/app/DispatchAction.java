@@ -96,7 +96,6 @@ public final class DispatchAction implements a5.a_2 {
                 ((a5.a_2) obj).b();
                 return a;
             case 10: {
-                List list = SettingsRows.settingCategories;
                 ((O.a0_2) obj).setValue((Object) null);
                 ((ConfirmRequest) obj2).onYes.b();
                 return a;

@@ -57,7 +57,6 @@ public final class GroupActionHandler implements a5.c_2 {
                 Intrinsics.checkNotNullParameter(name, "name");
                 viewModel.createCustomGroup(name);
                 String message = "Groep \u2018" + name + "\u2019 gemaakt.";
-                List categories = SettingsRows.settingCategories;
                 statusMessage.setValue(message);
                 return unit;
             }
@@ -81,14 +80,12 @@ public final class GroupActionHandler implements a5.c_2 {
                 // The count is the number of requested ids, not the number of groups actually
                 // removed.
                 String message = A.u_2.d(" groep(en) verwijderd.", deleted.size());
-                List categories = SettingsRows.settingCategories;
                 statusMessage.setValue(message);
                 return unit;
             }
             case 4: {
                 int offset = (Integer) o;
                 IntSetting setting = new IntSetting(offset, 7);
-                List categories = SettingsRows.settingCategories;
                 viewModel.updateSettings((kotlin.jvm.functions.Function1) setting);
                 // The reload runs after the new offset is stored.
                 viewModel.getSyncWorker().startEpgLoad(true);
@@ -101,7 +98,6 @@ public final class GroupActionHandler implements a5.c_2 {
                 // Switches the managed source with false. The message says all enabled sources
                 // stay available.
                 viewModel.switchSource(id, false);
-                List categories = SettingsRows.settingCategories;
                 statusMessage.setValue("Bron geselecteerd voor beheer. Alle ingeschakelde bronnen blijven beschikbaar.");
                 return unit;
             }
@@ -109,7 +105,6 @@ public final class GroupActionHandler implements a5.c_2 {
                 String pin = (String) o;
                 Intrinsics.checkNotNullParameter(pin, "p");
                 StringSetting setting = new StringSetting(pin, 6);
-                List categories = SettingsRows.settingCategories;
                 viewModel.updateSettings((kotlin.jvm.functions.Function1) setting);
                 statusMessage.setValue("Pincode opgeslagen.");
                 return unit;

@@ -57,7 +57,6 @@ public final class GroupActions implements a5.a_2 {
                 // targetState as kind 3.
                 MultiSelectState state = new MultiSelectState("Groepen verwijderen", list, O4.w_2.m,
                         new GroupActionHandler(this.repo, (O.a0_2) this.targetState, 3));
-                List categories = SettingsScreenKt.settingCategories;
                 this.dialogState.setValue(state);
                 return unit;
             }

@@ -64,7 +64,6 @@ public final class ItemsBuilder implements a5.f_2 {
                 server = session.allEnabledSourcesAreM3u() ? "M3U-playlist" : "geen";
             }
             N4.j_2 serverRow = new N4.j_2("Server", server);
-            List settingCategories = SettingsScreenKt.settingCategories;
             XtUserDetails details = (XtUserDetails) this.account.getValue();
             String accountText;
             if (details != null) {

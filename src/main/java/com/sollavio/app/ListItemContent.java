@@ -62,7 +62,6 @@ public final class ListItemContent extends b5.m_2 implements a5.g {
                 composer.U(280964176);
                 String key = (String) entry.m;
                 String label = (String) entry.n;
-                List categories = SettingsRows.settingCategories;
                 // Reading the selection state here makes the row recompose whenever the set
                 // changes.
                 boolean selected = ((Set) this.selection.getValue()).contains(key);

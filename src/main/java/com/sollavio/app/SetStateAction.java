@@ -139,7 +139,6 @@ public final class SetStateAction implements a5.c_2 {
                 Intrinsics.checkNotNullParameter(hit2, "it");
                 // Reads b(), not a() as most other cases do.
                 boolean hidden = hit2.b();
-                List categories = SettingsRows.settingCategories;
                 state.setValue(hidden);
                 return unit;
             case 22:

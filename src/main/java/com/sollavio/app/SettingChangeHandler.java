@@ -36,115 +36,96 @@ public final class SettingChangeHandler implements a5.c_2 {
                 // IntSetting and StringSetting take the value first and the constant second.
                 // ObjectSetting, BooleanSetting and BooleanFlag take the constant first.
                 IntSetting intSetting = new IntSetting(intValue, 4);
-                List list = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings(intSetting);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(obj, "v");
                 ObjectSetting objectSetting = new ObjectSetting(16, (GuideZoom) obj);
-                List list2 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) objectSetting);
                 return unit;
             case 2:
                 int intValue2 = ((Integer) obj).intValue();
                 IntSetting intSetting2 = new IntSetting(intValue2, 5);
-                List list3 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings(intSetting2);
                 return unit;
             case 3:
                 int intValue3 = ((Integer) obj).intValue();
                 IntSetting intSetting3 = new IntSetting(intValue3, 6);
-                List list4 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings(intSetting3);
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter(obj, "v");
                 ObjectSetting objectSetting2 = new ObjectSetting(17, (AspectMode) obj);
-                List list5 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) objectSetting2);
                 return unit;
             case 5:
                 Intrinsics.checkNotNullParameter(obj, "v");
                 ObjectSetting objectSetting3 = new ObjectSetting(18, (BufferProfile) obj);
-                List list6 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) objectSetting3);
                 return unit;
             case 6:
                 int intValue4 = ((Integer) obj).intValue();
                 IntSetting intSetting4 = new IntSetting(intValue4, 8);
-                List list7 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings(intSetting4);
                 return unit;
             case 7:
                 int intValue5 = ((Integer) obj).intValue();
                 IntSetting intSetting5 = new IntSetting(intValue5, 9);
-                List list8 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings(intSetting5);
                 return unit;
             case 8:
                 int intValue6 = ((Integer) obj).intValue();
                 IntSetting intSetting6 = new IntSetting(intValue6, 10);
-                List list9 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings(intSetting6);
                 return unit;
             case 9:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 BooleanSetting booleanSetting = new BooleanSetting(23, booleanValue);
-                List list10 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) booleanSetting);
                 return unit;
             case 10:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 BooleanSetting booleanSetting2 = new BooleanSetting(24, booleanValue2);
-                List list11 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) booleanSetting2);
                 return unit;
             case 11:
                 int intValue7 = ((Integer) obj).intValue();
                 IntSetting intSetting7 = new IntSetting(intValue7, 11);
-                List list12 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings(intSetting7);
                 return unit;
             case 12:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 BooleanSetting booleanSetting3 = new BooleanSetting(25, booleanValue3);
-                List list13 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) booleanSetting3);
                 return unit;
             case 13:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 BooleanSetting booleanSetting4 = new BooleanSetting(26, booleanValue4);
-                List list14 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) booleanSetting4);
                 return unit;
             case 14:
                 Intrinsics.checkNotNullParameter(obj, "v");
                 ObjectSetting objectSetting4 = new ObjectSetting(19, (Decoder) obj);
-                List list15 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) objectSetting4);
                 return unit;
             case 15:
                 Intrinsics.checkNotNullParameter(obj, "v");
                 ObjectSetting objectSetting5 = new ObjectSetting(20, (MaxRes) obj);
-                List list16 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) objectSetting5);
                 return unit;
             case 16:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
                 BooleanSetting booleanSetting5 = new BooleanSetting(27, booleanValue5);
-                List list17 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) booleanSetting5);
                 return unit;
             case 17:
                 boolean booleanValue6 = ((Boolean) obj).booleanValue();
                 BooleanSetting booleanSetting6 = new BooleanSetting(28, booleanValue6);
-                List list18 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) booleanSetting6);
                 return unit;
             case 18:
                 boolean booleanValue7 = ((Boolean) obj).booleanValue();
                 BooleanSetting booleanSetting7 = new BooleanSetting(29, booleanValue7);
-                List list19 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) booleanSetting7);
                 return unit;
             case 19:
@@ -152,7 +133,6 @@ public final class SettingChangeHandler implements a5.c_2 {
                 // StringSetting uses 4 and 5, the same numbers IntSetting gets for kinds 0 and 2,
                 // so a constant alone does not identify the setting.
                 StringSetting stringSetting = new StringSetting((String) obj, 4);
-                List list20 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) stringSetting);
                 return unit;
             case 20:
@@ -160,55 +140,46 @@ public final class SettingChangeHandler implements a5.c_2 {
                 // BooleanFlag numbers its constants from 0 to 2, apart from the BooleanSetting
                 // constants 23 to 29.
                 BooleanFlag booleanFlag = new BooleanFlag(0, booleanValue8);
-                List list21 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings(booleanFlag);
                 return unit;
             case 21:
                 boolean booleanValue9 = ((Boolean) obj).booleanValue();
                 BooleanFlag booleanFlag2 = new BooleanFlag(1, booleanValue9);
-                List list22 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings(booleanFlag2);
                 return unit;
             case 22:
                 boolean booleanValue10 = ((Boolean) obj).booleanValue();
                 BooleanFlag booleanFlag3 = new BooleanFlag(2, booleanValue10);
-                List list23 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings(booleanFlag3);
                 return unit;
             case 23:
                 Intrinsics.checkNotNullParameter(obj, "v");
                 StringSetting stringSetting2 = new StringSetting((String) obj, 5);
-                List list24 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) stringSetting2);
                 return unit;
             case 24:
                 Intrinsics.checkNotNullParameter(obj, "v");
                 ObjectSetting objectSetting6 = new ObjectSetting(21, (SubSize) obj);
-                List list25 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) objectSetting6);
                 return unit;
             case 25:
                 Intrinsics.checkNotNullParameter(obj, "v");
                 ObjectSetting objectSetting7 = new ObjectSetting(22, (SubColor) obj);
-                List list26 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) objectSetting7);
                 return unit;
             case 26:
                 Intrinsics.checkNotNullParameter(obj, "v");
                 ObjectSetting objectSetting8 = new ObjectSetting(23, (SubBackground) obj);
-                List list27 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) objectSetting8);
                 return unit;
             case 27:
                 Intrinsics.checkNotNullParameter(obj, "v");
                 ObjectSetting objectSetting9 = new ObjectSetting(24, (SubEdge) obj);
-                List list28 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) objectSetting9);
                 return unit;
             case 28:
                 int intValue8 = ((Integer) obj).intValue();
                 IntSetting intSetting8 = new IntSetting(intValue8, 12);
-                List list29 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings(intSetting8);
                 return unit;
             // This catches 29 and every other kind outside 0 to 28, negatives included. An
@@ -217,7 +188,6 @@ public final class SettingChangeHandler implements a5.c_2 {
                 Intrinsics.checkNotNullParameter(obj, "v");
                 // The whole Set is handed over as given, together with constant 1.
                 SettingsCopier settingsCopier = new SettingsCopier(1, (Set) obj);
-                List list30 = SettingsScreenKt.settingCategories;
                 catalogRepository.updateSettings(settingsCopier);
                 return unit;
         }

@@ -96,7 +96,6 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer.B()) {
-                    List settingCategories = SettingsRows.settingCategories;
                     // The toggle value is read from mutableState on every call and is not part of
                     // the key. A settings change therefore reaches the row without rebuilding the
                     // callback. The cast assumes the state holds a Settings; anything else throws
@@ -128,7 +127,6 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer.B()) {
-                    List settingCategories = SettingsRows.settingCategories;
                     boolean autostartBoot = ((Settings) mutableState.getValue()).getAutostartBoot();
                     composer.U(1454492983);
                     boolean changed4 = composer.h(viewModel);
@@ -152,7 +150,6 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer.B()) {
-                    List settingCategories = SettingsRows.settingCategories;
                     boolean pipOnHome = ((Settings) mutableState.getValue()).getPipOnHome();
                     composer.U(1454501971);
                     boolean changed5 = composer.h(viewModel);
@@ -174,7 +171,6 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer.B()) {
-                    List settingCategories = SettingsRows.settingCategories;
                     boolean confirmExit = ((Settings) mutableState.getValue()).getConfirmExit();
                     composer.U(1454508917);
                     boolean changed6 = composer.h(viewModel);
@@ -198,7 +194,6 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((intValue7 & 17) != 16 || !composer.B()) {
-                    List settingCategories = SettingsRows.settingCategories;
                     boolean searchDuplicates = ((Settings) mutableState.getValue()).getSearchDuplicates();
                     composer.U(1454518522);
                     boolean changed7 = composer.h(viewModel);
@@ -220,7 +215,6 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer.B()) {
-                    List settingCategories = SettingsRows.settingCategories;
                     boolean showClock = ((Settings) mutableState.getValue()).getShowClock();
                     composer.U(1454577683);
                     boolean changed8 = composer.h(viewModel);
@@ -242,7 +236,6 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 if ((intValue9 & 17) != 16 || !composer.B()) {
-                    List settingCategories = SettingsRows.settingCategories;
                     boolean showDate = ((Settings) mutableState.getValue()).getShowDate();
                     composer.U(1454583122);
                     boolean changed9 = composer.h(viewModel);
@@ -271,7 +264,6 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                     composer.O();
                     return unit;
                 }
-                List settingCategories10 = SettingsRows.settingCategories;
                 boolean clock24h = ((Settings) mutableState.getValue()).getClock24h();
                 composer.U(1454588338);
                 boolean changed10 = composer.h(viewModel);
@@ -290,7 +282,6 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope11, "$this$item");
                 if ((intValue11 & 17) != 16 || !composer.B()) {
-                    List settingCategories = SettingsRows.settingCategories;
                     boolean reduceMotion = ((Settings) mutableState.getValue()).getReduceMotion();
                     composer.U(1454595286);
                     boolean changed11 = composer.h(viewModel);
@@ -312,7 +303,6 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope12, "$this$item");
                 if ((intValue12 & 17) != 16 || !composer.B()) {
-                    List settingCategories = SettingsRows.settingCategories;
                     boolean favoritesFirst = ((Settings) mutableState.getValue()).getFavoritesFirst();
                     composer.U(1454610968);
                     boolean changed12 = composer.h(viewModel);
@@ -364,7 +354,6 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope14, "$this$item");
                 if ((intValue14 & 17) != 16 || !composer.B()) {
-                    List settingCategories = SettingsRows.settingCategories;
                     boolean infoResolution = ((Settings) mutableState.getValue()).getInfoResolution();
                     composer.U(1454639640);
                     boolean changed14 = composer.h(viewModel);
@@ -386,7 +375,6 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope15, "$this$item");
                 if ((intValue15 & 17) != 16 || !composer.B()) {
-                    List settingCategories = SettingsRows.settingCategories;
                     boolean infoShowFps = ((Settings) mutableState.getValue()).getInfoShowFps();
                     composer.U(1454647061);
                     boolean changed15 = composer.h(viewModel);
@@ -408,7 +396,6 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope16, "$this$item");
                 if ((intValue16 & 17) != 16 || !composer.B()) {
-                    List settingCategories = SettingsRows.settingCategories;
                     boolean infoOnZap = ((Settings) mutableState.getValue()).getInfoOnZap();
                     composer.U(1454653107);
                     boolean changed16 = composer.h(viewModel);
@@ -430,7 +417,6 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope17, "$this$item");
                 if ((intValue17 & 17) != 16 || !composer.B()) {
-                    List settingCategories = SettingsRows.settingCategories;
                     boolean blackOnZap = ((Settings) mutableState.getValue()).getBlackOnZap();
                     composer.U(1454660756);
                     boolean changed17 = composer.h(viewModel);
@@ -452,7 +438,6 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope18, "$this$item");
                 if ((intValue18 & 17) != 16 || !composer.B()) {
-                    List settingCategories = SettingsRows.settingCategories;
                     boolean showChannelNumbers = ((Settings) mutableState.getValue()).getShowChannelNumbers();
                     composer.U(1454666684);
                     boolean changed18 = composer.h(viewModel);
@@ -474,7 +459,6 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope19, "$this$item");
                 if ((intValue19 & 17) != 16 || !composer.B()) {
-                    List settingCategories = SettingsRows.settingCategories;
                     boolean showChannelLogos = ((Settings) mutableState.getValue()).getShowChannelLogos();
                     composer.U(1454672730);
                     boolean changed19 = composer.h(viewModel);
@@ -496,7 +480,6 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope20, "$this$item");
                 if ((intValue20 & 17) != 16 || !composer.B()) {
-                    List settingCategories = SettingsRows.settingCategories;
                     boolean guidePreview = ((Settings) mutableState.getValue()).getGuidePreview();
                     composer.U(1454681846);
                     boolean changed20 = composer.h(viewModel);
@@ -518,7 +501,6 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope21, "$this$item");
                 if ((intValue21 & 17) != 16 || !composer.B()) {
-                    List settingCategories = SettingsRows.settingCategories;
                     boolean arrowsZapInPlayer = ((Settings) mutableState.getValue()).getArrowsZapInPlayer();
                     composer.U(1454691003);
                     boolean changed21 = composer.h(viewModel);
@@ -540,7 +522,6 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 int intValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope22, "$this$item");
                 if ((intValue22 & 17) != 16 || !composer.B()) {
-                    List settingCategories = SettingsRows.settingCategories;
                     boolean invertChannelKeys = ((Settings) mutableState.getValue()).getInvertChannelKeys();
                     composer.U(1454699067);
                     boolean changed22 = composer.h(viewModel);
@@ -562,7 +543,6 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 int intValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope23, "$this$item");
                 if ((intValue23 & 17) != 16 || !composer.B()) {
-                    List settingCategories = SettingsRows.settingCategories;
                     boolean fastZap = ((Settings) mutableState.getValue()).getFastZap();
                     // The subtitle asks the user to reopen the player after changing this. The
                     // callback itself is built and stored the same way as every other toggle.
@@ -586,7 +566,6 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 int intValue24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope24, "$this$item");
                 if ((intValue24 & 17) != 16 || !composer.B()) {
-                    List settingCategories = SettingsRows.settingCategories;
                     boolean resumePlayback = ((Settings) mutableState.getValue()).getResumePlayback();
                     composer.U(1454911672);
                     boolean changed24 = composer.h(viewModel);
@@ -612,7 +591,6 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 int intValue25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope25, "$this$item");
                 if ((intValue25 & 17) != 16 || !composer.B()) {
-                    List settingCategories = SettingsRows.settingCategories;
                     boolean autoSkipIntro = ((Settings) mutableState.getValue()).getAutoSkipIntro();
                     composer.U(1454929559);
                     boolean changed25 = composer.h(viewModel);
@@ -634,7 +612,6 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 int intValue26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope26, "$this$item");
                 if ((intValue26 & 17) != 16 || !composer.B()) {
-                    List settingCategories = SettingsRows.settingCategories;
                     boolean autoNextEpisode = ((Settings) mutableState.getValue()).getAutoNextEpisode();
                     composer.U(1454948345);
                     boolean changed26 = composer.h(viewModel);
@@ -656,7 +633,6 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 int intValue27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope27, "$this$item");
                 if ((intValue27 & 17) != 16 || !composer.B()) {
-                    List settingCategories = SettingsRows.settingCategories;
                     boolean keepScreenOn = ((Settings) mutableState.getValue()).getKeepScreenOn();
                     composer.U(1454955190);
                     boolean changed27 = composer.h(viewModel);
@@ -678,7 +654,6 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 int intValue28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope28, "$this$item");
                 if ((intValue28 & 17) != 16 || !composer.B()) {
-                    List settingCategories = SettingsRows.settingCategories;
                     boolean afr = ((Settings) mutableState.getValue()).getAfr();
                     // Cases 27 and 28 keep afr and afrAlways as separate settings with separate
                     // handler numbers, 16 and 17. Nothing here ties afrAlways to afr being on.
@@ -702,7 +677,6 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 int intValue29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope29, "$this$item");
                 if ((intValue29 & 17) != 16 || !composer.B()) {
-                    List settingCategories = SettingsRows.settingCategories;
                     boolean afrAlways = ((Settings) mutableState.getValue()).getAfrAlways();
                     composer.U(1454996627);
                     boolean changed29 = composer.h(viewModel);
@@ -726,7 +700,6 @@ public final class SettingsItemRenderer2 implements a5.f_2 {
                 int intValue30 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope30, "$this$item");
                 if ((intValue30 & 17) != 16 || !composer.B()) {
-                    List settingCategories = SettingsRows.settingCategories;
                     boolean tunneling = ((Settings) mutableState.getValue()).getTunneling();
                     composer.U(1455011635);
                     boolean changed30 = composer.h(viewModel);

@@ -44,7 +44,6 @@ public final class SettingsItems implements a5.f_2 {
         if ((flags & 17) == 16 && currentComposer.B()) {
             currentComposer.O();
         } else {
-            List list = SettingsScreenKt.settingCategories;
             O.a0_2 settings = this.settingsState;
             String label = ((Settings) settings.getValue()).getSubSize().getLabel();
             // Each row passes its own constant to U, and no two rows here share one, e.g.
@@ -86,7 +85,6 @@ public final class SettingsItems implements a5.f_2 {
         if ((flags & 17) == 16 && currentComposer.B()) {
             currentComposer.O();
         } else {
-            List list = SettingsScreenKt.settingCategories;
             O.a0_2 settings = this.settingsState;
             String label = ((Settings) settings.getValue()).getSubColor().getLabel();
             currentComposer.U(1455089792);
@@ -116,7 +114,6 @@ public final class SettingsItems implements a5.f_2 {
         if ((flags & 17) == 16 && currentComposer.B()) {
             currentComposer.O();
         } else {
-            List list = SettingsScreenKt.settingCategories;
             O.a0_2 settings = this.settingsState;
             String label = ((Settings) settings.getValue()).getSubBackground().getLabel();
             currentComposer.U(1455097488);
@@ -146,7 +143,6 @@ public final class SettingsItems implements a5.f_2 {
         if ((flags & 17) == 16 && currentComposer.B()) {
             currentComposer.O();
         } else {
-            List list = SettingsScreenKt.settingCategories;
             O.a0_2 settings = this.settingsState;
             String label = ((Settings) settings.getValue()).getSubEdge().getLabel();
             currentComposer.U(1455105015);
@@ -183,7 +179,6 @@ public final class SettingsItems implements a5.f_2 {
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
-                    List list = SettingsScreenKt.settingCategories;
                     // This row reads the label before U and the later rows do the same. Each row
                     // picks which enum's label to show through its own getter.
                     String label = ((Settings) this.settingsState.getValue()).getStartScreen().getLabel();
@@ -223,7 +218,6 @@ public final class SettingsItems implements a5.f_2 {
                         }
                         found = it.next();
                         N4.j_2 entry = (N4.j_2) found;
-                        List list = SettingsScreenKt.settingCategories;
                         if (Intrinsics.areEqual(entry.m, ((Settings) this.settingsState.getValue()).getLanguage())) {
                             break;
                         }
@@ -259,7 +253,6 @@ public final class SettingsItems implements a5.f_2 {
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
-                    List list = SettingsScreenKt.settingCategories;
                     String userAgent = ((Settings) this.settingsState.getValue()).getUserAgent();
                     // When r0 accepts the stored user agent, only the displayed text changes to
                     // the default label. The stored value is left as it is.
@@ -293,7 +286,6 @@ public final class SettingsItems implements a5.f_2 {
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
-                    List list = SettingsScreenKt.settingCategories;
                     // The same A.u_2.d call with other suffixes (" uur", " s", " min") formats the
                     // other numeric rows. Here the suffix is "%".
                     String text = A.u_2.d("%", ((Settings) this.settingsState.getValue()).getUiScale());
@@ -321,7 +313,6 @@ public final class SettingsItems implements a5.f_2 {
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
-                    List list = SettingsScreenKt.settingCategories;
                     String text = A.u_2.d("%", ((Settings) this.settingsState.getValue()).getTextScale());
                     currentComposer.U(1454564177);
                     O.a0_2 settings = this.settingsState;
@@ -347,7 +338,6 @@ public final class SettingsItems implements a5.f_2 {
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
-                    List list = SettingsScreenKt.settingCategories;
                     String label = ((Settings) this.settingsState.getValue()).getNumbering().getLabel();
                     currentComposer.U(1454601864);
                     O.a0_2 settings = this.settingsState;
@@ -373,7 +363,6 @@ public final class SettingsItems implements a5.f_2 {
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
-                    List list = SettingsScreenKt.settingCategories;
                     String label = ((Settings) this.settingsState.getValue()).getOkAction().getLabel();
                     currentComposer.U(1454618058);
                     O.a0_2 settings = this.settingsState;
@@ -399,7 +388,6 @@ public final class SettingsItems implements a5.f_2 {
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
-                    List list = SettingsScreenKt.settingCategories;
                     // The double divisor keeps a decimal part in the text: 1500 gives "1.5 s" and
                     // 2000 gives "2.0 s".
                     String str = ((Settings) this.settingsState.getValue()).getNumberDelayMs() / 1000.0d + " s";
@@ -456,7 +444,6 @@ public final class SettingsItems implements a5.f_2 {
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
-                    List list = SettingsScreenKt.settingCategories;
                     // Zero is shown as the fixed word "uit" rather than as a minute count. Any
                     // other value, negatives included, goes through A.u_2.d with " min".
                     String str = ((Settings) this.settingsState.getValue()).getTimeshiftMin() == 0 ? "uit" : A.u_2.d(" min", ((Settings) this.settingsState.getValue()).getTimeshiftMin());
@@ -484,7 +471,6 @@ public final class SettingsItems implements a5.f_2 {
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
-                    List list = SettingsScreenKt.settingCategories;
                     String label = ((Settings) this.settingsState.getValue()).getGuideZoom().getLabel();
                     currentComposer.U(1454811396);
                     O.a0_2 settings = this.settingsState;
@@ -510,7 +496,6 @@ public final class SettingsItems implements a5.f_2 {
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
-                    List list = SettingsScreenKt.settingCategories;
                     // Shown in hours; row 12 formats getEpgHoursAhead the same way.
                     String text = A.u_2.d(" uur", ((Settings) this.settingsState.getValue()).getEpgMaxAgeHours());
                     currentComposer.U(1454820227);
@@ -537,7 +522,6 @@ public final class SettingsItems implements a5.f_2 {
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
-                    List list = SettingsScreenKt.settingCategories;
                     String text = A.u_2.d(" uur", ((Settings) this.settingsState.getValue()).getEpgHoursAhead());
                     currentComposer.U(1454830607);
                     O.a0_2 settings = this.settingsState;
@@ -563,7 +547,6 @@ public final class SettingsItems implements a5.f_2 {
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
-                    List list = SettingsScreenKt.settingCategories;
                     // In this row the state holds the guide status text.
                     String status = (String) this.settingsState.getValue();
                     currentComposer.U(1454840807);
@@ -593,7 +576,6 @@ public final class SettingsItems implements a5.f_2 {
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
-                    List list = SettingsScreenKt.settingCategories;
                     String label = ((Settings) this.settingsState.getValue()).getAspect().getLabel();
                     currentComposer.U(1454868298);
                     O.a0_2 settings = this.settingsState;
@@ -621,7 +603,6 @@ public final class SettingsItems implements a5.f_2 {
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
-                    List list = SettingsScreenKt.settingCategories;
                     String label = ((Settings) this.settingsState.getValue()).getBuffer().getLabel();
                     currentComposer.U(1454877469);
                     O.a0_2 settings = this.settingsState;
@@ -647,7 +628,6 @@ public final class SettingsItems implements a5.f_2 {
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
-                    List list = SettingsScreenKt.settingCategories;
                     // Shown in seconds. Rows 17 to 19 format the seek and countdown values the
                     // same way.
                     String text = A.u_2.d(" s", ((Settings) this.settingsState.getValue()).getOverlaySeconds());
@@ -675,7 +655,6 @@ public final class SettingsItems implements a5.f_2 {
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
-                    List list = SettingsScreenKt.settingCategories;
                     String text = A.u_2.d(" s", ((Settings) this.settingsState.getValue()).getSeekBackSec());
                     currentComposer.U(1454894284);
                     O.a0_2 settings = this.settingsState;
@@ -701,7 +680,6 @@ public final class SettingsItems implements a5.f_2 {
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
-                    List list = SettingsScreenKt.settingCategories;
                     String text = A.u_2.d(" s", ((Settings) this.settingsState.getValue()).getSeekForwardSec());
                     currentComposer.U(1454902613);
                     O.a0_2 settings = this.settingsState;
@@ -727,7 +705,6 @@ public final class SettingsItems implements a5.f_2 {
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
-                    List list = SettingsScreenKt.settingCategories;
                     String text = A.u_2.d(" s", ((Settings) this.settingsState.getValue()).getNextCountdownSec());
                     currentComposer.U(1454936354);
                     O.a0_2 settings = this.settingsState;
@@ -753,7 +730,6 @@ public final class SettingsItems implements a5.f_2 {
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
-                    List list = SettingsScreenKt.settingCategories;
                     String label = ((Settings) this.settingsState.getValue()).getDecoder().getLabel();
                     currentComposer.U(1454962175);
                     O.a0_2 settings = this.settingsState;
@@ -779,7 +755,6 @@ public final class SettingsItems implements a5.f_2 {
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
-                    List list = SettingsScreenKt.settingCategories;
                     String label = ((Settings) this.settingsState.getValue()).getMaxRes().getLabel();
                     currentComposer.U(1454973122);
                     O.a0_2 settings = this.settingsState;
@@ -817,7 +792,6 @@ public final class SettingsItems implements a5.f_2 {
                         }
                         found = it.next();
                         N4.j_2 entry = (N4.j_2) found;
-                        List list = SettingsScreenKt.settingCategories;
                         if (Intrinsics.areEqual(entry.m, ((Settings) this.settingsState.getValue()).getAudioLang())) {
                             break;
                         }
@@ -827,7 +801,6 @@ public final class SettingsItems implements a5.f_2 {
                     // If no option matches, or the match has a null n, the row shows whatever
                     // getAudioLang returns instead of a fixed fallback.
                     if (label == null) {
-                        List list = SettingsScreenKt.settingCategories;
                         label = ((Settings) this.settingsState.getValue()).getAudioLang();
                     }
                     currentComposer.U(1455032727);
@@ -864,7 +837,6 @@ public final class SettingsItems implements a5.f_2 {
                         }
                         found = it.next();
                         N4.j_2 entry = (N4.j_2) found;
-                        List list = SettingsScreenKt.settingCategories;
                         if (Intrinsics.areEqual(entry.m, ((Settings) this.settingsState.getValue()).getSubtitleLang())) {
                             break;
                         }
@@ -874,7 +846,6 @@ public final class SettingsItems implements a5.f_2 {
                     // If no option matches, or the match has a null n, the raw value from
                     // getSubtitleLang is shown.
                     if (label == null) {
-                        List list = SettingsScreenKt.settingCategories;
                         label = ((Settings) this.settingsState.getValue()).getSubtitleLang();
                     }
                     currentComposer.U(1455073731);
@@ -909,7 +880,6 @@ public final class SettingsItems implements a5.f_2 {
                 if ((flags & 17) == 16 && currentComposer.B()) {
                     currentComposer.O();
                 } else {
-                    List list = SettingsScreenKt.settingCategories;
                     // Subtitle offset from the bottom edge, with a % suffix. Reached for itemIndex
                     // 28 and for every value no case matches.
                     String text = A.u_2.d("%", ((Settings) this.settingsState.getValue()).getSubOffset());

@@ -413,7 +413,6 @@ public final class SettingsScreenContent implements a5.e_2 {
                 if (search == null || Intrinsics.areEqual(search, "Framesnelheid van het scherm aanpassen (AFR)")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-943614655, new SettingsItemRenderer2(viewModel, settingsState, 27)), 3);
                 }
-                List list = SettingsScreenKt.settingCategories;
                 // The second AFR option is shown only while AFR itself is on. Turning AFR off
                 // hides this row even from search.
                 if (((Settings) settingsState.getValue()).getAfr() && (search == null || Intrinsics.areEqual(search, "AFR ook als het scherm even zwart wordt"))) {
@@ -504,7 +503,6 @@ public final class SettingsScreenContent implements a5.e_2 {
                 if (search == null || Intrinsics.areEqual(search, "Pincode instellen") || Intrinsics.areEqual(search, "Pincode wijzigen")) {
                     y.q_2.a($this$LazyColumn, null, W.f_2.b(-2014534165, new DialogSettingItem(dialogState, viewModel, actionState, settingsState)), 3);
                 }
-                List list3 = SettingsScreenKt.settingCategories;
                 // The locked-groups and PIN-removal rows need a PIN. An empty PIN string hides
                 // both, even when searched.
                 if (((Settings) settingsState.getValue()).getPin().length() > 0) {

@@ -27,7 +27,6 @@ public final class SettingsWriter implements a5.c_2 {
             case 0:
                 boolean enabled = ((Boolean) value).booleanValue();
                 SettingsCopyFunction settingsCopyFunction = new SettingsCopyFunction(3, enabled);
-                List categories = SettingsScreenKt.settingCategories;
                 store.updateSettings((kotlin.jvm.functions.Function1) settingsCopyFunction);
                 store.rebuildHome();
                 return unit;

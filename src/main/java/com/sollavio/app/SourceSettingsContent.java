@@ -198,7 +198,6 @@ public final class SourceSettingsContent implements a5.f_2 {
             composer.p(false);
          } else {
             composer.U(1454279160);
-            List categories = SettingsRows.settingCategories;
             // While the busy flag in extra is true, the label shows the ellipsis form.
             String label = ((Boolean)((O.a0_2)extraRef).getValue()).booleanValue() ? "Afmelden\u2026"
                   : "Afmelden en apparaat loskoppelen";

@@ -27,7 +27,6 @@ public final class StateCallbackRunner implements a5.a_2 {
                 this.callback.a(((Number) this.state.getValue()).intValue());
                 return N4.A_2.a;
             default:
-                List list = SettingsRows.settingCategories;
                 this.callback.a((Set) this.state.getValue());
                 return N4.A_2.a;
         }

@@ -262,7 +262,6 @@ public final class UiActionLambda implements Callback {
                             // The rename dialog starts filled with the current group name, and the
                             // handler gets the group id to apply the change.
                             InputRequest dialog = new InputRequest("Nieuwe naam", name, "", false, handler);
-                            List categories = SettingsScreenKt.settingCategories;
                             ((MutableValue) stateTwo).setValue(dialog);
                             return unitValue;
                         }
@@ -277,7 +276,6 @@ public final class UiActionLambda implements Callback {
                     // Turning kids mode on never asks for a PIN. Turning it off asks only when a
                     // PIN is stored.
                     if (!enabled) {
-                        List pinCategories = SettingsScreenKt.settingCategories;
                         MutableValue settingsState = (MutableValue) stateOne;
                         // Leaving the kids profile asks for the PIN when one is set.
                         if (((Settings) settingsState.getValue()).getPin().length() > 0) {
@@ -295,7 +293,6 @@ public final class UiActionLambda implements Callback {
                     manager.setKidsMode(enabled);
                     String message = enabled ? "Kinderprofiel aan: alleen de gekozen groepen zijn zichtbaar."
                             : "Kinderprofiel uit.";
-                    List categories = SettingsScreenKt.settingCategories;
                     messageState.setValue(message);
                     return unitValue;
                 }
