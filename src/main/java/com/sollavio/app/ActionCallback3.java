@@ -30,7 +30,6 @@ public final class ActionCallback3 implements a5.a_2 {
                 return unit;
             case 1:
                 int id = ((Chan) target).streamId;
-                r5.c_2 scope = HomeScreensKt.scope;
                 ((O.e0_2) argument).k(id);
                 return unit;
             case 2:

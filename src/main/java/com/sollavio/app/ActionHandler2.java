@@ -152,7 +152,6 @@ public final class ActionHandler2 implements a5.c_2 {
                     arrayList.add(group);
                 }
                 store.saveGroups(arrayList);
-                List rows = SettingsRows.rows;
                 ((O.a0_2) this.state).setValue("Groep hernoemd.");
                 return N4.A_2.a;
             }
@@ -173,7 +172,6 @@ public final class ActionHandler2 implements a5.c_2 {
                     int channelId = number.intValue();
                     ((CatalogRepository) this.extra).setChannelHidden(channelId, false);
                 }
-                List rows = SettingsRows.rows;
                 ((O.a0_2) this.state).setValue("Kanalen teruggezet.");
                 return N4.A_2.a;
             }
@@ -193,7 +191,6 @@ public final class ActionHandler2 implements a5.c_2 {
                 }
                 SourceRec sourceRec = (SourceRec) found;
                 if (sourceRec != null) {
-                    List rows = SettingsRows.rows;
                     ((O.a0_2) this.state).setValue(sourceRec);
                     ((O.a0_2) this.target).setValue(sourceRec.name);
                 }

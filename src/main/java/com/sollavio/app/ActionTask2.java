@@ -176,7 +176,6 @@ public final class ActionTask2 implements a5.a_2 {
                     // read as plain JSON text.
                     if (password != null) {
                         try {
-                            byte[] magic = BackupCipher.MAGIC;
                             char[] chars = password.toCharArray();
                             byte[] plain = BackupCipher.decrypt(data, chars);
                             Charset charset = j5.a_2.a;

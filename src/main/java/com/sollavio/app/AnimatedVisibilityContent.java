@@ -171,7 +171,6 @@ public final class AnimatedVisibilityContent implements a5.f_2 {
         a5.c_2 dialogCallback = (a5.c_2) rememberedDialog;
         composer.p(false);
         long duration = this.duration;
-        int defaultRow = HomeSingletons.DEFAULT_ROW;
         // Packed parameter bit mask. The stability value for the Settings argument is shifted into
         // bits 18 and up.
         int flags = 0x30000008 | (Settings.$stable << 18);

@@ -7,6 +7,5 @@ public final class AppStartAction implements Q3.e_2 {
     @Override
     public final void a() {
         // Only reads the static field of SollaVioApp; nothing else happens here.
-        int state = SollaVioApp.state;
     }
 }

@@ -61,7 +61,6 @@ public abstract class AppTheme {
             if (theme.isLight) {
                 baseColors = L.h_2.b();
             } else {
-                O.T0_2 localColorScheme = L.h_2.a;
                 baseColors = new L.f_2(N.a_2.t, N.a_2.j, N.a_2.u, N.a_2.k, N.a_2.e, N.a_2.w, N.a_2.l, N.a_2.x, N.a_2.m, N.a_2.H, N.a_2.p, N.a_2.I, N.a_2.q, N.a_2.a, N.a_2.g_2, N.a_2.y, N.a_2.n, N.a_2.G, N.a_2.o, N.a_2.t, N.a_2.f, N.a_2.d, N.a_2.b, N.a_2.h, N.a_2.c, N.a_2.i, N.a_2.r, N.a_2.s, N.a_2.v, N.a_2.z, N.a_2.F, N.a_2.A, N.a_2.B, N.a_2.C, N.a_2.D, N.a_2.E);
             }
             // Only chosen slots take theme values. The rest come from baseColors, so the dark or

@@ -35,7 +35,6 @@ public final class ApplyPlayerSettingsAction extends T4.i implements a5.e_2 {
 
     @Override
     public final Object l(Object result) {
-        S4.a_2 suspended = S4.a_2.COROUTINE_SUSPENDED;
         z3.f_2.P(result);
         SollaVioApp.applyTrackPreferences(this.player, (Settings) this.settingsState.getValue(), false);
         return N4.A_2.a;

@@ -75,7 +75,6 @@ public final class Backup {
             SerialDescriptor d = getDescriptor();
             y5.a_2 d2 = y5.a_2.of(decoder.beginStructure(d));
             KSerializer[] kSerializers = Backup.serializers;
-            List list = null;
             boolean more = true;
             List list2 = null;
             int i = 0;
@@ -136,7 +135,6 @@ public final class Backup {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor d = getDescriptor();
             y5.b_2 d2 = y5.b_2.of(encoder.beginStructure(d));
-            Companion companion = Backup.Companion;
             if (d2.y(d) || value.version != 1) {
                 d2.q(0, value.version, d);
             }

@@ -35,7 +35,6 @@ public final class BackupWriter extends T4.i implements a5.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        S4.a_2 suspended = S4.a_2.COROUTINE_SUSPENDED;
         z3.f_2.P(obj);
         m5.v_2 scope = (m5.v_2) this.L$0;
         ChannelGroupStore channelGroupStore = this.$store;

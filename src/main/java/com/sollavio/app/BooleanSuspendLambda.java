@@ -20,7 +20,6 @@ public final class BooleanSuspendLambda extends T4.i implements a5.e_2 {
 
     @Override // T4.i
     public final Object l(Object obj) {
-        S4.a_2 suspended = S4.a_2.COROUTINE_SUSPENDED;
         z3.f_2.P(obj);
         return Boolean.valueOf(this.result);
     }

@@ -102,7 +102,6 @@ public final class ChannelGridContent extends b5.m_2 implements a5.g {
             // focusable. The tag is "insp-" plus the poster key, so key "42" gives "insp-42".
             a0.q_2 tagged = HomeScreens.restorableFocus((androidx.compose.ui.Modifier) ((this.$focusable && position == 0) ? androidx.compose.ui.focus.a_2.b(base, this.$focusRequester) : base), "insp-" + suggestion.poster.getKey(), composer, 0);
             UiComponents.PosterCard(poster, style.posterW, removeAction, null, 0.0f, null, selectAction, false, tagged, false, composer, 0, 696);
-            h0.F_2 brush = AppTheme.gradientBrush;
             long color = ThemeHolder.getTheme().accent;
             long size = q3.D_2.O(10);
             long lineHeight = q3.D_2.O(13);

@@ -59,7 +59,6 @@ public final class ChannelListBuilder implements a5.a_2 {
                         // Movies open through MovieActions with the active profile's id, or null
                         // when no profile is active. Every other kind goes to callbacks.o.
                         if (poster.kind == MediaKind.MOVIES) {
-                            r5.c_2 scope = HomeScreensKt.scope;
                             Cloud.Profile profile = (Cloud.Profile) ((O.a0_2) settings).getValue();
                             String profileId = profile != null ? profile.id : null;
                             HomeScreensKt.playMovie((SollaVioApp) recentIds, callbacks, poster, profileId, false);

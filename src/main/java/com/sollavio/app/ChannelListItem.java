@@ -116,7 +116,6 @@ public final class ChannelListItem extends b5.m_2 implements a5.g {
             if (accentMode) {
                 background = ChannelRowKt.selectionBrush(selected, null);
             } else if (selected) {
-                h0.F_2 gradient = AppTheme.gradientBrush;
                 h0.u_2[] gradientColors = new h0.u_2[2];
                 // Worked value: the accent colour at 0.32 alpha fades to fully transparent across
                 // the two stops.

@@ -37,7 +37,6 @@ public final class ChannelSelectionTask extends T4.i implements a5.e_2 {
 
     @Override
     public final Object l(Object p0) {
-        S4.a_2 coroutine_suspended = S4.a_2.COROUTINE_SUSPENDED;
         z3.f_2.P(p0);
         O.a0_2 selectedId = this.selectedChannelId;
         Object localProvider = HomeScreens.getLocalPrimaryHost();

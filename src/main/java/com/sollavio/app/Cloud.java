@@ -476,7 +476,6 @@ public final class Cloud {
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 y5.b_2 compositeEncoder = y5.b_2.of(encoder.beginStructure(serialDescriptor));
-                Companion companion = Cloud.CloudBackup.Companion;
                 // Each field is only written when it differs from its default or when defaults are encoded
                 boolean encodeDefaults = compositeEncoder.y(serialDescriptor);
                 String updatedAt = value.updatedAt;
@@ -1418,7 +1417,6 @@ public final class Cloud {
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 y5.b_2 compositeEncoder = y5.b_2.of(encoder.beginStructure(serialDescriptor));
-                Companion companion = Cloud.SyncConfig.Companion;
                 // Each field is only written when it differs from its default or when defaults are encoded
                 boolean encodeDefaults = compositeEncoder.y(serialDescriptor);
                 // Must be the same constant the constructor assigns for an absent list, or an omitted

@@ -93,7 +93,6 @@ public class ColorPalette {
             // A negative shift mixes toward b with weight 0.65, a positive one toward c with
             // weight 0.55. For example, shift -0.5 gives a 0.325 mix.
             primaryColor = h0.N_2.x(h0.N_2.d(accent.getArgb()), shift < 0.0f ? h0.u_2.b : h0.u_2.c, Math.abs(shift) * (shift < 0.0f ? 0.65f : 0.55f));
-            int tone = h0.u_2.h;
         }
         this.primary = primaryColor;
         h0.N_2.x(this.primary, h0.u_2.b, 0.32f);

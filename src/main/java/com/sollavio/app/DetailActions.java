@@ -227,7 +227,6 @@ public final class DetailActions implements a5.f_2 {
                 n0.f_2 icon = r3.s_2.d;
                 if (icon == null) {
                     n0.e_2 builder = new n0.e_2("Filled.SmartDisplay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = n0.G_2.a;
                     long color = h0.u_2.b;
                     h0.V_2 fill = new h0.V_2(color);
                     D5.m_2 path = new D5.m_2(3);

@@ -30,7 +30,6 @@ public final class DispatchAction implements a5.a_2 {
         Object obj2 = this.target;
         switch (this.index) {
             case 0: {
-                List list = HomeRows.adultKeywords;
                 ((O.a0_2) obj).setValue((SortMode) obj2);
                 return a;
             }

@@ -114,7 +114,6 @@ public final class FlowRowLambda implements a5.f_2 {
                             sourceName = "?";
                         }
                         String text = "Bron: ".concat(sourceName);
-                        h0.F_2 style = AppTheme.gradientBrush;
                         long primary = ThemeHolder.getTheme().accent;
                         long fontSize = q3.D_2.O(13);
                         ChannelRowKt.StyledText(text, androidx.compose.foundation.layout.a_2.l(emptyModifier, 8, 0.0f, 2), primary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 0x1FFF0);

@@ -635,7 +635,6 @@ public final class FullBackup {
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = FullBackup.$serializer.descriptor;
          y5.b_2 output = y5.b_2.of(encoder.beginStructure(descriptor));
-         FullBackup.Companion companion = FullBackup.Companion;
          // Each element is written when y returns true for the descriptor or the value differs
          // from its default. Otherwise it is left out and deserialize() rebuilds that same
          // default. The defaults compared here must stay in step with the seenMask constructor.

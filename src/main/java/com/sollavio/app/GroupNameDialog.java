@@ -68,7 +68,6 @@ public final class GroupNameDialog implements a5.e_2 {
       }
       z0.h_2 setModifier = z0.j_2.d;
       O.d_2.a0($composer, setModifier, modifier2);
-      h0.F_2 shape = AppTheme.shape;
       long textColor = ThemeHolder.getTheme().textColor;
       long fontSize = q3.D_2.O(19);
       N0.k_2 fontWeight = N0.k_2.r;
@@ -137,7 +136,6 @@ public final class GroupNameDialog implements a5.e_2 {
       a5.c_2 onDone = (a5.c_2)rememberedDone;
       $composer.p(false);
       D.W_2 map = new D.W_2(onDone, null, 62);
-      L.D_2 textFieldDefaults = L.D_2.a;
       long focusedBorder = ThemeHolder.getTheme().accentColor;
       long unfocusedBorder = AppTheme.borderColor();
       long cursorColor = ThemeHolder.getTheme().accentColor;

@@ -25,7 +25,6 @@ public final class GuideLayerReset extends T4.i implements a5.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        S4.a_2 suspended = S4.a_2.COROUTINE_SUSPENDED;
         z3.f_2.P(obj);
         // Dropping the selection here means a later return to the guide starts with no channel
         // selected.

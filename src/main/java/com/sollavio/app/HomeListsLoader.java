@@ -25,7 +25,6 @@ public final class HomeListsLoader extends T4.i implements a5.e_2 {
 
     @Override
     public final Object l(Object result) {
-        S4.a_2 suspended = S4.a_2.COROUTINE_SUSPENDED;
         z3.f_2.P(result);
         // Both lists are requested with 30 and returned together, movies first.
         return new N4.j_2(this.$repo.recommendations(MediaKind.MOVIES, 30), this.$repo.recommendations(MediaKind.SERIES, 30));

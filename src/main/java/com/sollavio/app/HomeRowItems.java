@@ -36,9 +36,7 @@ public final class HomeRowItems implements a5.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        r5.c_2 config = HomeScreensKt.scope;
                         List value = (List) items.getValue();
-                        int mode = HomeSingletons.DEFAULT_ROW;
                         z3.m_2 navigator = this.navigator;
                         HomeRows.continueWatching(app, navigator, value, "home-resume", composer, 3080);
                     }
@@ -54,13 +52,11 @@ public final class HomeRowItems implements a5.f_2 {
                         composer.O();
                     } else {
                         MediaKind kind = MediaKind.MOVIES;
-                        r5.c_2 config = HomeScreensKt.scope;
                         List value = (List) items.getValue();
                         // The watch-list section always uses the MOVIES kind. Its count text is
                         // the list size read from the same state, e.g. "3" for three entries.
                         PosterSection section = new PosterSection("home-mylist", "Mijn lijst", value, null, false, 24);
                         String count = String.valueOf(((List) items.getValue()).size());
-                        int mode = HomeSingletons.DEFAULT_ROW;
                         HomeRows.posterRow(app, this.navigator, kind, section, null, null, count, null, composer, 392, 176);
                     }
                     return unit;

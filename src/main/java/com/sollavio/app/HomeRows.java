@@ -297,7 +297,6 @@ public abstract class HomeRows {
 				for (InfoRow pair : (List<InfoRow>) rows) {
 					progressByKey.put(((Poster) pair.first).getKey(), pair.second);
 				}
-				int defaultRow = HomeSingletons.DEFAULT_ROW;
 				// Defaults 48 sets bits 0x10 and 0x20, so both direction callbacks fall back to
 				// their defaults.
 				posterRow(app, nav, kind, row, null, null, count, progressByKey, composer, flags & 0xe | 0x188 | flags & 0x70, 48);
@@ -795,7 +794,6 @@ public abstract class HomeRows {
 			if (spec.wide && heroPoster != null) {
 				List heroList = CollectionsKt.listOf(heroPoster);
 				Settings settings = (Settings) settingsState.getValue();
-				int defaultRow = HomeSingletons.DEFAULT_ROW;
 				posterCard(app, heroList, nav, heroFocus, settings, listState, heroPoster, true, null, null, null, null, composer,
 						0xc00c08 | appFlags | flags << 3 & 0x380 | Settings.$stable << 12, 0);
 			}
@@ -1048,7 +1046,6 @@ public abstract class HomeRows {
 				int mapSize = capacity < 16 ? 16 : capacity;
 				Map ranks = new LinkedHashMap<>(mapSize);
 				for (NetflixEntry netflixEntry : (ArrayList<NetflixEntry>) kindEntries) {
-					TitlePattern pattern = TitleKeys.pattern;
 					// Keyed by normalized title. When two entries normalize alike, the later rank
 					// replaces the earlier one.
 					ranks.put(TitleKeys.normalize(netflixEntry.title), netflixEntry.rank);
@@ -1076,7 +1073,6 @@ public abstract class HomeRows {
 					// A poster is kept only when it has the same kind, appears among posters by
 					// key, and its normalized title has a rank.
 					if (poster.kind == kind && availableKeys.contains(poster.getKey())) {
-						TitlePattern pattern = TitleKeys.pattern;
 						if (rankByTitle.containsKey(TitleKeys.normalize(poster.name))) {
 							keep = 1;
 						}
@@ -1403,7 +1399,6 @@ public abstract class HomeRows {
 			composer.end(false);
 			int compactFlag;
 			if (!compact) {
-				boolean hasRail = spec.wide;
 				compactFlag = 0;
 			}
 			else {
@@ -1555,7 +1550,6 @@ public abstract class HomeRows {
 			// otherwise.
 			NavState textArea = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(textAreaModifier,
 					horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), sideRail ? 0.55F : 1.0F);
-			HorizontalArrangement startArrangement = Arrangements.start;
 			ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(compactFlag != 0 ? (float) 6 : 10), Alignments.start,
 					composer, 0);
 			int columnKeyHash = composer.compoundKeyHash;
@@ -2059,7 +2053,6 @@ public abstract class HomeRows {
 				ComposeRuntime.set(composer, NodeSetters.getSetModifier(), materialized);
 				long headlineColor = AppTheme.headlineColor();
 				long headlineSize = GuideIcons.sp(24);
-				FontWeights semiBold = FontWeights.semiBold;
 				ChannelRowKt.StyledText("Geen titels binnen deze filters", null, headlineColor, headlineSize, null, GuideIcons.boldWeight(),
 						null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
 				long bodyColor = AppTheme.bodyColor();
@@ -2532,7 +2525,6 @@ public abstract class HomeRows {
 				List resumes = getSourceList(resumeState);
 				Map progress = getCountsMap(progressState);
 				Settings settings = (Settings) settingsState.getValue();
-				ComposableLambda emptySlot = HomeSingletons.emptySlot;
 				composer.startReplaceGroup(1594701736);
 				boolean selectInvalid = (kindFlags != 256 ? false : selectionFlag) | composer.changedInstance(sectionState)
 						| composer.changed(expandedState) | composer.changed(categoryState);
@@ -2544,7 +2536,6 @@ public abstract class HomeRows {
 				}
 				Callback onSelect = (Callback) selectCached;
 				composer.endReplaceGroup();
-				int defaultRow = HomeSingletons.DEFAULT_ROW;
 				// The home case hands the visible posters and sidebar entries on to
 				// categoryScreen.
 				categoryScreen(app, nav, kind, visiblePosters, entries, resumes, progress, settings, entry, query, onSelect, composer,

@@ -49,7 +49,6 @@ public final class HomeRowsBuilder extends T4.i implements a5.e_2 {
 
     @Override
     public final Object l(Object result) {
-        S4.a_2 suspended = S4.a_2.COROUTINE_SUSPENDED;
         z3.f_2.P(result);
         ArrayList rows = new ArrayList<>();
         ItemComparator comparator = new ItemComparator(23);
@@ -85,7 +84,6 @@ public final class HomeRowsBuilder extends T4.i implements a5.e_2 {
         }
         // The regional list is used exactly as given, without sorting or de-duplication.
         if (!this.regionalTop.isEmpty()) {
-            List keywords = HomeRows.adultKeywords;
             O.S0_2 weekState = this.netflixWeek;
             NetflixWeek week = (NetflixWeek) weekState.getValue();
             String weekDate = null;

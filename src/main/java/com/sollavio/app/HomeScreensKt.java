@@ -35,7 +35,6 @@ public abstract class HomeScreensKt {
         // The scope combines a fresh job with r5.m_2.a. It lives as long as the class, so nothing
         // launched in it is cancelled with a screen.
         m5.o0_2 job = m5.x_2.c();
-        t5.e_2 dispatcher = m5.G_2.a;
         R4.i context = L5.m_2.G(job, r5.m_2.a);
         scope = new r5.c_2(context);
         h0.u_2[] colors = new h0.u_2[3];
@@ -264,7 +263,6 @@ public abstract class HomeScreensKt {
                 }
                 z0.h_2 setModifier = z0.j_2.d;
                 O.d_2.a0(composer, setModifier, columnModifier);
-                h0.F_2 background = AppTheme.backgroundBrush;
                 CommonUi.Label("Je bent ingelogd", null, Palette.current().text, q3.D_2.O(26), null, N0.k_2.r, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 long secondary = Palette.current().textSecondary;
@@ -322,7 +320,6 @@ public abstract class HomeScreensKt {
                     }
                     a5.a_2 onDismiss = (a5.a_2) dismissSlot;
                     composer.p(false);
-                    int stable = 0;
                     CommonUi.AddSourceDialog(app, pendingType, null, onDismiss, composer, 0xd88 | dirty2 & 0xe);
                 }
                 composer.p(false);
@@ -1355,7 +1352,6 @@ public abstract class HomeScreensKt {
                 pad = 20;
             }
             a0.q_2 panelPadded = androidx.compose.foundation.layout.a_2.j(panelBackground, pad);
-            x.b_2 topArrangement = x.j_2.a;
             x.w_2 panelPolicy = x.u_2.a(x.j_2.g(compact ? smallGap : 10), a0.b_2.y, composer, 0);
             int panelHash = composer.P_3;
             O.k0_2 panelLocals = composer.m();
@@ -1542,7 +1538,6 @@ public abstract class HomeScreensKt {
             String episodeId = episode.id;
             String extension = episode.ext;
             String url = urls.seriesUrl(episodeId, extension);
-            Object companion = Resume.Companion;
             // Example key: source "s1" and episode "42" give "e:s1:42". It must match the key that
             // saved resumes use for the same episode.
             String key = "e:" + poster.sourceId + ":" + episodeId;
@@ -1603,7 +1598,6 @@ public abstract class HomeScreensKt {
         MediaKind kind = MediaKind.MOVIES;
         app.getRepository();
         int streamId = ChannelGroupStore.Companion.sourcePosterId(p);
-        Object companion = Resume.Companion;
         String sourceId = p.sourceId;
         String image = p.icon;
         int id = p.id;

@@ -38,6 +38,7 @@ public final class ImageLoaders {
     public static void check(Context context, a5.c_2 callback) {
         Intrinsics.checkNotNullParameter(context, "c");
         Intrinsics.checkNotNullParameter(callback, "onResult");
+        // The shared client is set up on this thread, before the check's thread uses it.
         D5.t_2 instance = NetflixWeekLoader.httpClient;
         CallbackMapper callbackMapper = new CallbackMapper(3, callback);
         new Thread(new BackgroundTask(context, 2, (UpdateCallback) callbackMapper::a)).start();

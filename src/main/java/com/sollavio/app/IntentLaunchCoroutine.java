@@ -50,7 +50,6 @@ public final class IntentLaunchCoroutine extends T4.i implements a5.e_2 {
 
     @Override
     public final Object l(Object result) {
-        S4.a_2 suspended = S4.a_2.COROUTINE_SUSPENDED;
         z3.f_2.P(result);
         m5.v_2 coroutineScope = (m5.v_2) this.scope;
         FocusRequesterHolder state = this.sessionState;

@@ -87,7 +87,6 @@ public final class ItemContent implements a5.f_2 {
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (!((flags & 17) == 16 && composer.getSkipping())) {
-                    h0.F_2 gradientBrush = AppTheme.gradientBrush;
                     ChannelRowKt.StyledText("Geen instellingen gevonden.", null, ThemeHolder.getTheme().textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();

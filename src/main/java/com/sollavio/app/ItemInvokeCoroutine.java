@@ -30,7 +30,6 @@ public final class ItemInvokeCoroutine extends T4.i implements a5.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        S4.a_2 suspended = S4.a_2.COROUTINE_SUSPENDED;
         z3.f_2.P(obj);
         // Each item is a pair whose second part is the action to run.
         return ((a5.a_2) ((N4.j_2) this.$items.get(this.$index)).n).b();

@@ -141,7 +141,6 @@ public final class ItemRenderer extends b5.m_2 implements a5.g {
                     } else {
                         PosterSection section = (PosterSection) items.get(index);
                         composer.U(-602491759);
-                        int defaultRow = HomeSingletons.DEFAULT_ROW;
                         HomeRows.posterRow((SollaVioApp) host, (z3.m_2) state, (MediaKind) owner, section, null, null, null, null, composer, 8, 240);
                         composer.p(false);
                     }

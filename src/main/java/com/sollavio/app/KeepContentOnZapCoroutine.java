@@ -45,7 +45,6 @@ public final class KeepContentOnZapCoroutine extends SuspendBlock implements Com
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
 		// A failed result is rethrown before the player is touched.
 		ErrorLogger.rethrowFailure(result);
 		// When the black-on-zap setting is on, content is not kept across a player reset.

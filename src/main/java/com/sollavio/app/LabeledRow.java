@@ -42,7 +42,6 @@ public final class LabeledRow implements a5.g {
             // Shifting by 6 moves focused's bits (mask 48) into the 7168 mask, the slot of
             // RowLabels' fourth parameter; for example, 48 << 6 = 3072.
             SettingsRows.RowLabels(this.$title, this.$code, rowScope.a(1.0f, true), focused, composer, (flags << 6) & 7168);
-            h0.F_2 brush = AppTheme.gradientBrush;
             // When focused, the subtitle switches from accent to primary text colour and the icon
             // from muted to primary.
             long color = focused ? ThemeHolder.getTheme().textPrimary : ThemeHolder.getTheme().accent;

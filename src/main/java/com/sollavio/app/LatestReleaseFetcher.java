@@ -29,7 +29,6 @@ public final class LatestReleaseFetcher extends T4.i implements a5.e_2 {
     // Returns (version code, apk, sha256) of the latest release, or null when any field is missing
     @Override
     public final Object l(Object obj) {
-        S4.a_2 suspended = S4.a_2.COROUTINE_SUSPENDED;
         z3.f_2.P(obj);
         D3.b_2 requestBuilder = new D3.b_2();
         requestBuilder.C(UpdateFeed.updateUrl("/releases/latest.json"));

@@ -102,7 +102,6 @@ public final class LoginPanelContent implements a5.f_2 {
                     if ((dirty & 0x13) == 18 && composer.B()) {
                         composer.O();
                     } else {
-                        h0.F_2 gradientBrush = AppTheme.gradientBrush;
                         long background = ThemeHolder.getTheme().background;
                         long titleSize = q3.D_2.O(18);
                         N0.k_2 boldWeight = N0.k_2.r;
@@ -246,7 +245,6 @@ public final class LoginPanelContent implements a5.f_2 {
                             // is 24 by 24.
                             if (emailIcon == null) {
                                 n0.e_2 iconBuilder = new n0.e_2("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = n0.G_2.a;
                                 long black = h0.u_2.b;
                                 h0.V_2 fill = new h0.V_2(black);
                                 D5.m_2 pathBuilder = new D5.m_2(3);

@@ -82,7 +82,6 @@ public final class MainScreenContent implements a5.e_2 {
             }
             O.d_2.a0(composer, z0.j_2.d, modifier);
             x.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 48, 7);
-            x.b_2 top = x.j_2.a;
             x.g arrangement = x.j_2.g(this.repository.gap);
             composer.U(-891802962);
             // Any captured value that changed forces a new MainListContent. visibleState is not in

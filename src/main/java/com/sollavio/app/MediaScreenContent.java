@@ -23,7 +23,6 @@ public final class MediaScreenContent implements a5.e_2 {
    public final int $default;
 
    public MediaScreenContent(SollaVioApp app, z3.m_2 model, MediaKind mediaKind, List items, List genres, List selectedGenre, Map activeProgress, Settings settings, f0.o_2 pagingState, String title, a5.c_2 onClick, int $changed, int $default) {
-      Object content = HomeSingletons.emptySlot;
       this.app = app;
       this.model = model;
       this.mediaKind = mediaKind;
@@ -47,7 +46,6 @@ public final class MediaScreenContent implements a5.e_2 {
       // without change.
       int changed = O.d_2.e0(this.$changed | 1);
       int defaults = O.d_2.e0(this.$default);
-      Object content = HomeSingletons.emptySlot;
       String title = this.title;
       a5.c_2 onClick = this.onClick;
       // Argument order must match categoryScreen exactly: title and onClick follow pagingState,

@@ -116,7 +116,6 @@ public final class MultiStepLambda implements a5.c_2 {
             // which is written into store's state below.
             DeleteBackupAction action = new DeleteBackupAction((String)this.subject, entry, this.state, (m5.v_2)this.holder, (O.a0_2)this.owner, 7);
             ConfirmRequest dialog = new ConfirmRequest("Cloudback-up verwijderen?", message, "Verwijderen", action);
-            List entries = SettingsScreenKt.entries;
             ((O.a0_2)this.store).setValue(dialog);
             return unit;
          }

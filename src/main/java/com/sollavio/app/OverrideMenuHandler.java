@@ -235,7 +235,6 @@ public final class OverrideMenuHandler implements a5.c_2 {
                O.a0_2 dialogState = (O.a0_2) detail;
                BackupPickHandler pickHandler = new BackupPickHandler(name, store, uiState, scope, busyState,
                      dialogState, 0);
-               List backupOptions = SettingsRowsKt.backupOptions;
                dialogState.setValue(new ChoiceDialogState("Kies een back-up om te overschrijven", options, firstBackup,
                      pickHandler));
             }

@@ -34,7 +34,6 @@ public final class PinHandler implements a5.c_2 {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(pin, "p");
-                List options = SettingsScreenKt.options;
                 // String.equals is false when the stored PIN is null, so then every entry is
                 // rejected.
                 if (pin.equals(((Settings) pinState.getValue()).getPin())) {
@@ -49,7 +48,6 @@ public final class PinHandler implements a5.c_2 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(pin, "p");
-                List options = SettingsScreenKt.options;
                 if (pin.equals(((Settings) pinState.getValue()).getPin())) {
                     // In mode 1 a correct PIN turns kids mode off; a wrong one changes only the
                     // message.

@@ -60,7 +60,6 @@ public final class PinToggleItem implements a5.f_2 {
                 if ((n & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    List rows = SettingsRows.rows;
                     String toggleLabel = "Kinderprofiel actief";
                     // An empty stored PIN selects the tip text. Any non-empty PIN selects the text
                     // saying that turning it off asks for the PIN.
@@ -91,7 +90,6 @@ public final class PinToggleItem implements a5.f_2 {
                 if ((n & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    List rows = SettingsRows.rows;
                     String selectionSummary = A.u_2.d(" gekozen", ((Set) this.$pinDone$delegate.getValue()).size());
                     composer.U(1455253536);
                     boolean changed$iv = composer.f(this.$settings$delegate) | composer.f(this.$pin$delegate) | composer.f(this.$pinLocked$delegate);

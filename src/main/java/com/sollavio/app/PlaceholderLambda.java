@@ -28,7 +28,6 @@ public final class PlaceholderLambda implements a5.e_2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    final h0.F_2 gradientBrush = AppTheme.gradientBrush;
                     L.H0_2.b("Bijv. voetbal, koken of journaal", null, ThemeHolder.getTheme().textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return nInstance;
@@ -63,7 +62,6 @@ public final class PlaceholderLambda implements a5.e_2 {
                         b5.j_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     O.d_2.a0(composer, z0.j_2.d, materialized);
-                    final h0.F_2 gradientBrush = AppTheme.gradientBrush;
 
                     String msg = "Gegevens verwerken…";
                     long textVal = ThemeHolder.getTheme().textPrimary;
@@ -91,7 +89,6 @@ public final class PlaceholderLambda implements a5.e_2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    final h0.F_2 msg_2 = AppTheme.gradientBrush;
                     ChannelRowKt.StyledText("Kanalen, films, series", null, ThemeHolder.getTheme().textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return nInstance;
@@ -102,7 +99,6 @@ public final class PlaceholderLambda implements a5.e_2 {
                     composer.O();
                 } else {
                     n0.f_2 icon = d5.a_2.B();
-                    final h0.F_2 gradientBrush = AppTheme.gradientBrush;
                     // The icon has no description argument, and its colour follows textSecondary
                     // of the current theme.
                     L.p_2.a(icon, null, null, ThemeHolder.getTheme().textSecondary, composer, 48, 4);

@@ -115,7 +115,6 @@ public final class PlaybackRefreshCoroutine extends T4.i implements a5.e_2 {
 
   @Override
   public final Object l(Object handle) {
-    S4.a_2 suspended = S4.a_2.COROUTINE_SUSPENDED;
     z3.f_2.P(handle);
     // Runs only when autoPlay is on and the selected index is not 0. Index 0 is never re-selected
     // here.

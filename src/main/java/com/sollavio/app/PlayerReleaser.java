@@ -29,7 +29,6 @@ public final class PlayerReleaser extends T4.i implements a5.e_2 {
 
     @Override
     public final Object l(Object $result) {
-        S4.a_2 suspended = S4.a_2.COROUTINE_SUSPENDED;
         z3.f_2.P($result);
         this.$repository.rebuildHome();
         return N4.A_2.a;

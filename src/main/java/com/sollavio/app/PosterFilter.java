@@ -24,7 +24,6 @@ public final class PosterFilter extends T4.i implements a5.f_2 {
 
     @Override
     public final Object l(Object result) {
-        S4.a_2 suspended = S4.a_2.COROUTINE_SUSPENDED;
         z3.f_2.P(result);
         Iterable posters = this.L$0;
         ContentPolicy predicate = this.L$1;

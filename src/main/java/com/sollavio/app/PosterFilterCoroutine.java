@@ -36,9 +36,7 @@ public final class PosterFilterCoroutine extends T4.i implements a5.e_2 {
     public final Object l(Object obj) {
         Iterable iterable;
         O.S0_2 mutableState = this.filterState;
-        S4.a_2 coroutineSingletons = S4.a_2.COROUTINE_SUSPENDED;
         z3.f_2.P(obj);
-        List list = HomeRows.adultKeywords;
         String str = (String) mutableState.getValue();
         int hashCode = str.hashCode();
         // Special keys "__top", "__new" and "__list"; anything else falls through to the category/source filter.

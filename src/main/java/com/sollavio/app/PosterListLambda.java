@@ -175,7 +175,6 @@ public final class PosterListLambda extends Lambda implements Function4 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             LayoutSpec spec = (LayoutSpec) this.primary;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(companion, spec.padH, 0.0F, 2);
-            HorizontalArrangement start = Arrangement.START;
             RowMeasure rowMeasure = RowPolicy.rowMeasurePolicy(Arrangement.spacedBy(spec.gap), Alignment.TOP, composer, 0);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -253,7 +252,6 @@ public final class PosterListLambda extends Lambda implements Function4 {
                 // label built from 3 and " versies".
                 if (versions > 1) {
                     String versionsLabel = Outlines.countLabel(" versies", versions);
-                    GradientBrush backgroundBrush = AppTheme.BACKGROUND_BRUSH;
                     Widgets.StyledText(versionsLabel, null, ThemeHolder.getTheme().highlight, GuideIcons.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3072, 0, 131058);
                 }
@@ -262,7 +260,6 @@ public final class PosterListLambda extends Lambda implements Function4 {
                 // A poster gets the cast/director note only when its id is in the parsed title's
                 // cast-match set.
                 if (((Set) ((ParsedTitle) extra).castMatchIds).contains(poster.id)) {
-                    GradientBrush backgroundBrush = AppTheme.BACKGROUND_BRUSH;
                     Widgets.StyledText("via cast/regie", null, ThemeHolder.getTheme().textMuted, GuideIcons.sp(10), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
@@ -324,7 +321,6 @@ public final class PosterListLambda extends Lambda implements Function4 {
                                 1.0F), 44).then(isSelected ? androidx.compose.ui.focus.a_2.b(companion, (RememberedState) focusRequester) : companion);
                         GradientBrush selectedBrush;
                         if (isSelected) {
-                            GradientBrush backgroundBrush = AppTheme.BACKGROUND_BRUSH;
                             ThemeColor[] themeColorArr = new ThemeColor[2];
                             long startColor = ThemeColor.withAlpha(ThemeHolder.getTheme().accent, 0.32F);
                             themeColorArr[0] = new ThemeColor(startColor);
@@ -334,7 +330,6 @@ public final class PosterListLambda extends Lambda implements Function4 {
                         } else {
                             selectedBrush = null;
                         }
-                        GradientBrush backgroundBrush = AppTheme.BACKGROUND_BRUSH;
                         ThemeColor[] themeColorArr2 = new ThemeColor[2];
                         long focusStart = ThemeColor.withAlpha(ThemeHolder.getTheme().accent, 0.7F);
                         themeColorArr2[0] = new ThemeColor(focusStart);
@@ -450,7 +445,6 @@ public final class PosterListLambda extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) rememberedClick;
                         composer.end(false);
-                        GradientBrush backgroundBrush = AppTheme.BACKGROUND_BRUSH;
                         ThemeColor[] themeColorArr = new ThemeColor[2];
                         long focusStart = ThemeColor.withAlpha(ThemeHolder.getTheme().accent, 0.7F);
                         themeColorArr[0] = new ThemeColor(focusStart);
@@ -692,7 +686,6 @@ public final class PosterListLambda extends Lambda implements Function4 {
                         // The back-key handler is installed after the focus ring, so it applies to
                         // the ringed, focus-wired modifier.
                         Modifier highlighted = Widgets.editHighlight(androidx.compose.ui.focus.a_2.c(ringModifier, focusHandler), curated, (Boolean) editing.getValue());
-                        GradientBrush backgroundBrush = AppTheme.BACKGROUND_BRUSH;
                         ThemeColor[] themeColorArr = new ThemeColor[2];
                         long selectedStart = ThemeColor.withAlpha(ThemeHolder.getTheme().accent, 0.3F);
                         themeColorArr[0] = new ThemeColor(selectedStart);
@@ -828,7 +821,6 @@ public final class PosterListLambda extends Lambda implements Function4 {
                         }
                         Function0 onPick = (Function0) rememberedPick;
                         composer.end(false);
-                        int counter = HomeSingletons.DEFAULT_ROW;
                         // The section row is drawn by HomeRows.posterRow; this item adds no layout
                         // node of its own.
                         HomeRows.posterRow((SollaVioApp) primary, (z3.m_2) focusRequester, (MediaKind) secondary, dc, (Callback) extra, onPick, null, null, composer, 8, 192);

@@ -73,7 +73,6 @@ public final class ProgramInfoContent implements a5.e_2 {
             // With channel numbers on, the line is the formatted number, two spaces, then the
             // name; otherwise it is the name alone.
             String str = showChannelNumbers ? RemoteKeyMapperKt.formatChannelNumber(channel, settings) + "  " + channel.name : channel.name;
-            h0.F_2 brush = AppTheme.gradientBrush;
             ChannelRowKt.StyledText(str, null, ThemeHolder.getTheme().textMuted, q3.D_2.O(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             Prog program = this.$program;
             ChannelRowKt.StyledText(program.title, null, ThemeHolder.getTheme().textPrimary, q3.D_2.O(20), null, N0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -63,7 +63,6 @@ public final class ReminderContent implements a5.e_2 {
                 if ((intValue & 3) != 2 || !composer.B()) {
                     a0.n_2 companion = a0.n_2.m;
                     a0.q_2 card = L5.m_2.h(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.j(companion, 24), 380), SpacingTokens.spacingMd);
-                    h0.F_2 gradient = AppTheme.gradientBrush;
                     a0.q_2 paddedCard = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(card, ThemeHolder.getTheme().errorColor, h0.N_2.a_3), 18);
                     x.w_2 columnMeasurePolicy = x.u_2.a(x.j_2.g(8), a0.b_2.y, composer, 6);
                     int hashCodeCurrent = composer.P_3;

@@ -30,7 +30,6 @@ public final class ResizeModeUpdater extends T4.i implements a5.e_2 {
 
     @Override
     public final Object l(Object $result) {
-        S4.a_2 suspended = S4.a_2.COROUTINE_SUSPENDED;
         z3.f_2.P($result);
         AspectMode mode = (AspectMode) this.$aspectMode.getValue();
         int resizeMode;

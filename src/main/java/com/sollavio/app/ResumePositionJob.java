@@ -34,7 +34,6 @@ public final class ResumePositionJob extends T4.i implements a5.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        S4.a_2 coroutineSingletons = S4.a_2.COROUTINE_SUSPENDED;
         z3.f_2.P(obj);
         O.e0_2 intStateHolder = this.selectedSeason;
         if (intStateHolder.j() == -1) {

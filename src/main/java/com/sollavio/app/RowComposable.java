@@ -61,15 +61,12 @@ public final class RowComposable implements a5.g {
                 if (!ThemeHolder.getTheme().isLight) {
                     trackColor = h0.u_2.c;
                 } else {
-                    h0.F_2 brush2 = AppTheme.gradientBrush;
                     trackColor = ThemeHolder.getTheme().highlight;
                 }
             } else {
-                h0.F_2 brush = AppTheme.gradientBrush;
                 trackColor = ThemeHolder.getTheme().highlight;
             }
         } else {
-            h0.F_2 brush = AppTheme.gradientBrush;
             trackColor = ThemeHolder.getTheme().isLight ? h0.N_2.d(4291615211L) : h0.N_2.c(872415231);
         }
         // The thumb follows the same split. Selected and focused on a light theme gets a fixed

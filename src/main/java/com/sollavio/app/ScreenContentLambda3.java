@@ -46,7 +46,6 @@ public final class ScreenContentLambda3 implements a5.e_2 {
                composer.O();
             } else {
                a0.q_2 modifier = L5.m_2.h(androidx.compose.foundation.layout.c_2.d(a0.n_2.m, 1.0F), SpacingTokens.spacingMd);
-               h0.F_2 brush = AppTheme.gradientBrush;
                a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier,
                      ThemeHolder.getTheme().surface, h0.N_2.a_3), 20);
                x.w_2 measurePolicy = x.u_2.a(x.j_2.g(12), a0.b_2.y, composer, 6);

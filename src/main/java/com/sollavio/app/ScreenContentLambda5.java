@@ -88,7 +88,6 @@ public final class ScreenContentLambda5 implements a5.f_2 {
 
                     O.d_2.a0(block, z0.j_2.d, layoutInspectorInfo);
                     x.c_2.b(block, x.x_2.a(modifier));
-                    h0.F_2 brush = AppTheme.gradientBrush;
 
                     long color = ThemeHolder.getTheme().textPrimary;
                     long contentColor = U0.m_2.c;
@@ -192,7 +191,6 @@ public final class ScreenContentLambda5 implements a5.f_2 {
                     composer5.O();
                 } else {
                     String text = "Jouw stem:";
-                    h0.F_2 gradientBrush = AppTheme.gradientBrush;
                     long weightVal = ThemeHolder.getTheme().textMuted;
                     long sizeVal = q3.D_2.O(12);
 

@@ -34,7 +34,6 @@ public final class SearchResultsLoader extends T4.i implements a5.e_2 {
 
     @Override
     public final Object l(Object result) {
-        S4.a_2 suspended = S4.a_2.COROUTINE_SUSPENDED;
         z3.f_2.P(result);
         boolean searchDuplicates = this.settings.getSearchDuplicates();
         // The duplicate flag comes from settings. The limit argument is fixed at 300.

@@ -53,7 +53,6 @@ public final class SetStateAction implements a5.c_2 {
                 f0.r_2 hit = (f0.r_2) value;
                 Intrinsics.checkNotNullParameter(hit, "it");
                 boolean hitFocused = hit.a();
-                r5.c_2 scope = HomeScreensKt.scope;
                 state.setValue(hitFocused);
                 return unit;
             case 6:

@@ -39,7 +39,6 @@ public final class SettingsEventHandler implements a5.c_2 {
                 // A null Boolean throws NullPointerException on unboxing, here and in every other
                 // Boolean branch, before the repository is called.
                 BooleanSetting setting = new BooleanSetting(3, ((Boolean) obj).booleanValue());
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
@@ -49,7 +48,6 @@ public final class SettingsEventHandler implements a5.c_2 {
                 // Object settings have their own numbers: 13 for StartScreen, 14 for Numbering and
                 // 15 for OkAction.
                 ObjectSetting setting = new ObjectSetting(13, screen);
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
@@ -59,31 +57,26 @@ public final class SettingsEventHandler implements a5.c_2 {
                 // StringSetting takes the value first and its number second, the reverse of
                 // BooleanSetting. Kind 3 writes number 2 and kind 8 writes number 3.
                 StringSetting setting = new StringSetting(value, 2);
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 4: {
                 BooleanSetting setting = new BooleanSetting(4, ((Boolean) obj).booleanValue());
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 5: {
                 BooleanSetting setting = new BooleanSetting(5, ((Boolean) obj).booleanValue());
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 6: {
                 BooleanSetting setting = new BooleanSetting(6, ((Boolean) obj).booleanValue());
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 7: {
                 BooleanSetting setting = new BooleanSetting(7, ((Boolean) obj).booleanValue());
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
@@ -91,43 +84,36 @@ public final class SettingsEventHandler implements a5.c_2 {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "v");
                 StringSetting setting = new StringSetting(value, 3);
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 9: {
                 IntSetting setting = new IntSetting(((Integer) obj).intValue(), 1);
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings(setting);
                 return unit;
             }
             case 10: {
                 IntSetting setting = new IntSetting(((Integer) obj).intValue(), 2);
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings(setting);
                 return unit;
             }
             case 11: {
                 BooleanSetting setting = new BooleanSetting(8, ((Boolean) obj).booleanValue());
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 12: {
                 BooleanSetting setting = new BooleanSetting(9, ((Boolean) obj).booleanValue());
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 13: {
                 BooleanSetting setting = new BooleanSetting(10, ((Boolean) obj).booleanValue());
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 14: {
                 BooleanSetting setting = new BooleanSetting(11, ((Boolean) obj).booleanValue());
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
@@ -135,13 +121,11 @@ public final class SettingsEventHandler implements a5.c_2 {
                 Numbering numbering = (Numbering) obj;
                 Intrinsics.checkNotNullParameter(numbering, "v");
                 ObjectSetting setting = new ObjectSetting(14, numbering);
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 16: {
                 BooleanSetting setting = new BooleanSetting(12, ((Boolean) obj).booleanValue());
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
@@ -149,67 +133,56 @@ public final class SettingsEventHandler implements a5.c_2 {
                 OkAction action = (OkAction) obj;
                 Intrinsics.checkNotNullParameter(action, "v");
                 ObjectSetting setting = new ObjectSetting(15, action);
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 18: {
                 BooleanSetting setting = new BooleanSetting(13, ((Boolean) obj).booleanValue());
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 19: {
                 BooleanSetting setting = new BooleanSetting(14, ((Boolean) obj).booleanValue());
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 20: {
                 BooleanSetting setting = new BooleanSetting(15, ((Boolean) obj).booleanValue());
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 21: {
                 BooleanSetting setting = new BooleanSetting(16, ((Boolean) obj).booleanValue());
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 22: {
                 BooleanSetting setting = new BooleanSetting(17, ((Boolean) obj).booleanValue());
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 23: {
                 BooleanSetting setting = new BooleanSetting(18, ((Boolean) obj).booleanValue());
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 24: {
                 BooleanSetting setting = new BooleanSetting(19, ((Boolean) obj).booleanValue());
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 25: {
                 BooleanSetting setting = new BooleanSetting(20, ((Boolean) obj).booleanValue());
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 26: {
                 BooleanSetting setting = new BooleanSetting(21, ((Boolean) obj).booleanValue());
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }
             case 27: {
                 IntSetting setting = new IntSetting(((Integer) obj).intValue(), 3);
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings(setting);
                 return unit;
             }
@@ -219,7 +192,6 @@ public final class SettingsEventHandler implements a5.c_2 {
                 // Kind 28 is the only branch that builds a SettingsCopier instead of a typed
                 // setting. Its first argument is always 0.
                 SettingsCopier setting = new SettingsCopier(0, set);
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings(setting);
                 return unit;
             }
@@ -228,7 +200,6 @@ public final class SettingsEventHandler implements a5.c_2 {
             // failing.
             default: {
                 BooleanSetting setting = new BooleanSetting(22, ((Boolean) obj).booleanValue());
-                List entries = SettingsRegistry.entries;
                 catalogRepository.updateSettings((kotlin.jvm.functions.Function1) setting);
                 return unit;
             }

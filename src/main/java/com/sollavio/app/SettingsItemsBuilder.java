@@ -151,7 +151,6 @@ public final class SettingsItemsBuilder implements a5.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    List settingsItems = SettingsScreenKt.items;
                     String themeName = ThemePresets.findPreset(((Settings) settingsState.getValue()).getThemeId()).title;
                     composer.U(1454550439);
                     // Only statusState is checked here because the click action captures only that
@@ -176,7 +175,6 @@ public final class SettingsItemsBuilder implements a5.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    List settingsItems = SettingsScreenKt.items;
                     // Shown as transparency, the inverse of the stored opacity
                     String transparency = A.u_2.d("%", 100 - ((Settings) settingsState.getValue()).getOverlayOpacity());
                     composer.U(1454573031);

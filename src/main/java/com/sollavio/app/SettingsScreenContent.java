@@ -613,7 +613,6 @@ public final class SettingsScreenContent implements a5.e_2 {
         if (($changed & 3) != 2 || !$composer.B()) {
             a0.n_2 companion = a0.n_2.m;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            h0.F_2 panelShape = AppTheme.gradientBrush;
             // Tinted themes derive the background from the theme's panel color with a 0.88 factor.
             // Other themes use one fixed color.
             long backgroundColor = ThemeHolder.getTheme().tintedBackground ? h0.u_2.c(ThemeHolder.getTheme().panelColor, 0.88F) : h0.N_2.c(704841746);

@@ -87,7 +87,6 @@ public final class SleepTimerDialog implements a5.e_2 {
                     }
                     z0.h_2 setModifier = z0.j_2.d;
                     O.d_2.a0(composer, setModifier, materialized);
-                    h0.F_2 brush = AppTheme.gradientBrush;
                     long titleColor = AppTheme.colors().primaryText;
                     long titleSize = q3.D_2.O(19);
                     N0.k_2 titleWeight = N0.k_2.r;
@@ -187,7 +186,6 @@ public final class SleepTimerDialog implements a5.e_2 {
                         b5.j_2.u(hash, composer, hash, setHash);
                     }
                     O.d_2.a0(composer, z0.j_2.d, materialized);
-                    h0.F_2 brush = AppTheme.gradientBrush;
                     ChannelRowKt.Text("Eigen slaaptimer", null, AppTheme.colors().primaryText, q3.D_2.O(20), null, N0.k_2.r, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     String value = (String) inputState.getValue();

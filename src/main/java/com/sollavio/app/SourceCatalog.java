@@ -95,7 +95,6 @@ public final class SourceCatalog {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             y5.b_2 output = y5.b_2.of(encoder.beginStructure(descriptor));
-            Companion companion = SourceCatalog.Companion;
             O4.u_2 empty = O4.u_2.m;
             KSerializer[] elementSerializers = SourceCatalog.serializers;
             // A list equal to the empty default is skipped unless output.y(descriptor) is true.
@@ -139,7 +138,6 @@ public final class SourceCatalog {
         Poster.$serializer posterSerializer = Poster.$serializer.INSTANCE;
         elementSerializers[0] = new z5.c_2(posterSerializer, 0);
         elementSerializers[1] = new z5.c_2(posterSerializer, 0);
-        z5.c0_2 stringSerializer = z5.c0_2.a;
         elementSerializers[2] = new z5.c_2(new z5.N_2(1), 0);
         elementSerializers[3] = new z5.c_2(new z5.N_2(1), 0);
         serializers = elementSerializers;

@@ -82,7 +82,6 @@ public final class SourceIdentityState {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             y5.b_2 output = y5.b_2.of(encoder.beginStructure(descriptor));
-            Companion companion = SourceIdentityState.Companion;
             // A default instance writes neither property unless output.y(descriptor) is true.
             // Decoding that empty input rebuilds an equal instance through the constructor
             // defaults.

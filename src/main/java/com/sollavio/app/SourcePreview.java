@@ -78,7 +78,6 @@ public final class SourcePreview {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             y5.b_2 output = y5.b_2.of(encoder.beginStructure(descriptor));
-            Companion companion = SourcePreview.Companion;
             O4.u_2 empty = O4.u_2.m;
             KSerializer[] elementSerializers = SourcePreview.serializers;
             // Each list equal to the empty default is skipped unless output.y(descriptor) is true.

@@ -138,7 +138,6 @@ public final class SourceSettingsContent implements a5.f_2 {
             }
 
             O.d_2.a0(composer, z0.j_2.d, materializedModifier);
-            Object sectionHeader = AppTheme.gradientBrush;
             String sourceTitle = (String)mainState.getValue();
             String status = (String)((O.a0_2)otherRef).getValue();
             // A null status falls back to a message chosen by whether the catalog list is empty.
@@ -153,7 +152,6 @@ public final class SourceSettingsContent implements a5.f_2 {
             // For example, title "Thuis" and an empty list give "Thuis · Nog geen films of series
             // beschikbaar.".
             String line = A.u_2.s(sourceTitle, " \u00b7 ", status);
-            h0.F_2 caption = AppTheme.gradientBrush;
             ChannelRowKt.textLine(line, null, AppTheme.colors().secondaryText, q3.D_2.O(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, null, composer, 3072, 0, 131058);
             // Each U(...) here is matched by a p(false) below, in reverse order. The final p(true)
@@ -371,7 +369,6 @@ public final class SourceSettingsContent implements a5.f_2 {
             O.d_2.a0(composer, z0.j_2.d, materializedModifier);
             // The key includes the media kind, so each kind gets its own resume row key.
             String rowKey = "vod-resume-" + (MediaKind)extraRef;
-            int launchCount = SollaVioApp.state;
             HomeRows.continueWatching((SollaVioApp)itemRef, (z3.m_2)contextRef, (List)otherRef, rowKey, composer, 8);
             composer.p(true);
          }
@@ -450,7 +447,6 @@ public final class SourceSettingsContent implements a5.f_2 {
          if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
          } else {
-            x.b_2 arrangement = x.j_2.a;
             x.g spacing = x.j_2.g(((LayoutSpec)itemRef).gap);
             float horizontal = 20;
             float vertical = 16;

@@ -54,7 +54,6 @@ public final class StartupResumeRestorer extends T4.i implements a5.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        S4.a_2 suspended = S4.a_2.COROUTINE_SUSPENDED;
         z3.f_2.P(obj);
         Object localProvider = HomeScreens.getLocalPrimaryHost();
         O.a0_2 busyState = this.busy;

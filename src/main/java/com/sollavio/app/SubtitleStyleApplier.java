@@ -32,7 +32,6 @@ public final class SubtitleStyleApplier extends T4.i implements a5.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        S4.a_2 suspended = S4.a_2.COROUTINE_SUSPENDED;
         z3.f_2.P(obj);
         SubtitleView view = playerView.getSubtitleView();
         // With no subtitle view, nothing is applied and the body still completes.

@@ -240,7 +240,6 @@ public final class TabContentLambda2 implements a5.c_2 {
             case 6: {
                 y.q_2 scope = (y.q_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                List rows = SettingsRows.rows;
                 O.a0_2 itemsState = (O.a0_2) this.first;
                 List items = (List) itemsState.getValue();
                 SelectorLambda2 keys = new SelectorLambda2(5);

@@ -16,7 +16,6 @@ public final class TargetCallback implements Q3.d_2, v4.c_2 {
 
     @Override
     public Q3.e_2 a(E3.p_2 context, O3.j_2 r) {
-        int i = SollaVioApp.state;
         Intrinsics.checkNotNullParameter(context, "target");
         Intrinsics.checkNotNullParameter(r, "result");
 

@@ -65,7 +65,6 @@ public final class ThemePickerContent implements a5.e_2 {
             }
             z0.h_2 nodeUpdater3 = z0.j_2.d;
             O.d_2.a0(composer, nodeUpdater3, composedGenerator);
-            h0.F_2 gradient = AppTheme.gradientBrush;
             ChannelRowKt.StyledText("Thema's", null, ThemeHolder.getTheme().colorInfo, q3.D_2.O(23), null, N0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             ChannelRowKt.StyledText("Kies een thema. Achtergrond, accent en focus worden in één keer toegepast.", null, ThemeHolder.getTheme().colorHighlight, q3.D_2.O(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Built anew on every call, always starting from index.

@@ -80,7 +80,6 @@ public final class TipsListItem implements a5.f_2 {
                     }
                     O.d_2.a0(composer, setModifier, rowModifier);
                     n0.f_2 icon = a.a_2.s();
-                    h0.F_2 brush = AppTheme.gradientBrush;
                     long iconTint = ThemeHolder.getTheme().textOnSurface;
                     L.p_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 26), iconTint, composer, 432, 0);
                     ChannelRowKt.StyledText("Inspireer mij", null, ThemeHolder.getTheme().border, q3.D_2.O(26), null, N0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -105,7 +104,6 @@ public final class TipsListItem implements a5.f_2 {
                     composer.O();
                 } else {
                     String noResults = A.u_2.h("Geen resultaten voor \u2018", StringsKt.trim((String) queryState.getValue()).toString(), "\u2019.");
-                    h0.F_2 brush2 = AppTheme.gradientBrush;
                     long textColor = ThemeHolder.getTheme().surface;
                     long fontSize = q3.D_2.O(14);
                     ChannelRowKt.StyledText(noResults, androidx.compose.foundation.layout.a_2.l(a0.n_2.m, layoutSpec.padH, 0.0f, 2), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);

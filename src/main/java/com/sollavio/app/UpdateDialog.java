@@ -69,7 +69,6 @@ public final class UpdateDialog implements a5.e_2 {
                     }
                     O.d_2.a0(composer, z0.j_2.d, materialized);
                     String title = ChannelRowKt.localized("Bijgewerkt naar " + this.version, "Updated to " + this.version);
-                    h0.F_2 brush = AppTheme.gradientBrush;
                     // The title uses the theme's primary colour at size 22 and weight N0.k_2.r.
                     // The subtitle below is size 16.
                     ChannelRowKt.styledText(title, null, ThemeHolder.getTheme().primary, q3.D_2.O(22), null, N0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -142,7 +141,6 @@ public final class UpdateDialog implements a5.e_2 {
                     }
                     O.d_2.a0(composer, z0.j_2.d, materialized);
                     String title = ChannelRowKt.localized("Update vereist", "Update required");
-                    h0.F_2 brush = AppTheme.gradientBrush;
                     ChannelRowKt.styledText(title, null, ThemeHolder.getTheme().primary, q3.D_2.O(22), null, N0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // Here the subtitle uses the theme's secondary colour, whereas variant 0 uses
                     // AppTheme.dividerColor().

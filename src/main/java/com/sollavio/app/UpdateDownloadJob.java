@@ -58,7 +58,6 @@ public final class UpdateDownloadJob extends T4.i implements a5.e_2 {
     @Override
     public final Object l(Object obj) {
         try {
-            S4.a_2 suspended = S4.a_2.COROUTINE_SUSPENDED;
             z3.f_2.P(obj);
             m5.v_2 coroutineScope = (m5.v_2) this.scope;
             String str = (String) this.info.n;

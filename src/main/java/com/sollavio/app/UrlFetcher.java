@@ -26,7 +26,6 @@ public final class UrlFetcher extends T4.i implements a5.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        S4.a_2 coroutineSingletons = S4.a_2.COROUTINE_SUSPENDED;
         z3.f_2.P(obj);
         D5.t_2 okHttpClient = D5.t_2.of(this.holder.getHttp());
         D3.b_2 builder = new D3.b_2();

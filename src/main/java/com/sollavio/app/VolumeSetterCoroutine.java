@@ -32,7 +32,6 @@ public final class VolumeSetterCoroutine extends T4.i implements a5.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        S4.a_2 suspended = S4.a_2.COROUTINE_SUSPENDED;
         z3.f_2.P(obj);
         // Full volume when sound is on, silent otherwise
         float volume = this.$unmuted ? 1.0f : 0.0f;
