@@ -54,6 +54,14 @@ public class CloudTest {
         return d;
     }
 
+    /** Signs in at the gate with the account's e-mail and the given password, as a user does. */
+    private static void signInWithEmail(Device d, String password) {
+        d.click("Of log in met e-mail op dit apparaat");
+        d.type("E-mail", "kijker@example.com");
+        d.type("Wachtwoord", password);
+        d.click("Inloggen");
+    }
+
     /** Lets the device run until the text shows (the network answers in real time), at most 20 s of real time. */
     private static void waitFor(Device d, String text) {
         for (long end = System.currentTimeMillis() + 20000; !d.screen().contains(text) && System.currentTimeMillis() < end; ) d.waitMs(250);
@@ -72,10 +80,7 @@ public class CloudTest {
     @Test
     public void aWrongPasswordIsRefusedAndTheRightOneMeetsTheRefusedLicence() throws Exception {
         Device d = startAtTheGate();
-        d.click("Of log in met e-mail op dit apparaat");
-        d.type("E-mail", "kijker@example.com");
-        d.type("Wachtwoord", "geheim12");
-        d.click("Inloggen");
+        signInWithEmail(d, "geheim12");
         waitFor(d, "Text \"invalid_login\"");
         d.type("Wachtwoord", "3");
         d.click("Inloggen");
@@ -141,10 +146,7 @@ public class CloudTest {
         String other = call("POST", "/auth/v1/token?grant_type=password", null, "{\"email\":\"kijker@example.com\",\"password\":\"geheim123\"}");
         String token = field(other, "access_token"), uid = field(other, "id");
         call("POST", "/rest/v1/rpc/register_sollavio_device", token, "{\"p_device_id\":\"d-andere-tv\",\"p_name\":\"Andere tv\",\"p_kind\":\"tv\"}");
-        d.click("Of log in met e-mail op dit apparaat");
-        d.type("E-mail", "kijker@example.com");
-        d.type("Wachtwoord", "geheim123");
-        d.click("Inloggen");
+        signInWithEmail(d, "geheim123");
         waitFor(d, "Apparaatlimiet bereikt. Verwijder eerst een apparaat via je SollaVio-account.");
         // That TV is unlinked (its sign-out deletes its device row); now this one gets the slot.
         call("DELETE", "/rest/v1/devices?user_id=eq." + uid + "&device_id=in.(d-andere-tv)", token, null);
@@ -162,10 +164,7 @@ public class CloudTest {
     @Test
     public void signingOutWhileTheAccountServerCannotBeReachedStillSignsThisDeviceOut() throws Exception {
         Device d = startAtTheGate();
-        d.click("Of log in met e-mail op dit apparaat");
-        d.type("E-mail", "kijker@example.com");
-        d.type("Wachtwoord", "geheim123");
-        d.click("Inloggen");
+        signInWithEmail(d, "geheim123");
         waitFor(d, "Je gratis proefperiode is afgelopen");
         cloud.stop();
         d.click("Afmelden en apparaat loskoppelen");
