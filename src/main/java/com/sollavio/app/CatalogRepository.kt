@@ -92,7 +92,7 @@ class CatalogRepository(app: SollaVioApp) : ChannelGroupStore(app) {
 
     /**
      * The stored search queries, newest first (UserPreferences.searches, written by addSearch).
-     * Callers: MainActivity's Splash branch (empty -> onboarding, else HOME).
+     * Callers: MainActivity's Splash branch (empty before onboarding was done -> onboarding, else HOME).
      */
     @Suppress("UNCHECKED_CAST")
     val searchHistory: StateFlow<List<String>>
@@ -102,6 +102,10 @@ class CatalogRepository(app: SollaVioApp) : ChannelGroupStore(app) {
     fun markFirstRun() {
         prefs.edit().putBoolean("first_run_done", true).apply()
     }
+
+    /** Whether onboarding was completed (markFirstRun). Caller: MainActivity's Splash branch. */
+    val firstRunDone: Boolean
+        get() = prefs.getBoolean("first_run_done", false)
 
     /**
      * Adds a source through SourceSaveTask (the same check and save as the source editor) and

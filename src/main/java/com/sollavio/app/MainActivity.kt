@@ -154,11 +154,11 @@ open class MainActivity : ComponentActivity() {
             TvTheme {
                 Box(modifier = Modifier.fillMaxSize().background(BgBlack)) {
                     when (screenKey.value) {
-                        // An empty search history sends the user to onboarding; any history goes
-                        // straight to HOME.
+                        // An empty search history sends the user to onboarding until it was done
+                        // once; any history goes straight to HOME.
                         AppScreen.SPLASH -> Splash {
                             app.repository.setActiveScreen(
-                                if (app.repository.searchHistory.value.isEmpty()) AppScreen.ON_BOARDING else AppScreen.HOME
+                                if (app.repository.searchHistory.value.isEmpty() && !app.repository.firstRunDone) AppScreen.ON_BOARDING else AppScreen.HOME
                             )
                         }
                         AppScreen.ON_BOARDING -> OnBoarding(app.repository) {

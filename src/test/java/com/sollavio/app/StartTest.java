@@ -17,7 +17,7 @@ import servers.Servers;
 public class StartTest {
 
     @Test
-    public void aFirstRunGoesFromSplashThroughOnboardingToWelcome() {
+    public void aFirstRunGoesFromSplashThroughOnboardingToWelcomeAndTheNextStartSkipsOnboarding() {
         Device d = Device.start();
         assertTrue(d.screen(), d.screen().contains("Text \"SollaVio\""));
         d.waitMs(1600);
@@ -25,6 +25,13 @@ public class StartTest {
         d.click("Doorgaan");
         d.waitMs(700);
         assertTrue(d.screen(), d.screen().contains("Server of playlist-URL"));
+
+        // Onboarding was done once: with still no search history, the next start goes to HOME.
+        ((SollaVioApp) RuntimeEnvironment.getApplication()).onCreate();
+        d = Device.start();
+        d.waitMs(1600);
+        waitFor(d, "Meld je aan voor SollaVio");
+        assertFalse(d.screen(), d.screen().contains("Welkom bij SollaVio"));
     }
 
     @Test
@@ -64,7 +71,7 @@ public class StartTest {
     }
 
     @Test
-    public void aFirstRunAddsAnXtreamSourceAndAWrongPasswordGetsTheCodesOwnText() throws Exception {
+    public void aWrongPasswordInTheFirstRunGetsTheCodesOwnText() throws Exception {
         Servers servers = startPanel();
         try {
             Device d = Device.start();
@@ -77,10 +84,16 @@ public class StartTest {
             d.click("Toevoegen");
             waitFor(d, "niet geaccepteerd");
             assertTrue(d.screen(), d.screen().contains("Account niet geaccepteerd of server onbereikbaar"));
+        } finally {
+            servers.stopAll();
+        }
+    }
 
-            // Started again: nothing was saved, so the first run comes back.
-            ((SollaVioApp) RuntimeEnvironment.getApplication()).onCreate();
-            d = Device.start();
+    @Test
+    public void aFirstRunAddsAnXtreamSource() throws Exception {
+        Servers servers = startPanel();
+        try {
+            Device d = Device.start();
             d.waitMs(1600);
             d.click("Doorgaan");
             d.waitMs(700);

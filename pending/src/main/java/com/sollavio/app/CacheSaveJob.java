@@ -13,8 +13,8 @@ public final class CacheSaveJob extends T4.i implements a5.e_2 {
     public final /* synthetic */ CatalogRepository repository;
 
     public CacheSaveJob(CatalogRepository catalogRepository, R4.d_2 continuation) {
-        this.repository = catalogRepository;
         super(2, continuation);
+        this.repository = catalogRepository;
     }
 
     @Override

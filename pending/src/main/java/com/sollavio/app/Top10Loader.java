@@ -5,8 +5,8 @@ public final class Top10Loader extends T4.i implements a5.e_2 {
     public final AppViewModel viewModel;
 
     public Top10Loader(AppViewModel viewModel, R4.d_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
