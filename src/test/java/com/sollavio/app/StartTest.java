@@ -74,14 +74,7 @@ public class StartTest {
     public void aWrongPasswordInTheFirstRunGetsTheCodesOwnText() throws Exception {
         Servers servers = startPanel();
         try {
-            Device d = Device.start();
-            d.waitMs(1600);
-            d.click("Doorgaan");
-            d.waitMs(700);
-            d.type("Server of playlist-URL", servers.panel.baseUrl());
-            d.type("Gebruikersnaam", "u");
-            d.type("Wachtwoord", "fout");
-            d.click("Toevoegen");
+            Device d = addInTheFirstRun(servers, "fout");
             waitFor(d, "niet geaccepteerd");
             assertTrue(d.screen(), d.screen().contains("Account niet geaccepteerd of server onbereikbaar"));
         } finally {
@@ -93,15 +86,7 @@ public class StartTest {
     public void aFirstRunAddsAnXtreamSource() throws Exception {
         Servers servers = startPanel();
         try {
-            Device d = Device.start();
-            d.waitMs(1600);
-            d.click("Doorgaan");
-            d.waitMs(700);
-            d.type("Naam", "Panel");
-            d.type("Server of playlist-URL", servers.panel.baseUrl());
-            d.type("Gebruikersnaam", "u");
-            d.type("Wachtwoord", "p");
-            d.click("Toevoegen");
+            Device d = addInTheFirstRun(servers, "p");
             // The first run ends at the licence gate; behind it the source's channels are there.
             waitFor(d, "Meld je aan voor SollaVio");
             assertTrue(d.screen(), d.screen().contains("Meld je aan voor SollaVio"));
@@ -139,6 +124,20 @@ public class StartTest {
         } finally {
             servers.stopAll();
         }
+    }
+
+    /** A fresh start through onboarding to Welcome, which adds the panel's account "u" with [password]. */
+    private static Device addInTheFirstRun(Servers servers, String password) {
+        Device d = Device.start();
+        d.waitMs(1600);
+        d.click("Doorgaan");
+        d.waitMs(700);
+        d.type("Naam", "Panel");
+        d.type("Server of playlist-URL", servers.panel.baseUrl());
+        d.type("Gebruikersnaam", "u");
+        d.type("Wachtwoord", password);
+        d.click("Toevoegen");
+        return d;
     }
 
     private static Servers startPanel() throws Exception {
